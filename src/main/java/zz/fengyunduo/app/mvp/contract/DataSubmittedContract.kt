@@ -1,0 +1,37 @@
+package zz.fengyunduo.app.mvp.contract
+
+import com.jess.arms.mvp.IModel
+import com.jess.arms.mvp.IView
+
+import io.reactivex.Observable
+
+import zz.fengyunduo.app.app.base.BaseResponse
+import zz.fengyunduo.app.mvp.model.entity.DataSubmittedListBean
+
+/**
+ *  资料提报
+ */
+public interface DataSubmittedContract {
+
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View : IView {
+
+        // 获取列表
+        public fun getDataSubmittedListSuccess(isLoadMore: Boolean, data: DataSubmittedListBean)
+
+        /**
+         * These close the refresh and load-more paths. isLoadMore on the list callback tells which
+         * path a page belongs to.
+         */
+        public fun refushSuccess()//刷新成功的回调
+        public fun loadSuccess()//加载成功的回调
+
+    }
+
+    //使用IModel可以很方便的定义Model层接口
+    interface Model : IModel {
+
+        // 获取列表
+        fun projectFinanceEnterList(params: HashMap<String, Any>): Observable<BaseResponse<DataSubmittedListBean>>
+    }
+}

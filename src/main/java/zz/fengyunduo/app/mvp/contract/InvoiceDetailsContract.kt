@@ -1,0 +1,31 @@
+package zz.fengyunduo.app.mvp.contract
+
+import com.jess.arms.mvp.IModel
+import com.jess.arms.mvp.IView
+
+import io.reactivex.Observable
+
+import zz.fengyunduo.app.app.base.BaseResponse
+import zz.fengyunduo.app.mvp.model.entity.InvoiceDetailsBean
+
+/**
+ * Owner invoice detail. It shares the callback name with InvoiceDetails2Contract but takes a
+ * different bean, so the two views are not interchangeable.
+ */
+public interface InvoiceDetailsContract {
+
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View : IView {
+
+        //获取详情
+        public fun getInvoiceSuccess(data: InvoiceDetailsBean)
+
+    }
+
+    //使用IModel可以很方便的定义Model层接口
+    interface Model : IModel {
+
+        //获取业主发票详情
+        fun getOwnerInvoiceDetails(id: String): Observable<BaseResponse<InvoiceDetailsBean>>
+    }
+}

@@ -1,0 +1,36 @@
+package zz.fengyunduo.app.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import zz.fengyunduo.app.app.base.BaseResponse;
+import zz.fengyunduo.app.mvp.model.entity.GetFinanceReimbursementListBean;
+
+public interface MainReimbursementContract {
+
+    interface View extends IView {
+
+        /**
+         * The isRefresh flag lets one callback serve both a first page and later pages.
+         */
+        void getFinanceReimbursementListSuccess(boolean isRefresh, GetFinanceReimbursementListBean bean);
+
+        /**
+         * These callbacks carry no data. Rows arrive only through the list callback.
+         */
+        void refushSuccess();
+
+        void loadSuccess();
+
+
+    }
+
+    interface Model extends IModel {
+
+        Observable<BaseResponse<GetFinanceReimbursementListBean>> getFinanceReimbursementList(Map<String, Object> map);
+    }
+}

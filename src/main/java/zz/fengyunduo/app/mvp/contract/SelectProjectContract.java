@@ -1,0 +1,34 @@
+package zz.fengyunduo.app.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import zz.fengyunduo.app.app.base.BaseResponse;
+import zz.fengyunduo.app.mvp.model.entity.ProjectListBean;
+
+public interface SelectProjectContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void refushSuccess();
+
+        void loadSuccess();
+
+        void getProjectListSuccess(boolean isRefresh, ProjectListBean projectListBean);
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        Observable<BaseResponse<ProjectListBean>> getProjectList(Map<String, Object> map);
+
+        /**
+         * Same result type and callback as getProjectList, so either query can be used without
+         * changing the view.
+         */
+        Observable<BaseResponse<ProjectListBean>> getQueryProjectList(Map<String, Object> map);
+    }
+}

@@ -1,0 +1,23 @@
+package zz.fengyunduo.app.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import zz.fengyunduo.app.app.base.BaseResponse;
+
+public interface SignatureContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void saveSignerPicSuccess();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Takes only userId; the result body is Object, and saveSignerPicSuccess receives nothing.
+         */
+        Observable<BaseResponse<Object>> saveSignerPic(String userId);
+    }
+}

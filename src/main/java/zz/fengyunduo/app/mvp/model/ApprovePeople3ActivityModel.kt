@@ -1,0 +1,42 @@
+package zz.fengyunduo.app.mvp.model
+
+import android.app.Application
+
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+import zz.fengyunduo.app.app.base.BaseResponse
+import zz.fengyunduo.app.mvp.contract.ApprovePeople3ActivityContract
+import zz.fengyunduo.app.mvp.model.api.Api
+import zz.fengyunduo.app.mvp.model.entity.ApprovePeopleBean
+
+/**
+ * Calls Api.getPeoples and gets a bare mutable list of ApprovePeopleBean, with no wrapping list
+ * bean.
+ */
+@ActivityScope
+class ApprovePeople3ActivityModel @Inject constructor(repositoryManager: IRepositoryManager) :
+    BaseModel(repositoryManager), ApprovePeople3ActivityContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+
+    @Inject
+    lateinit  var mApplication: Application
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    /**
+     * Params pass through unchanged, null included.
+     */
+    override fun getList(params: Map<String, Any>?): Observable<BaseResponse<MutableList<ApprovePeopleBean>>> {
+        return mRepositoryManager.obtainRetrofitService(Api::class.java).getPeoples(params)
+    }
+}

@@ -1,0 +1,47 @@
+package zz.fengyunduo.app.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of an ApprovePeople3ActivityModel that already exists. It never
+ * constructs the model, so constructor arguments must come from elsewhere.
+ */
+public final class ApprovePeople3ActivityModel_MembersInjector implements MembersInjector<ApprovePeople3ActivityModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ApprovePeople3ActivityModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ApprovePeople3ActivityModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new ApprovePeople3ActivityModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ApprovePeople3ActivityModel instance) {
+    // Each call asks its provider again. Whether models share one Gson or Application depends on
+    // how those providers are scoped.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(ApprovePeople3ActivityModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ApprovePeople3ActivityModel instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,36 @@
+package zz.fengyunduo.app.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+import zz.fengyunduo.app.mvp.contract.MaterialCategoryPlanContract;
+
+/**
+ * This model makes no requests. It only holds Gson and Application, which are null before
+ * injection and again after onDestroy.
+ */
+@ActivityScope
+public class MaterialCategoryPlanModel extends BaseModel implements MaterialCategoryPlanContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public MaterialCategoryPlanModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

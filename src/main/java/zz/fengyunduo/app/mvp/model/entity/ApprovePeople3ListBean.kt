@@ -1,0 +1,8 @@
+package zz.fengyunduo.app.mvp.model.entity
+
+import java.util.ArrayList
+
+/**
+ * Either list is null when the JSON omits its key.
+ */
+class ApprovePeople3ListBean(val deptList: ArrayList<ApprovePeopleBean>?, val userList: ArrayList<ApprovePeopleBean>?)

@@ -1,0 +1,23 @@
+package zz.fengyunduo.app.mvp.model.entity
+
+data class MenuPermissionBean(
+    val children: List<MenuPermissionBean>?,
+    val icon: String,
+    val iconPath: String,
+    val id: Int,
+    val jump_id: Int,
+    val label: String,
+) {
+    /**
+     * The image comes from iconPath, not icon.
+     */
+    fun getImage(): String {
+        return iconPath
+    }
+    /**
+     * The menu id is jump_id, not id.
+     */
+    fun getMenuId(): Int {
+        return jump_id
+    }
+}

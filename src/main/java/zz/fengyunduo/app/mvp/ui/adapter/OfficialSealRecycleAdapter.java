@@ -1,0 +1,47 @@
+package zz.fengyunduo.app.mvp.ui.adapter;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.luck.picture.lib.R;
+
+import java.util.List;
+
+import zz.fengyunduo.app.mvp.model.entity.GetApplyInChapterListBean;
+
+/**
+ * Row for a seal application. The status label and colour come from getStatus.
+ */
+public class OfficialSealRecycleAdapter extends BaseQuickAdapter<GetApplyInChapterListBean.RowsBean, BaseViewHolder> {
+
+    public OfficialSealRecycleAdapter(int layoutResId, List<GetApplyInChapterListBean.RowsBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, GetApplyInChapterListBean.RowsBean item) {
+        helper.setText(zz.fengyunduo.app.R.id.tv_name, item.getProjectName());
+        helper.setText(zz.fengyunduo.app.R.id.tv_project, "类型:" + item.getChapterType());
+        helper.setText(R.id.tv_time, item.getCreateTime());
+        // This sets the chapter-status text first. It stays on screen only when getStatus matches
+        // none of "1", "2", "0" or "20".
+        helper.setText(zz.fengyunduo.app.R.id.tv_status, item.getChapterStatus());
+        // "2" (rejected) and "20" (withdrawn) share the same red. Any other status sets no colour
+        // in this method.
+        if (TextUtils.equals("1", item.getStatus())) {
+            helper.setTextColor(zz.fengyunduo.app.R.id.tv_status, Color.parseColor("#30B565"));
+            helper.setText(zz.fengyunduo.app.R.id.tv_status, "通过");
+        } else if (TextUtils.equals("2", item.getStatus())) {
+            helper.setText(zz.fengyunduo.app.R.id.tv_status, "驳回");
+            helper.setTextColor(zz.fengyunduo.app.R.id.tv_status, Color.parseColor("#CF1F21"));
+        } else if (TextUtils.equals("0", item.getStatus())) {
+            helper.setText(zz.fengyunduo.app.R.id.tv_status, "审批中");
+            helper.setTextColor(zz.fengyunduo.app.R.id.tv_status, Color.parseColor("#FF9900"));
+        } else if (TextUtils.equals("20", item.getStatus())) {
+            helper.setText(zz.fengyunduo.app.R.id.tv_status, "已撤回");
+            helper.setTextColor(zz.fengyunduo.app.R.id.tv_status, Color.parseColor("#CF1F21"));
+        }
+    }
+}

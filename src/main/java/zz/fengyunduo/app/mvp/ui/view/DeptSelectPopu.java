@@ -1,0 +1,66 @@
+package zz.fengyunduo.app.mvp.ui.view;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lxj.xpopup.impl.PartShadowPopupView;
+
+import java.util.List;
+
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.model.entity.MessageDeptBean;
+import zz.fengyunduo.app.mvp.ui.adapter.DeptSelectPopuRecycleAdapter;
+
+/**
+ * Shadow popup listing MessageDeptBean items. A tap passes the tapped position to the listener and
+ * then closes the popup.
+ */
+public class DeptSelectPopu extends PartShadowPopupView {
+
+    private List<MessageDeptBean> data;
+    private OnclickListener listener;
+    private DeptSelectPopuRecycleAdapter adapter;
+
+    public DeptSelectPopu(Context context, List<MessageDeptBean> data, OnclickListener listener) {
+        super(context);
+        this.data=data;
+        this.listener=listener;
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.layout_popu_type;
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        RecyclerView recycle_view =findViewById(R.id.recyclerview);
+        LinearLayoutManager layoutManager=new LinearLayoutManager(getContext());
+        recycle_view.setLayoutManager(layoutManager);
+        // getItemOffsets turns the width of 1 into 1 dp. That bottom gap shows the colour painted
+        // by drawColor, and the last item gets no gap.
+        DividerItemDecoration decoration=new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);//添加分割线
+        decoration.setDividerWidth(1);
+        decoration.setDividerColor(Color.parseColor("#fff2f2f2"));
+        recycle_view.addItemDecoration(decoration);
+        adapter=new DeptSelectPopuRecycleAdapter(R.layout.layout_select_type_recycle_item,data);
+        recycle_view.setAdapter(adapter);
+        recycle_view.setHasFixedSize(true);
+        // Without a listener a tap does nothing and the popup stays open. dismiss only runs after
+        // the callback returns.
+        adapter.setOnItemClickListener((adapter, view, position) -> {
+            if (listener!=null){
+                listener.Onclick(position);
+                dismiss();
+            }
+        });
+    }
+
+    public interface OnclickListener{
+        void Onclick(int position);
+    }
+}
