@@ -80,11 +80,17 @@ public class OptionsPickerView<T> extends BasePickerView {
         }
     }
 
+    /** The chosen index at level, kept inside the list the choices above it select. */
+    private int chosen(int level) {
+        List<?> items = level == 0 ? options1Items : level == 1 ? at(options2Items, chosen(0))
+                : at(at(options3Items, chosen(0)), chosen(1));
+        return items == null || items.isEmpty() ? 0 : Math.min(current(level), items.size() - 1);
+    }
+
     @Override
     public void returnData() {
         if (options.optionsSelectListener != null) {
-            options.optionsSelectListener.onOptionsSelect(current(0),
-                    options2Items == null ? 0 : current(1), options3Items == null ? 0 : current(2), contentView);
+            options.optionsSelectListener.onOptionsSelect(chosen(0), chosen(1), chosen(2), contentView);
         }
     }
 }

@@ -100,6 +100,12 @@ public class TimePickerView extends BasePickerView {
 
     @Override
     public void returnData() {
+        for (int i = 0; i < 6; i++) {
+            if (wheels[i] != null) {
+                values[i] = mins[i] + wheels[i].getCurrentItem();
+            }
+        }
+        refill();
         if (options.timeSelectListener != null) {
             Calendar c = date(values[0], values[1] - 1, values[2]);
             c.set(Calendar.HOUR_OF_DAY, values[3]);
