@@ -35,19 +35,31 @@ public class RoundViewDelegate {
             }
             int[] sorted = Arrays.stream(ids).filter(id -> id != 0).sorted().toArray();
             TypedArray ta = context.obtainStyledAttributes(attrs, sorted);
-            backgroundColor = ta.getColor(index(sorted, ids[0]), backgroundColor);
-            backgroundPressColor = ta.getColor(index(sorted, ids[1]), backgroundPressColor);
-            cornerRadius = ta.getDimensionPixelSize(index(sorted, ids[2]), 0);
-            strokeWidth = ta.getDimensionPixelSize(index(sorted, ids[3]), 0);
-            strokeColor = ta.getColor(index(sorted, ids[4]), strokeColor);
-            radiusHalfHeight = ta.getBoolean(index(sorted, ids[5]), false);
-            textPressColor = ta.getColor(index(sorted, ids[6]), textPressColor);
+            backgroundColor = color(ta, index(sorted, ids[0]), backgroundColor);
+            backgroundPressColor = color(ta, index(sorted, ids[1]), backgroundPressColor);
+            cornerRadius = dimen(ta, index(sorted, ids[2]));
+            strokeWidth = dimen(ta, index(sorted, ids[3]));
+            strokeColor = color(ta, index(sorted, ids[4]), strokeColor);
+            radiusHalfHeight = bool(ta, index(sorted, ids[5]));
+            textPressColor = color(ta, index(sorted, ids[6]), textPressColor);
             ta.recycle();
         }
     }
 
     private static int index(int[] sorted, int id) {
         return id == 0 ? -1 : Arrays.binarySearch(sorted, id);
+    }
+
+    private static int color(TypedArray ta, int i, int def) {
+        return i < 0 ? def : ta.getColor(i, def);
+    }
+
+    private static int dimen(TypedArray ta, int i) {
+        return i < 0 ? 0 : ta.getDimensionPixelSize(i, 0);
+    }
+
+    private static boolean bool(TypedArray ta, int i) {
+        return i >= 0 && ta.getBoolean(i, false);
     }
 
     public int getBackgroundColor() {

@@ -27,6 +27,8 @@ class RadiusDelegate {
     private int strokeColor = Color.TRANSPARENT;
     private int strokeCheckedColor = UNSET;
     private int textCheckedColor = UNSET;
+    /** Whether the layout gave any shape attribute; without one the view keeps its own background. */
+    private boolean styled;
 
     RadiusDelegate(TextView view, Context context, AttributeSet attrs) {
         this.view = view;
@@ -37,14 +39,17 @@ class RadiusDelegate {
             }
             int[] sorted = Arrays.stream(ids).filter(id -> id != 0).sorted().toArray();
             TypedArray ta = context.obtainStyledAttributes(attrs, sorted);
-            radius = ta.getDimensionPixelSize(index(sorted, ids[0]), 0);
-            radiusHalfHeight = ta.getBoolean(index(sorted, ids[1]), false);
-            backgroundColor = ta.getColor(index(sorted, ids[2]), backgroundColor);
-            backgroundCheckedColor = ta.getColor(index(sorted, ids[3]), UNSET);
-            strokeWidth = ta.getDimensionPixelSize(index(sorted, ids[4]), 0);
-            strokeColor = ta.getColor(index(sorted, ids[5]), strokeColor);
-            strokeCheckedColor = ta.getColor(index(sorted, ids[6]), UNSET);
-            textCheckedColor = ta.getColor(index(sorted, ids[7]), UNSET);
+            radius = dimen(ta, index(sorted, ids[0]));
+            radiusHalfHeight = bool(ta, index(sorted, ids[1]));
+            backgroundColor = color(ta, index(sorted, ids[2]), backgroundColor);
+            backgroundCheckedColor = color(ta, index(sorted, ids[3]), UNSET);
+            strokeWidth = dimen(ta, index(sorted, ids[4]));
+            strokeColor = color(ta, index(sorted, ids[5]), strokeColor);
+            strokeCheckedColor = color(ta, index(sorted, ids[6]), UNSET);
+            textCheckedColor = color(ta, index(sorted, ids[7]), UNSET);
+            for (int i = 0; i < 7; i++) {
+                styled |= index(sorted, ids[i]) >= 0 && ta.hasValue(index(sorted, ids[i]));
+            }
             ta.recycle();
         }
         if (textCheckedColor != UNSET) {
@@ -57,6 +62,18 @@ class RadiusDelegate {
 
     private static int index(int[] sorted, int id) {
         return id == 0 ? -1 : Arrays.binarySearch(sorted, id);
+    }
+
+    private static int color(TypedArray ta, int i, int def) {
+        return i < 0 ? def : ta.getColor(i, def);
+    }
+
+    private static int dimen(TypedArray ta, int i) {
+        return i < 0 ? 0 : ta.getDimensionPixelSize(i, 0);
+    }
+
+    private static boolean bool(TypedArray ta, int i) {
+        return i >= 0 && ta.getBoolean(i, false);
     }
 
     boolean isRadiusHalfHeight() {
@@ -73,6 +90,9 @@ class RadiusDelegate {
 
     /** Sets the background: a checked shape when checked colours were given, else one shape. */
     void apply() {
+        if (!styled) {
+            return;
+        }
         StateListDrawable bg = new StateListDrawable();
         if (backgroundCheckedColor != UNSET || strokeCheckedColor != UNSET) {
             bg.addState(new int[]{android.R.attr.state_checked}, shape(
