@@ -1,0 +1,547 @@
+// Stand-in for the app's server: login and tokens, user, menu, messages, approvals, dictionaries, the update check and the generic store routes.
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
+
+import static standin.server.StandInServer.EXPIRED;
+import static standin.server.StandInServer.fail;
+import static standin.server.StandInServer.ok;
+import static standin.server.StandInServer.reply;
+import static standin.server.Store.str;
+
+final class Handlers {
+    private static final Set<String> OPEN = new HashSet<>(Arrays.asList("app/login/pwd", "app/login/code", "app/login/sms", "app/user/resetPwd"));
+    private static final String PENDING = "0", AGREED = "1", REJECTED = "2", RECALLED = "3";
+    private final Store store;
+    /** token → {userId, expires} */
+    final Map<String, Object[]> tokens = new ConcurrentHashMap<>();
+    /** phone → {code, expires} */
+    private final Map<String, Object[]> sms = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    Handlers(Store store) {
+        this.store = store;
+    }
+
+    String userOf(String token) {
+        Object[] t = tokens.get(token);
+        if (t == null) return null;
+        if (System.currentTimeMillis() > (Long) t[1]) {
+            tokens.remove(token);
+            return null;
+        }
+        return (String) t[0];
+    }
+
+    String smsCode(String phone) {
+        Object[] c = sms.get(phone);
+        return c == null ? null : (String) c[0];
+    }
+
+    private JsonObject me(StandInServer.Req q) {
+        return store.find("user", "userId", q.userId);
+    }
+
+    JsonObject handle(StandInServer.Req q) {
+        if (q.path.endsWith("Version/index")) return version(q);
+        if (!OPEN.contains(q.path) && q.userId == null) return reply(EXPIRED, "登录状态已过期，请重新登录", null);
+        switch (q.path) {
+            case "app/login/pwd": return login(q, false);
+            case "app/login/code": return login(q, true);
+            case "app/login/sms": return sendSms(q);
+            case "app/user/resetPwd": case "app/user/editPwd": return setPassword(q);
+            case "app/login/logout": tokens.values().removeIf(t -> q.userId.equals(t[0])); return ok(null);
+            case "app/login/removeUser":
+                store.rows("user").remove(me(q));
+                tokens.values().removeIf(t -> q.userId.equals(t[0]));
+                return ok(null);
+            case "app/user/getInfo": return ok(Store.out(me(q)));
+            case "app/user/saveSignerPic": me(q).addProperty("signerPic", q.s("signerPic")); return ok(null);
+            case "app/permission/getRouters": return ok(StandInServer.array(store.rows("menu")));
+            case "app/permission/getPermissions": return ok(me(q).get("permissions"));
+            case "public/dict/type": case "public/dict/value": return dict(q);
+            case "app/business/apply/getUserRole": {
+                JsonObject r = store.find("apply", "id", q.s("id"));
+                return r == null ? fail("领料单不存在") : ok(r.get("id"));
+            }
+            case "app/business/pushUserMessage/noticeList": {
+                List<JsonObject> mine = mine(q);
+                return ok(Store.page(store.filter(mine, q.p), q.p, false));
+            }
+            case "app/business/pushUserMessage/getUnreadCount": {
+                JsonObject c = new JsonObject();
+                c.addProperty("count", mine(q).stream().filter(m -> PENDING.equals(str(m.get("status")))).count());
+                return ok(c);
+            }
+            case "app/business/pushUserMessage/updateAllInfo": mine(q).forEach(m -> m.addProperty("status", "1")); return ok(null);
+            case "app/business/pushUserMessage/removeAll": store.rows("pushUserMessage").removeAll(mine(q)); return ok(null);
+            case "app/business/pushUserMessage/getInfoDto": {
+                JsonObject m = store.find("pushUserMessage", "id", q.s("id"));
+                if (m == null || !q.userId.equals(str(m.get("receptionUserId")))) return fail("消息不存在");
+                m.addProperty("status", "1");
+                return ok(m);
+            }
+            case "business/pushUserMessage/addPushDto": return pushMessage(q);
+            case "app/approvalLog/selectUser": return selectUser(q);
+            case "app/task/list": return tasks(q, t -> PENDING.equals(str(t.get("approvalStatus"))) && q.userId.equals(str(t.get("approverId"))));
+            case "app/approvalLog/selectApprovalLogList": return tasks(q, t -> q.userId.equals(str(t.get("createBy"))));
+            case "app/approvalLog/selectMyApprovalList": case "app/approval/list": return tasks(q, t -> has(t, "handledBy", q.userId));
+            case "app/approvalLog/selectCopyMyApprovalList": return tasks(q, t -> has(t, "copyIds", q.userId));
+            case "app/approvalLog/selectApprovalLogDetailList": return record(q);
+            case "app/approvalLog/selectApprovalProgress": return progress(q);
+            case "app/task/approvalBusiness": return approve(q);
+            case "app/task/approvalFile": case "app/bigContract/bigContractApproval": case "app/contract/contractApproval":
+                return logOnly(q);
+            case "app/recall/addRecall": return recall(q);
+            case "app/copy/addCopy": return copy(q);
+            case "app/referral/launchReferral": return transfer(q);
+            case "app/approvalLog/urgeApproval": return urge(q);
+            default: return generic(q);
+        }
+    }
+
+    // ---- login, password, version ----
+
+    private JsonObject login(StandInServer.Req q, boolean bySms) {
+        JsonObject u = store.find("user", "phonenumber", q.s("username"));
+        if (u == null) return fail("该手机号未注册");
+        if (bySms ? !checkSms(q) : !str(u.get("password")).equals(q.s("password"))) return fail(bySms ? "验证码错误或已过期" : "密码错误");
+        String token = UUID.randomUUID().toString().replace("-", "");
+        long minutes = store.conf.has("tokenMinutes") ? store.conf.get("tokenMinutes").getAsLong() : 720;
+        tokens.put(token, new Object[]{str(u.get("userId")), System.currentTimeMillis() + minutes * 60_000});
+        JsonObject data = new JsonObject();
+        data.addProperty("token", token);
+        return ok(data);
+    }
+
+    private JsonObject sendSms(StandInServer.Req q) {
+        String phone = q.s("username");
+        if (store.find("user", "phonenumber", phone) == null) return fail("该手机号未注册");
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        sms.put(phone, new Object[]{code, System.currentTimeMillis() + 5 * 60_000});
+        System.out.println("[stand-in server] SMS code for " + phone + ": " + code);
+        return reply(StandInServer.OK, "验证码已发送", null);
+    }
+
+    /** A code is good once, for five minutes. */
+    private boolean checkSms(StandInServer.Req q) {
+        Object[] c = sms.get(q.s("username"));
+        boolean good = c != null && c[0].equals(q.s("code")) && System.currentTimeMillis() < (Long) c[1];
+        if (good) sms.remove(q.s("username"));
+        return good;
+    }
+
+    private JsonObject setPassword(StandInServer.Req q) {
+        JsonObject u = store.find("user", "phonenumber", q.s("username"));
+        if (u == null) return fail("该手机号未注册");
+        if (q.s("newpwd").isEmpty() || !q.s("newpwd").equals(q.s("pwd"))) return fail("两次输入的密码不一致");
+        if (!checkSms(q)) return fail("验证码错误或已过期");
+        u.addProperty("password", q.s("newpwd"));
+        return ok(null);
+    }
+
+    private JsonObject version(StandInServer.Req q) {
+        JsonObject v = store.conf.getAsJsonObject("version");
+        JsonObject data = new JsonObject();
+        data.addProperty("needUpdate", q.version != null && newer(str(v.get("versionName")), q.version));
+        data.addProperty("forceUpdate", v.get("forceUpdate").getAsBoolean());
+        data.add("versionInfo", v);
+        return ok(data);
+    }
+
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) return d > 0;
+        }
+        return false;
+    }
+
+    private JsonObject dict(StandInServer.Req q) {
+        JsonArray a = new JsonArray();
+        for (JsonObject r : store.rows("dict")) {
+            if (!q.s("code").equals(str(r.get("dictType")))) continue;
+            JsonObject d = new JsonObject();
+            d.add("code", r.get("code"));
+            d.add("label", r.get("label"));
+            a.add(d);
+        }
+        return ok(a);
+    }
+
+    // ---- messages ----
+
+    private List<JsonObject> mine(StandInServer.Req q) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : store.rows("pushUserMessage")) if (q.userId.equals(str(m.get("receptionUserId")))) out.add(m);
+        return out;
+    }
+
+    void notify(String userId, String type, String title, String text, JsonObject task) {
+        JsonObject u = store.find("user", "userId", userId);
+        JsonObject m = new JsonObject();
+        m.addProperty("id", store.nextId());
+        m.addProperty("messageId", str(m.get("id")));
+        m.addProperty("type", type);
+        m.addProperty("status", PENDING);
+        m.addProperty("messageTitle", title);
+        m.addProperty("messageContext", text);
+        m.addProperty("receptionUserId", userId);
+        m.addProperty("receptionUserName", u == null ? "" : str(u.get("nickName")));
+        m.addProperty("createTime", Store.now());
+        m.addProperty("jumpPath", type.equals("1") ? "4" : "");
+        if (task != null) for (String k : new String[]{"businessId", "detailsId", "flowKeyId", "projectId", "projectName"}) m.add(k, task.get(k));
+        store.rows("pushUserMessage").add(0, m);
+    }
+
+    /** Sends to the chosen people, departments and posts, or to everyone when isCompany is 1. */
+    private JsonObject pushMessage(StandInServer.Req q) {
+        Set<String> users = set(q.s("receptionUserName")), depts = set(q.s("receptionDept")), posts = set(q.s("receptionPost"));
+        int n = 0;
+        for (JsonObject u : store.rows("user")) {
+            if ("1".equals(q.s("isCompany")) || users.contains(str(u.get("userId"))) || depts.contains(str(u.get("deptId"))) || posts.contains(str(u.get("postId")))) {
+                notify(str(u.get("userId")), "2", q.s("messageTitle"), q.s("messageContext"), null);
+                n++;
+            }
+        }
+        return n == 0 ? fail("请选择通知对象") : ok(null);
+    }
+
+    private static Set<String> set(String csv) {
+        return new HashSet<>(Arrays.asList(csv.split(",")));
+    }
+
+    // ---- approvals: rows of "task", one per started approval ----
+
+    private static boolean has(JsonObject t, String listField, String v) {
+        JsonElement a = t.get(listField);
+        if (a == null || !a.isJsonArray()) return false;
+        for (JsonElement e : a.getAsJsonArray()) if (str(e).equals(v)) return true;
+        return false;
+    }
+
+    private static void addTo(JsonObject t, String listField, String v) {
+        if (!t.has(listField)) t.add(listField, new JsonArray());
+        if (!has(t, listField, v)) t.getAsJsonArray(listField).add(v);
+    }
+
+    private JsonObject tasks(StandInServer.Req q, Predicate<JsonObject> whose) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject t : store.rows("task")) if (whose.test(t)) rows.add(t);
+        return ok(Store.page(store.filter(rows, q.p), q.p, false));
+    }
+
+    /** The newest approval named by its item's id, its own id or one of its log ids, optionally of one flow. */
+    private JsonObject taskOf(String id, String flowKey) {
+        for (JsonObject t : store.rows("task")) {
+            if (!flowKey.isEmpty() && !flowKey.equals(str(t.get("flowKey")))) continue;
+            if (id.equals(str(t.get("businessId"))) || id.equals(str(t.get("id")))) return t;
+            JsonElement logs = t.get("logList");
+            if (logs != null) for (JsonElement l : logs.getAsJsonArray()) if (id.equals(str(l.getAsJsonObject().get("logId")))) return t;
+        }
+        return null;
+    }
+
+    private JsonObject person(String userId, String nameKey) {
+        JsonObject u = store.find("user", "userId", userId), o = new JsonObject();
+        o.addProperty(nameKey, u == null ? "" : str(u.get("nickName")));
+        o.addProperty("userName", u == null ? "" : str(u.get("nickName")));
+        o.addProperty("userPhone", u == null ? "" : str(u.get("phonenumber")));
+        o.addProperty("createBy", userId);
+        return o;
+    }
+
+    /** The approval's progress: who started it, the approver node, copies, a recall and the remarks. */
+    private JsonObject progress(StandInServer.Req q) {
+        JsonObject t = taskOf(q.s("businessId"), "");
+        if (t == null) return fail("审批记录不存在");
+        JsonObject r = new JsonObject(), launch = person(str(t.get("createBy")), "approvalName"), node = new JsonObject();
+        launch.add("launchTime", t.get("createTime"));
+        r.add("launchNodeMap", launch);
+        JsonObject approver = person(str(t.get("approverId")), "approvalName");
+        approver.add("approvalStatus", t.get("approvalStatus"));
+        approver.addProperty("approvalTime", str(t.get("approvalTime")));
+        JsonArray logs = t.getAsJsonArray("logList");
+        approver.add("approvalContent", logs.get(logs.size() - 1).getAsJsonObject().get("approvalContent"));
+        approver.addProperty("isUrge", Store.num(t, "urgeCount", 0) > 0 ? 1 : 0);
+        node.addProperty("approvalNum", "1");
+        node.addProperty("approvalType", "1");
+        node.add("nodeApprovalStatus", t.get("approvalStatus"));
+        JsonArray users = new JsonArray();
+        users.add(approver);
+        node.add("approvalUserList", users);
+        JsonArray nodes = new JsonArray();
+        nodes.add(node);
+        r.add("nodeMapList", nodes);
+        JsonArray copies = new JsonArray();
+        if (t.has("copyIds")) for (JsonElement id : t.getAsJsonArray("copyIds")) copies.add(person(str(id), "copyName"));
+        r.add("approvalCopyList", copies);
+        if (RECALLED.equals(str(t.get("approvalStatus")))) {
+            JsonObject revoke = person(str(t.get("createBy")), "approvalName");
+            revoke.addProperty("revoke", "1");
+            revoke.add("revokeTime", t.get("approvalTime"));
+            r.add("revokeMap", revoke);
+        }
+        JsonArray remarks = new JsonArray();
+        for (JsonObject m : store.rows("logRemark")) {
+            if (taskOf(str(m.get("logId")), "") != t) continue;
+            JsonObject o = person(str(m.get("createBy")), "approvalName");
+            o.add("remake", m.get("remark"));
+            o.add("remarkId", m.get("id"));
+            o.add("createTime", m.get("createTime"));
+            remarks.add(o);
+        }
+        r.add("logRemarkList", remarks);
+        r.addProperty("isFile", "1");
+        return ok(r);
+    }
+
+    /** Starts an approval for a newly saved item of a collection that has a flow in the seed. */
+    void startFlow(String collection, JsonObject row, String userId) {
+        JsonObject flow = store.conf.getAsJsonObject("flows").getAsJsonObject(collection);
+        if (flow == null) return;
+        JsonObject u = store.find("user", "userId", userId);
+        JsonObject t = flow.deepCopy();
+        String approver = flow.has("approverId") ? str(flow.get("approverId")) : userId;
+        t.addProperty("id", store.nextId());
+        t.addProperty("collection", collection);
+        t.add("businessId", row.get("id"));
+        t.add("detailsId", row.get("id"));
+        t.add("projectId", row.get("projectId"));
+        t.add("projectName", row.get("projectName"));
+        t.addProperty("applicantName", u == null ? "" : str(u.get("nickName")));
+        t.addProperty("createBy", userId);
+        t.addProperty("createTime", Store.now());
+        t.addProperty("applyTime", Store.now());
+        t.addProperty("approvalStatus", PENDING);
+        t.addProperty("approverId", approver);
+        t.addProperty("isRead", "0");
+        store.rows("task").add(0, t);
+        row.addProperty("approvalStatus", PENDING);
+        log(t, userId, PENDING, "提交申请", "");
+        notify(approver, "1", str(t.get("flowName")) + "待审批", str(t.get("applicantName")) + "提交了" + str(t.get("flowName")), t);
+    }
+
+    private void log(JsonObject t, String userId, String status, String step, String content) {
+        JsonObject u = store.find("user", "userId", userId);
+        JsonObject l = new JsonObject();
+        l.addProperty("logId", store.nextId());
+        l.addProperty("approvalStatus", status);
+        l.addProperty("flowName", step);
+        l.addProperty("userName", u == null ? "" : str(u.get("nickName")));
+        l.addProperty("approvalContent", content);
+        l.addProperty("createTime", Store.now());
+        if (!t.has("logList")) t.add("logList", new JsonArray());
+        t.getAsJsonArray("logList").add(l);
+    }
+
+    /** The record of an item's approval, with what this user may do with it. */
+    private JsonObject record(StandInServer.Req q) {
+        JsonObject t = taskOf(q.s("businessId"), q.s("flowKey"));
+        if (t == null) return fail("审批记录不存在");
+        boolean pending = PENDING.equals(str(t.get("approvalStatus"))), mine = q.userId.equals(str(t.get("createBy")));
+        JsonObject r = new JsonObject();
+        for (String k : new String[]{"approvalStatus", "createTime", "flowName", "logList"}) r.add(k, t.get(k));
+        r.add("logId", t.get("id"));
+        r.addProperty("isApproval", pending && q.userId.equals(str(t.get("approverId"))) ? 1 : 0);
+        r.addProperty("isRecall", pending && mine ? 1 : 0);
+        r.addProperty("isCopy", 1);
+        r.addProperty("isUrge", pending && mine ? 1 : 0);
+        return ok(r);
+    }
+
+    private void setItemStatus(JsonObject t, String status) {
+        t.addProperty("approvalStatus", status);
+        t.addProperty("approvalTime", Store.now());
+        JsonObject item = store.find(str(t.get("collection")), "id", str(t.get("businessId")));
+        if (item != null) item.addProperty("approvalStatus", status);
+    }
+
+    /** Agree (1) or reject (2) a pending approval assigned to this user. */
+    private JsonObject approve(StandInServer.Req q) {
+        JsonObject t = store.find("task", "id", q.s("taskId"));
+        if (t == null) return fail("审批任务不存在");
+        if (!PENDING.equals(str(t.get("approvalStatus")))) return fail("该审批已处理");
+        if (!q.userId.equals(str(t.get("approverId")))) return fail("您不是当前审批人");
+        String status = q.s("approvalStatus").equals(REJECTED) ? REJECTED : AGREED;
+        log(t, q.userId, status, status.equals(AGREED) ? "同意" : "驳回", q.s("approvalContent"));
+        if (!q.s("files").isEmpty()) t.getAsJsonArray("logList").get(t.getAsJsonArray("logList").size() - 1).getAsJsonObject().addProperty("files", q.s("files"));
+        addTo(t, "handledBy", q.userId);
+        setItemStatus(t, status);
+        for (String id : set(q.s("userIds"))) if (!id.isEmpty()) notify(id, "2", str(t.get("flowName")) + "提到了你", q.s("approvalContent"), t);
+        notify(str(t.get("createBy")), "2", str(t.get("flowName")) + (status.equals(AGREED) ? "已通过" : "被驳回"), q.s("approvalContent"), t);
+        return ok(null);
+    }
+
+    /** Files on a step and contract pre-review / formal review: logged on the approval and the item. */
+    private JsonObject logOnly(StandInServer.Req q) {
+        JsonObject t = store.find("task", "id", q.s("taskId"));
+        if (t == null) t = taskOf(q.s("approvalRecordId") + q.s("businessId") + q.s("logId"), "");
+        if (t == null) return fail("审批任务不存在");
+        String type = q.s("approvalType");
+        log(t, q.userId, str(t.get("approvalStatus")), type.isEmpty() ? "上传附件" : type.equals("0") ? "发起预审" : "发起正审", q.s("reviewContent") + q.s("files"));
+        if (!type.isEmpty()) t.addProperty("approvalType", type);
+        return ok(null);
+    }
+
+    private JsonObject recall(StandInServer.Req q) {
+        JsonObject t = taskOf(q.s("businessId"), "");
+        if (t == null || !q.userId.equals(str(t.get("createBy")))) return fail("只能撤回自己发起的审批");
+        if (!PENDING.equals(str(t.get("approvalStatus")))) return fail("该审批已处理，不能撤回");
+        log(t, q.userId, RECALLED, "撤回", "");
+        setItemStatus(t, RECALLED);
+        return ok(null);
+    }
+
+    private JsonObject copy(StandInServer.Req q) {
+        JsonObject t = taskOf(q.s("logId"), "");
+        if (t == null) return fail("审批记录不存在");
+        if (store.find("user", "userId", q.s("userId")) == null) return fail("请选择抄送人");
+        addTo(t, "copyIds", q.s("userId"));
+        log(t, q.userId, str(t.get("approvalStatus")), "抄送", q.s("userId"));
+        notify(q.s("userId"), "2", str(t.get("flowName")) + "抄送给你", str(t.get("applicantName")), t);
+        return ok(null);
+    }
+
+    /** Hands a pending approval of this user to another approver, keeping a referral record. */
+    private JsonObject transfer(StandInServer.Req q) {
+        JsonObject t = store.find("task", "id", q.s("taskId"));
+        if (t == null || !PENDING.equals(str(t.get("approvalStatus")))) return fail("审批任务不存在或已处理");
+        if (!q.userId.equals(str(t.get("approverId")))) return fail("您不是当前审批人");
+        if (store.find("user", "userId", q.s("userId")) == null) return fail("请选择转审人");
+        t.addProperty("approverId", q.s("userId"));
+        addTo(t, "handledBy", q.userId);
+        log(t, q.userId, PENDING, "转审", q.s("approvalContent"));
+        JsonObject r = new JsonObject();
+        r.addProperty("id", store.nextId());
+        r.add("taskId", t.get("id"));
+        r.add("businessId", t.get("businessId"));
+        r.addProperty("fromUserId", q.userId);
+        r.addProperty("toUserId", q.s("userId"));
+        r.addProperty("approvalContent", q.s("approvalContent"));
+        r.addProperty("createTime", Store.now());
+        store.rows("referral").add(0, r);
+        notify(q.s("userId"), "1", str(t.get("flowName")) + "转审给你", q.s("approvalContent"), t);
+        return ok(null);
+    }
+
+    private JsonObject urge(StandInServer.Req q) {
+        JsonObject t = taskOf(q.s("id"), "");
+        if (t == null || !PENDING.equals(str(t.get("approvalStatus")))) return fail("没有待催办的审批");
+        t.addProperty("urgeCount", Store.num(t, "urgeCount", 0) + 1);
+        notify(str(t.get("approverId")), "1", str(t.get("flowName")) + "催办", str(t.get("applicantName")) + "催你审批", t);
+        return ok(null);
+    }
+
+    /** Departments under deptId (top level when empty) and the people in deptId matching nickName. */
+    private JsonObject selectUser(StandInServer.Req q) {
+        JsonArray depts = new JsonArray(), users = new JsonArray();
+        for (JsonObject d : store.rows("dept")) {
+            if (!q.s("deptId").equals(str(d.get("parentId")))) continue;
+            JsonObject o = new JsonObject();
+            o.add("departmentId", d.get("deptId"));
+            o.add("department", d.get("deptName"));
+            depts.add(o);
+        }
+        for (JsonObject u : store.rows("user")) {
+            if (!q.s("deptId").isEmpty() && !q.s("deptId").equals(str(u.get("deptId")))) continue;
+            if (!str(u.get("nickName")).contains(q.s("nickName"))) continue;
+            JsonObject o = new JsonObject();
+            o.add("userId", u.get("userId"));
+            o.add("userName", u.get("nickName"));
+            o.add("departmentId", u.get("deptId"));
+            o.add("department", u.get("deptName"));
+            users.add(o);
+        }
+        JsonObject r = new JsonObject();
+        r.add("deptList", depts);
+        r.add("userList", users);
+        return ok(r);
+    }
+
+    // ---- the generic store routes ----
+
+    /**
+     * A seed route "path": "collection op [array] [from=to]" overrides what the path says;
+     * otherwise the collection is the path without its first segment (app, api, system, public,
+     * business, then an optional business) and its last one, and the op is read from the last.
+     */
+    private JsonObject generic(StandInServer.Req q) {
+        List<String> seg = new ArrayList<>(Arrays.asList(q.path.split("/")));
+        String pathId = null;
+        if (seg.size() > 2 && seg.get(seg.size() - 1).matches("\\d+")) pathId = seg.remove(seg.size() - 1);
+        if (pathId != null) q.p.addProperty("id", pathId);
+        String last = seg.remove(seg.size() - 1);
+        if (!seg.isEmpty() && seg.get(0).matches("app|api|system|public|business")) seg.remove(0);
+        if (!seg.isEmpty() && seg.get(0).equals("business")) seg.remove(0);
+        String collection = seg.isEmpty() ? last : String.join("/", seg);
+        String op = op(last);
+        boolean array = false;
+        JsonObject routes = store.conf.getAsJsonObject("routes");
+        if (routes.has(q.path)) {
+            String[] r = routes.get(q.path).getAsString().split(" ");
+            collection = r[0];
+            op = r[1];
+            for (int i = 2; i < r.length; i++) {
+                if (r[i].equals("array")) array = true;
+                else if (r[i].contains("=")) {
+                    String[] ren = r[i].split("=");
+                    JsonElement v = q.p.remove(ren[0]);
+                    if (v != null) q.p.add(ren[1], v);
+                }
+            }
+        }
+        switch (op) {
+            case "list":
+                return ok(Store.page(store.filter(store.rows(collection), q.p), q.p, array));
+            case "single": {
+                List<JsonObject> rows = store.filter(store.rows(collection), q.p);
+                return rows.isEmpty() ? fail("没有数据") : ok(Store.out(rows.get(0)));
+            }
+            case "detail": {
+                JsonObject r = store.byRequest(collection, q.p);
+                return r == null ? fail("记录不存在") : ok(Store.out(r));
+            }
+            case "delete":
+                return store.delete(collection, q.p) == 0 ? fail("记录不存在") : ok(null);
+            case "save": {
+                boolean isNew = store.find(collection, "id", q.s("id")) == null;
+                JsonObject row = store.save(collection, q.p, q.userId);
+                if (isNew) startFlow(collection, row, q.userId);
+                return ok(Store.out(row));
+            }
+            default: {
+                JsonObject states = store.conf.getAsJsonObject("states");
+                String state = states.has(op) ? str(states.get(op)) : null;
+                JsonObject row = store.setState(collection, q.p, state, q.userId);
+                return row == null ? fail("记录不存在") : ok(Store.out(row));
+            }
+        }
+    }
+
+    /** The operation a path's last segment names; anything else is a state change named by its verb. */
+    static String op(String last) {
+        String l = last.toLowerCase(Locale.ROOT);
+        if (l.startsWith("delete") || l.startsWith("remove")) return "delete";
+        if (l.contains("list") || l.contains("page") || l.startsWith("query")) return "list";
+        if (l.contains("info") || l.contains("detail") || l.contains("byid") || l.startsWith("get") || l.startsWith("select")) return "detail";
+        if (l.matches("(add|save|edit|update|insert|submit|appsubmit|assign).*")) return "save";
+        for (String verb : new String[]{"confirm", "reject", "refuse", "cancel", "verify", "sign", "tip", "delivery"}) if (l.contains(verb)) return verb;
+        return l;
+    }
+}
