@@ -102,10 +102,11 @@ public final class Store {
         for (Map.Entry<String, JsonElement> e : p.entrySet()) {
             String k = e.getKey(), v = str(e.getValue());
             if (v.isEmpty() || PAGING.contains(k)) continue;
-            if (r.has(k)) {
+            if (r.has(k) && !KEYWORDS.contains(k)) {
                 String rv = str(r.get(k));
                 if (exact(k) ? !rv.equals(v) : !rv.contains(v)) return false;
             } else if (KEYWORDS.contains(k)) {
+                // Search words match any text field of the row.
                 boolean any = false;
                 for (Map.Entry<String, JsonElement> f : r.entrySet()) {
                     if (f.getValue().isJsonPrimitive() && !f.getKey().equals("password") && f.getValue().getAsString().contains(v)) any = true;
