@@ -431,8 +431,11 @@ final class Handlers {
         r.addProperty("id", store.nextId());
         r.add("taskId", t.get("id"));
         r.add("businessId", t.get("businessId"));
-        r.addProperty("fromUserId", q.userId);
-        r.addProperty("toUserId", q.s("userId"));
+        JsonObject from = me(q), to = store.find("user", "userId", q.s("userId"));
+        r.add("oldApprovalByName", from.get("nickName"));
+        r.add("oldDeptName", from.get("deptName"));
+        r.add("nowApprovalByName", to.get("nickName"));
+        r.add("nowDeptName", to.get("deptName"));
         r.addProperty("approvalContent", q.s("approvalContent"));
         r.addProperty("createTime", Store.now());
         store.rows("referral").add(0, r);
