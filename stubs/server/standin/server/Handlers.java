@@ -148,6 +148,7 @@ final class Handlers {
     private JsonObject setPassword(StandInServer.Req q) {
         JsonObject u = store.find("user", "phonenumber", q.s("username"));
         if (u == null) return fail("该手机号未注册");
+        if (q.userId != null && u != me(q)) return fail("只能修改自己的密码");
         if (q.s("newpwd").isEmpty() || !q.s("newpwd").equals(q.s("pwd"))) return fail("两次输入的密码不一致");
         if (!checkSms(q)) return fail("验证码错误或已过期");
         u.addProperty("password", q.s("newpwd"));
