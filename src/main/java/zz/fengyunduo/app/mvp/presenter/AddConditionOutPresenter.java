@@ -1,0 +1,74 @@
+package zz.fengyunduo.app.mvp.presenter;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+import okhttp3.RequestBody;
+
+import zz.fengyunduo.app.app.base.BaseResponse;
+import zz.fengyunduo.app.mvp.contract.AddConditionOutContract;
+
+/**
+ * Presenter of the stock-out application form: posts the form and tells the view when it is saved.
+ */
+@ActivityScope
+public class AddConditionOutPresenter extends BasePresenter<AddConditionOutContract.Model, AddConditionOutContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public AddConditionOutPresenter(AddConditionOutContract.Model model, AddConditionOutContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    /**
+     * Runs the request on io; the second subscribeOn keeps showLoading on the main thread.
+     */
+    public void insertWarehouseOut(RequestBody requestBody) {
+        mModel.insertWarehouseOut(requestBody)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse baseResponse) {
+                        if (baseResponse.isSuccess()) {
+                            mRootView.insertWarehouseOutSuccess();
+                        } else if (!TextUtils.isEmpty(baseResponse.getMsg())) {
+                            ToastUtils.showShort(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+}
