@@ -1,0 +1,44 @@
+package zz.fengyunduo.app.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zz.fengyunduo.app.mvp.contract.ApplyCenterContract;
+
+/**
+ * Presenter of the apply center host screen; its pages make their own requests, so it only holds
+ * the model and view.
+ */
+@ActivityScope
+public class ApplyCenterPresenter extends BasePresenter<ApplyCenterContract.Model, ApplyCenterContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public ApplyCenterPresenter(ApplyCenterContract.Model model, ApplyCenterContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
