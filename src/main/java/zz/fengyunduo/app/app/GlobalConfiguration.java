@@ -1,0 +1,35 @@
+package zz.fengyunduo.app.app;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.jess.arms.di.module.GlobalConfigModule;
+import com.jess.arms.integration.ConfigModule;
+
+import zz.fengyunduo.app.BuildConfig;
+
+/**
+ * The app's settings for the framework, named in the manifest (meta-data value "ConfigModule"):
+ * the server address, the headers and token on every request, the 401 check, the error
+ * messages and Gson.
+ */
+public final class GlobalConfiguration implements ConfigModule {
+
+    /** Java system property that points the app at another server (e.g. a local test server). */
+    public static final String BASE_URL_PROPERTY = "app.base_url";
+
+    /** The server address: BuildConfig.base_url unless the system property names another. */
+    public static String baseUrl() {
+        String url = System.getProperty(BASE_URL_PROPERTY);
+        return TextUtils.isEmpty(url) ? BuildConfig.base_url : url;
+    }
+
+    @Override
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+        builder.baseurl(baseUrl())
+                .globalHttpHandler(new GlobalHttpHandlerImpl())
+                .responseErrorListener(new ResponseErrorListenerImpl())
+                .gsonConfiguration((c, gsonBuilder) -> gsonBuilder.serializeNulls()
+                        .enableComplexMapKeySerialization());
+    }
+}
