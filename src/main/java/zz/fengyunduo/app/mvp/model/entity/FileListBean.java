@@ -1,0 +1,27 @@
+package zz.fengyunduo.app.mvp.model.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** Server JSON bean (Gson): field names are the JSON keys. */
+public class FileListBean implements Serializable {
+    private List<FilesBean> rows;
+    private int total;
+
+    public List<FilesBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<FilesBean> rows) {
+        this.rows = rows;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+}

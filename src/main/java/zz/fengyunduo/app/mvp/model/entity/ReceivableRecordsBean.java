@@ -1,0 +1,7 @@
+package zz.fengyunduo.app.mvp.model.entity;
+
+import java.io.Serializable;
+
+/** Server JSON bean (Gson): field names are the JSON keys. */
+public class ReceivableRecordsBean implements Serializable {
+}
