@@ -33,6 +33,8 @@ for d in $T/aar/*/res; do
   n=$(basename "$(dirname "$d")")
   [ -f $T/aapt/$n.zip ] || aapt2 compile --dir "$d" -o $T/aapt/$n.zip
   link+=(-R $T/aapt/$n.zip)
+  # The AARs' jars hold no R classes: each library with resources gets its R from this link.
+  [ -s "$T/aar/$n/R.txt" ] && EXTRA_PACKAGES+=:$(grep -o 'package="[^"]*"' "$T/aar/$n/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
 done
 for d in stubs/*/res src/main/res; do
   [ -d "$d" ] || continue
