@@ -1,0 +1,21 @@
+// Stand-in for MVPArms (com.jess.arms): the view side of an MVP screen, as the presenters call it.
+package com.jess.arms.mvp;
+
+import android.content.Intent;
+
+public interface IView {
+
+    /** Shows the screen's progress indicator; screens without one need not override it. */
+    default void showLoading() {
+    }
+
+    /** Hides what showLoading showed. */
+    default void hideLoading() {
+    }
+
+    void showMessage(String message);
+
+    void launchActivity(Intent intent);
+
+    void killMyself();
+}
