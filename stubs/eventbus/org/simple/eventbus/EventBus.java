@@ -19,7 +19,6 @@ public class EventBus {
     private static final EventBus DEFAULT = new EventBus();
 
     private final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ExecutorService asyncExecutor = Executors.newCachedThreadPool();
 
     public static EventBus getDefault() {
@@ -86,7 +85,7 @@ public class EventBus {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     s.invoke(event);
                 } else {
-                    mainHandler.post(() -> s.invoke(event));
+                    new Handler(Looper.getMainLooper()).post(() -> s.invoke(event));
                 }
         }
     }

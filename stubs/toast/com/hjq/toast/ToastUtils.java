@@ -9,8 +9,6 @@ import com.blankj.utilcode.util.Utils;
 
 public final class ToastUtils {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private ToastUtils() {
     }
 
@@ -18,7 +16,7 @@ public final class ToastUtils {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
         } else {
-            MAIN.post(() -> show(text));
+            new Handler(Looper.getMainLooper()).post(() -> show(text));
         }
     }
 }
