@@ -12,7 +12,8 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 EXTRA_PACKAGES=com.gardalix.base:com.gardalix.mvvm:com.pelmeria.camera:com.luck.picture.lib
 mkdir -p $T/classes $T/test-classes $T/aar $T/aapt $T/generated-sources/r
 
-# 1. AARs: classes.jar (and libs/*.jar) onto the class path; androidx.test ones only for the tests.
+# 1. AARs (fetched to target/aars): classes.jar and libs/*.jar into target/classes, androidx.test ones into
+#    target/test-classes; the rest (res, R.txt, manifest) stays in target/aar/<name>.
 for f in $T/aars/*.aar; do
   n=$(basename "$f" .aar)
   d=$T/aar/$n
@@ -21,7 +22,7 @@ for f in $T/aars/*.aar; do
     out=$T/classes
     case $n in androidx.test.*) out=$T/test-classes ;; esac
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d "$out" 2>/dev/null || true
+      [ -f "$j" ] && { unzip -qo "$j" -x 'META-INF/*' -d $out 2>/dev/null || true; }
     done
   fi
 done
