@@ -6,6 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.component.DaggerAppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
@@ -48,7 +51,7 @@ public class BaseApplication extends Application implements App {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        java.util.List<ConfigModule> modules = new java.util.ArrayList<>();
+        List<ConfigModule> modules = new ArrayList<>();
         if (metaData != null) {
             for (String key : metaData.keySet()) {
                 if (CONFIG_MODULE_VALUE.equals(metaData.get(key))) {
