@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -15,7 +14,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -229,13 +227,12 @@ public class PictureSelectionModel {
         return !TextUtils.isEmpty(media.getRealPath()) ? media.getRealPath() : media.getCompressPath();
     }
 
+    /** Through the caller's image engine; without one (the real library requires it) nothing is shown. */
     void loadImage(Context context, String path, ImageView view) {
-        if (TextUtils.isEmpty(path)) {
-            view.setImageDrawable(null);
-        } else if (imageEngine != null) {
+        if (imageEngine != null && !TextUtils.isEmpty(path)) {
             imageEngine.loadImage(context, path, view);
-        } else if (!path.startsWith("http")) {
-            view.setImageURI(path.contains("://") ? Uri.parse(path) : Uri.fromFile(new File(path)));
+        } else {
+            view.setImageDrawable(null);
         }
     }
 }
