@@ -52,8 +52,12 @@ public class PictureSelectorActivity extends Activity {
         }
         super.onCreate(savedInstanceState);
         setResult(RESULT_CANCELED);
-        if (model == null || model.camera) {
+        if (model == null) {
             finish();
+            return;
+        }
+        if (model.camera) {
+            answer(false);
             return;
         }
         selected.addAll(model.selectionMedia);
@@ -183,6 +187,11 @@ public class PictureSelectorActivity extends Activity {
         if (!isFinishing()) {
             finish();
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        answer(false);
     }
 
     @Override
