@@ -154,7 +154,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         unregisterFrom(localFieldId);
         mInLiveDataRegisterObserver = true;
         try {
-            registerTo(new LiveDataListener(localFieldId, observable));
+            registerTo(new LiveDataListener(localFieldId, observable, mLifecycleOwner));
         } finally {
             mInLiveDataRegisterObserver = false;
         }
@@ -163,7 +163,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private void registerTo(FieldListener listener) {
         mLocalFieldObservers[listener.localFieldId] = listener;
-        listener.setLifecycleOwner(mLifecycleOwner);
         listener.register();
     }
 
@@ -292,8 +291,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private class LiveDataListener extends FieldListener implements Observer<Object> {
         private LifecycleOwner owner;
 
-        LiveDataListener(int localFieldId, LiveData<?> target) {
+        LiveDataListener(int localFieldId, LiveData<?> target, LifecycleOwner owner) {
             super(localFieldId, target);
+            this.owner = owner;
         }
 
         @SuppressWarnings("unchecked")
