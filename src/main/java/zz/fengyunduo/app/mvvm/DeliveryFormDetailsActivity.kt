@@ -43,7 +43,7 @@ class DeliveryFormDetailsActivity : BaseMvvmActivity<ActivityDeliveryFormDetails
         mViewModel.setId(intent.getStringExtra("id"))
         adapter = DeliveryFormDetailsAdapter()
         // The !! holds because the adapter was assigned on the line above.
-        adapter!!.mOnItemChildClickListener = object : BaseAdapter.OnItemChildClickListener() {
+        adapter!!.mOnItemChildClickListener = object : BaseAdapter.OnItemChildClickListener {
             override fun onItemChildClick(view: View?, position: Int) {
                 when (view?.id) {
                     R.id.rtv_ckrkqrd -> {//查看入库确认单
