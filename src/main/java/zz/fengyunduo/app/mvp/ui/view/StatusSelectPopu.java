@@ -62,4 +62,14 @@ public class StatusSelectPopu extends PartShadowPopupView {
     public interface OnclickListener{
         void Onclick(int position);
     }
+
+    /** The older callback name: passed where an OnclickListener is expected. */
+    public interface SelectStatusCallBack extends OnclickListener {
+        void SelectStatusCallBack(int position);
+
+        @Override
+        default void Onclick(int position) {
+            SelectStatusCallBack(position);
+        }
+    }
 }
