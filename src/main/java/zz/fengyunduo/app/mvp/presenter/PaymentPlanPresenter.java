@@ -1,0 +1,69 @@
+package zz.fengyunduo.app.mvp.presenter;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+import zz.fengyunduo.app.app.base.BaseResponse;
+import zz.fengyunduo.app.mvp.contract.PaymentPlanContract;
+import zz.fengyunduo.app.mvp.model.entity.GetHKInfoBean;
+
+/**
+ * Loads the receipt (回款) plan of a project for the payment plan screen.
+ */
+@ActivityScope
+public class PaymentPlanPresenter extends BasePresenter<PaymentPlanContract.Model, PaymentPlanContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public PaymentPlanPresenter(PaymentPlanContract.Model model, PaymentPlanContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+    public void getInfo(String id) {
+        mModel.getHKInfo(id)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<GetHKInfoBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<GetHKInfoBean> response) {
+                        if (response.isSuccess()) {
+                            mRootView.getInfoSuccess(response.getData());
+                        } else if (!TextUtils.isEmpty(response.getMsg())) {
+                            ToastUtils.showShort(response.getMsg());
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,69 @@
+package zz.fengyunduo.app.mvp.presenter;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+import zz.fengyunduo.app.app.base.BaseResponse;
+import zz.fengyunduo.app.mvp.contract.PersonDetailShowContract;
+import zz.fengyunduo.app.mvp.model.entity.PersonDetailBean;
+
+/**
+ * Loads one person by user id for the person detail screen.
+ */
+@ActivityScope
+public class PersonDetailShowPresenter extends BasePresenter<PersonDetailShowContract.Model, PersonDetailShowContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public PersonDetailShowPresenter(PersonDetailShowContract.Model model, PersonDetailShowContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+    public void getPersonDetailShow(String userId) {
+        mModel.getPersonDetailShow(userId)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<PersonDetailBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<PersonDetailBean> response) {
+                        if (response.isSuccess()) {
+                            mRootView.getPersonDetailShowSuccess(response.getData());
+                        } else if (!TextUtils.isEmpty(response.getMsg())) {
+                            ToastUtils.showShort(response.getMsg());
+                        }
+                    }
+                });
+    }
+}
