@@ -48,6 +48,7 @@ public class MonthWorkPresenter extends BasePresenter<MonthWorkContract.Model, M
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getMonthWorkDetail(String id) {
         mModel.getMonthWorkDetail(id)
                 .subscribeOn(Schedulers.io())

@@ -48,6 +48,7 @@ public class MsgCenterDetailPresenter extends BasePresenter<MsgCenterDetailContr
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getInfoDtoDetail(String id) {
         mModel.getInfoDtoDetail(id)
                 .subscribeOn(Schedulers.io())

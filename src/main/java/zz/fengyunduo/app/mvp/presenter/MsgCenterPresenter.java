@@ -59,6 +59,7 @@ public class MsgCenterPresenter extends BasePresenter<MsgCenterContract.Model, M
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     /**
      * A refresh asks for page 1, a load-more for the page after the last one.
      */

@@ -48,6 +48,7 @@ public class OfficialSeal1DetailPresenter extends BasePresenter<OfficialSeal1Det
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getApplyInChapterDetails(String id) {
         mModel.getApplyInChapterDetails(id)
                 .subscribeOn(Schedulers.io())

@@ -48,6 +48,7 @@ public class OfficialSeal2DetailPresenter extends BasePresenter<OfficialSeal2Det
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getApplyChapterMomentDetails(String id) {
         mModel.getApplyChapterMomentDetails(id)
                 .subscribeOn(Schedulers.io())

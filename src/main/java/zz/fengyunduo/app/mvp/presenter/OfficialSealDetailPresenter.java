@@ -48,6 +48,7 @@ public class OfficialSealDetailPresenter extends BasePresenter<OfficialSealDetai
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getApplyInChapterDetails(String id) {
         mModel.getApplyInChapterDetails(id)
                 .subscribeOn(Schedulers.io())

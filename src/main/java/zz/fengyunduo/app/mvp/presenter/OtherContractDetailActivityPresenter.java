@@ -55,6 +55,7 @@ public class OtherContractDetailActivityPresenter extends BasePresenter<OtherCon
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getContractDetails(String id) {
         mModel.getOtherContractDetails(id)
                 .subscribeOn(Schedulers.io())

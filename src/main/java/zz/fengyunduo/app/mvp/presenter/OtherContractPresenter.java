@@ -68,6 +68,7 @@ public class OtherContractPresenter extends BasePresenter<OtherContractContract.
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     /**
      * A refresh asks for page 1, a load-more for the page after the last one.
      */

@@ -48,6 +48,7 @@ public class PaymentPlanPresenter extends BasePresenter<PaymentPlanContract.Mode
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getInfo(String id) {
         mModel.getHKInfo(id)
                 .subscribeOn(Schedulers.io())

@@ -48,6 +48,7 @@ public class PersonDetailShowPresenter extends BasePresenter<PersonDetailShowCon
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getPersonDetailShow(String userId) {
         mModel.getPersonDetailShow(userId)
                 .subscribeOn(Schedulers.io())

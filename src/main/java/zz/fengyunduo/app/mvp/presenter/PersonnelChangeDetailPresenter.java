@@ -48,6 +48,7 @@ public class PersonnelChangeDetailPresenter extends BasePresenter<PersonnelChang
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getPersonnelChangeById(String id) {
         mModel.getPersonnelChangeById(id)
                 .subscribeOn(Schedulers.io())

@@ -48,6 +48,7 @@ public class QualitySafetyDetailPresenter extends BasePresenter<QualitySafetyDet
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getMaterialInfo(String id) {
         mModel.getMaterialInfo(id)
                 .subscribeOn(Schedulers.io())

@@ -64,6 +64,7 @@ public class QualitySafetyPresenter extends BasePresenter<QualitySafetyContract.
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     /**
      * A refresh asks for page 1, a load-more for the page after the last one.
      */

@@ -51,6 +51,7 @@ public class RealTimeEventsDetailPresenter extends BasePresenter<RealTimeEventsD
         this.mImageLoader = null;
         this.mApplication = null;
     }
+
     public void getRealTimeEventsInfo(String id) {
         mModel.getRealTimeEventsInfo(id)
                 .subscribeOn(Schedulers.io())

@@ -1,0 +1,44 @@
+package zz.fengyunduo.app.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zz.fengyunduo.app.mvp.contract.ToDoEventsContract;
+
+/**
+ * The to-do screen only sets its title and makes no requests, so this presenter only completes the
+ * MVP wiring.
+ */
+@ActivityScope
+public class ToDoEventsPresenter extends BasePresenter<ToDoEventsContract.Model, ToDoEventsContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public ToDoEventsPresenter(ToDoEventsContract.Model model, ToDoEventsContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
