@@ -6,6 +6,13 @@ set -euo pipefail
 shopt -s nullglob
 cd "$(dirname "$0")/.."
 T=target
+if [ "${1:-}" = dedupe ]; then
+  G=$T/generated-sources/kapt/compile
+  [ -d $G ] && (cd $G && find . -name '*.java') | while read -r f; do
+    [ -f "$T/factory-src/$f" ] && rm "$G/$f"
+  done
+  exit 0
+fi
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # Library packages whose R the code uses and the first commit lacks (com.gardalix.utils, com.xw.repo and
 # com.umeng.message.push keep their checked-in R classes, pinned in res/values/public.xml).
@@ -69,3 +76,7 @@ for d in stubs/*/; do
   case $d in stubs/server/) continue ;; esac
   (cd "$d" && find . -type f \( -name '*.java' -o -name '*.kt' \) -not -path './res/*' | tar -cf - -T -) | tar -xf - -C $T/staged-src
 done
+# kapt sees the modules without their checked-in factories, which Dagger would write again: those join the
+# compilers from target/factory-src, and dedupe removes Dagger's copies.
+rm -rf $T/factory-src && mkdir -p $T/factory-src
+(cd $T/staged-src && find . -path './zz/fengyunduo/app/di/module/*Module_*Factory.java' | tar -cf - -T - --remove-files) | tar -xf - -C $T/factory-src
