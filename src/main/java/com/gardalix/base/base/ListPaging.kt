@@ -17,6 +17,7 @@ object ListPaging {
      * the rows and gives back the previous page number, so the same page can be loaded again.
      * Calls [onEmpty] or [onContent] for the list's view. Returns the current page number.
      */
+    @JvmStatic
     fun <D> showPage(
         mList: MutableList<D>,
         pageIndex: Int,
@@ -24,8 +25,8 @@ object ListPaging {
         list: List<D>?,
         refresh: SmartRefreshLayout?,
         adapter: RecyclerView.Adapter<*>?,
-        onEmpty: () -> Unit,
-        onContent: () -> Unit
+        onEmpty: Runnable,
+        onContent: Runnable
     ): Int {
         var page = pageIndex
         if (list == null) {
@@ -38,7 +39,7 @@ object ListPaging {
         refresh?.finishRefresh()
         refresh?.finishLoadMore()
         refresh?.setNoMoreData(list.isNullOrEmpty() || mList.size >= total)
-        if (mList.isEmpty()) onEmpty() else onContent()
+        if (mList.isEmpty()) onEmpty.run() else onContent.run()
         return page
     }
 }

@@ -19,7 +19,7 @@ import com.gardalix.mvvm.utils.getVmClazz
  * The default hooks finishRefreshOrLoadMore and onNetworkStateChanged do nothing. Subclasses
  * override them to react to refresh states and network changes.
  */
-abstract class BaseListMviActivity<VM : BaseViewModel, D, VH : BaseAdapter.DefaultViewHolder, A : BaseAdapter<D, VH>> :
+abstract class BaseListMviActivity<VM : BaseViewModel, D, VH : BaseAdapter.DefaultViewHolder, A : BaseAdapter<D>> :
     BaseListActivity<D, VH, A>() {
     /**
      * Assigned in onCreate before registerUiChange. Reading it earlier throws

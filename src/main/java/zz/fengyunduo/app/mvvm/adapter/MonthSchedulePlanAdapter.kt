@@ -10,15 +10,15 @@ import com.gardalix.base.tree.Node
 import zz.fengyunduo.app.R
 import zz.fengyunduo.app.mvvm.bean.MonthSchedulePlanBean
 
-class MonthSchedulePlanAdapter : TreeRecyclerViewAdapter {
+class MonthSchedulePlanAdapter : TreeRecyclerViewAdapter<Any?> {
 
-    constructor(list: MutableList<*>?) : super(list, 0)
+    constructor(list: MutableList<*>?) : super(list as MutableList<Any?>?, 0)
 
     override fun onCreateViewHolder_2(parent: ViewGroup, viewType: Int): DefaultViewHolder {
         return DefaultViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_month_schedule_plan,parent,false))
     }
 
-    override fun onBindViewHolder(holder: DefaultViewHolder?, node: Node<*>?, position: Int) {
+    override fun onBindViewHolder(holder: DefaultViewHolder?, node: Node<Any?>?, position: Int) {
         // Leaf nodes are detail rows and other nodes are month headers. The two branches set
         // ll_date and rl_content in opposite ways, so both are set on every bind.
         if (node?.isLeaf == true) {

@@ -1,0 +1,45 @@
+package com.gardalix.base.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * ViewPager adapter over a list of fragments, with optional page titles (for a tab layout).
+ */
+public class CommonFragmentAdapter extends FragmentPagerAdapter {
+
+    private final List<String> titles;
+    private final List<? extends Fragment> fragments;
+
+    public CommonFragmentAdapter(@NonNull FragmentManager fm, @NonNull List<? extends Fragment> fragments) {
+        this(fm, null, fragments);
+    }
+
+    public CommonFragmentAdapter(@NonNull FragmentManager fm, @Nullable List<String> titles, @NonNull List<? extends Fragment> fragments) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.titles = titles;
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles != null && position < titles.size() ? titles.get(position) : null;
+    }
+}
