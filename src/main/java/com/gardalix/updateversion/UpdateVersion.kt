@@ -174,7 +174,7 @@ class UpdateVersion private constructor() {
         var checkUpdateCommonUrl: String? = null
             private set
 
-        private val sslParams: SslParams? by lazy {
+        private val defaultSslParams: SslParams? by lazy {
             try {
                 SslParams(SSLContext.getDefault().socketFactory)
             } catch (e: Exception) {
@@ -183,7 +183,7 @@ class UpdateVersion private constructor() {
         }
 
         @JvmStatic
-        fun getSslParams(): SslParams? = sslParams
+        fun getSslParams(): SslParams? = defaultSslParams
 
         /**
          * The check address on the app's server: with the system property app.base_url set (a

@@ -15,9 +15,9 @@ class ThreadPoolUtils private constructor() {
     }
 
     companion object {
-        private val instance by lazy { ThreadPoolUtils() }
+        private val INSTANCE by lazy { ThreadPoolUtils() }
 
         @JvmStatic
-        fun getInstance(): ThreadPoolUtils = instance
+        fun getInstance(): ThreadPoolUtils = INSTANCE
     }
 }
