@@ -34,14 +34,14 @@ open class BaseLoadingViewModel : BaseViewModel() {
      * @param block the request: a repository call returning the server's wrapper
      * @param success gets the wrapper's data when its code is 1
      * @param error gets the failure: the server's code and msg, or a network error
-     * @param finish runs last, after success or error
+     * @param finish runs last, after success or error (null for nothing)
      * @param isShowDialog shows the loading dialog while the request runs
      */
     fun <T> launchOnlyResult(
         block: suspend CoroutineScope.() -> BaseResponse<T>,
         success: (T) -> Unit,
         error: (ResponseThrowable) -> Unit = {},
-        finish: () -> Unit = {},
+        finish: (() -> Unit)? = null,
         isShowDialog: Boolean = true
     ): Job {
         return viewModelScope.launch {
@@ -61,7 +61,7 @@ open class BaseLoadingViewModel : BaseViewModel() {
                 error(toResponseThrowable(e))
             } finally {
                 if (isShowDialog) loadingChange.dismissLoadingView.value = true
-                finish()
+                finish?.invoke()
             }
         }
     }
@@ -72,7 +72,7 @@ open class BaseLoadingViewModel : BaseViewModel() {
         success: (T) -> Unit,
         error: (ResponseThrowable) -> Unit,
         showLoadingDialog: Boolean,
-        finish: () -> Unit = {}
+        finish: (() -> Unit)? = null
     ): Job = launchOnlyResult(block, success, error, finish, showLoadingDialog)
 
     /** [launchOnlyResult] as called with isShowLoading. */
@@ -81,7 +81,7 @@ open class BaseLoadingViewModel : BaseViewModel() {
         success: (T) -> Unit,
         error: (ResponseThrowable) -> Unit,
         isShowLoading: Boolean
-    ): Job = launchOnlyResult(block, success, error, {}, isShowLoading)
+    ): Job = launchOnlyResult(block, success, error, null, isShowLoading)
 
     private fun toResponseThrowable(e: Throwable): ResponseThrowable {
         if (e is ResponseThrowable) return e
