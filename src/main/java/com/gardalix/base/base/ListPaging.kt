@@ -38,7 +38,7 @@ object ListPaging {
         adapter?.notifyDataSetChanged()
         refresh?.finishRefresh()
         refresh?.finishLoadMore()
-        refresh?.setNoMoreData(list.isNullOrEmpty() || mList.size >= total)
+        if (list != null) refresh?.setNoMoreData(list.isEmpty() || mList.size >= total)
         if (mList.isEmpty()) onEmpty.run() else onContent.run()
         return page
     }
