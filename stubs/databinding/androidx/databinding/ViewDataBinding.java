@@ -43,7 +43,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private final DefaultLifecycleObserver mOnStartListener = new DefaultLifecycleObserver() {
         @Override
         public void onStart(@NonNull LifecycleOwner owner) {
-            executePendingBindings();
+            mRebindRunnable.run();
         }
     };
 
