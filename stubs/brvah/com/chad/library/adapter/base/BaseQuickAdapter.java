@@ -156,19 +156,29 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
             return createBaseViewHolder(mEmptyLayout);
         }
-        final K holder = createBaseViewHolder(mLayoutInflater.inflate(mLayoutResId, parent, false));
-        holder.itemView.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
-            if (position != RecyclerView.NO_POSITION) {
-                setOnItemClick(v, position);
-            }
-        });
-        holder.itemView.setOnLongClickListener(v -> {
-            int position = holder.getAdapterPosition();
-            return mOnItemLongClickListener != null && position != RecyclerView.NO_POSITION
-                    && mOnItemLongClickListener.onItemLongClick(this, v, position);
-        });
-        return holder;
+        return createBaseViewHolder(mLayoutInflater.inflate(mLayoutResId, parent, false));
+    }
+
+    /**
+     * Rows take clicks only once a listener is set (an unset one leaves them unclickable, so a
+     * tap can reach an enclosing row); setOnItemClick then runs for every row click.
+     */
+    private void bindClickListeners(final K holder) {
+        if (mOnItemClickListener != null && !holder.itemView.hasOnClickListeners()) {
+            holder.itemView.setOnClickListener(v -> {
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    setOnItemClick(v, position);
+                }
+            });
+        }
+        if (mOnItemLongClickListener != null && !holder.itemView.isLongClickable()) {
+            holder.itemView.setOnLongClickListener(v -> {
+                int position = holder.getAdapterPosition();
+                return mOnItemLongClickListener != null && position != RecyclerView.NO_POSITION
+                        && mOnItemLongClickListener.onItemLongClick(this, v, position);
+            });
+        }
     }
 
     /** Every caller uses BaseViewHolder itself as K. */
@@ -182,6 +192,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         if (holder.getItemViewType() != EMPTY_VIEW) {
+            bindClickListeners(holder);
             convert(holder, mData.get(position));
         }
     }
