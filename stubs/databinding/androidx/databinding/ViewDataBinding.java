@@ -43,7 +43,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private final DefaultLifecycleObserver mOnStartListener = new DefaultLifecycleObserver() {
         @Override
         public void onStart(@NonNull LifecycleOwner owner) {
-            executePendingBindings();
+            mRebindRunnable.run();
         }
     };
 
@@ -66,6 +66,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     @Override
     public View getRoot() {
         return mRoot;
+    }
+
+    @Nullable
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
     }
 
     /** LiveData in the layout is observed only while an owner is set, and rebinds wait for it to start. */
