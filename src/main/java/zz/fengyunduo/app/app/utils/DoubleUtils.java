@@ -596,6 +596,17 @@ public class DoubleUtils {
      * @param formatStr
      * @return
      */
+    /**
+     * The typed amount if it is a number with at most two decimals (trailing point allowed),
+     * otherwise "error".
+     */
+    public static String roundingBy2Decimal(String str) {
+        if (str == null || !str.matches("\\d+(\\.\\d{0,2})?")) {
+            return "error";
+        }
+        return str.endsWith(".") ? str.substring(0, str.length() - 1) : str;
+    }
+
     public static String formatNum(String formatStr) {
         if ("null".equals(formatStr)){
             return "0.00";

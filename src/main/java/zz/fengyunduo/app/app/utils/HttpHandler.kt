@@ -21,9 +21,16 @@ object HttpHandler {
     val pageSize5 = 5
 
     //每页显示条数
+    @get:JvmName("pageSizeValue")
     val pageSize = 10 //每页默认显示条数
 
+    @get:JvmName("pageSize20Value")
     val pageSize20 = 20
+
+    // Kotlin callers also ask getPageSize()/getPageSize20(); Java callers reach these.
+    fun getPageSize(): Int = pageSize
+
+    fun getPageSize20(): Int = pageSize20
 
     /**
      * Returns this so calls can chain; repeated calls overwrite the same keys.

@@ -1,5 +1,7 @@
 package zz.fengyunduo.app.mvp.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every flag is a nullable String defaulting to "0", so a field left out of the constructor holds
  * "0", while an explicit null stays null.
@@ -15,10 +17,10 @@ data class AddPermissionBean (var awardTicketsAdd:String? = "0",// 显示开罚�
     var trainingRecordAdd:String? = "0" ,//添加培训记录
     var receiveMaterial:String? = "0" ,//领料物品操作按钮
     var cancelReceiveMaterial:String? = "0" ,//拒绝／取消领料
-    var Receiveapplication:String? = "0" ,//领料申请
-    var Allrequisition:String? = "0" ,//全部领料
+    @SerializedName("Receiveapplication") var receiveapplication:String? = "0" ,//领料申请
+    @SerializedName("Allrequisition") var allrequisition:String? = "0" ,//全部领料
     var evaluationOpration:String? = "0" ,//评估、复核操作按钮
-    var InvoiceAdd:String?  = "0",//开添加发票
+    @SerializedName("InvoiceAdd") var invoiceAdd:String?  = "0",//开添加发票
     var supplierInformationAdd:String? = "0",//供方信息添加按钮
-    var AddInvestigation:String? = "0"//添加调查
+    @SerializedName("AddInvestigation") var addInvestigation:String? = "0"//添加调查
 )

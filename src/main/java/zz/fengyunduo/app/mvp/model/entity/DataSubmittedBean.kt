@@ -1,12 +1,13 @@
 package zz.fengyunduo.app.mvp.model.entity
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Only money is non-null. totalMoney, spareMoney and riskMargin may be null and need checks.
  */
 data class DataSubmittedBean(
-    val STATUS: String?,
+    @SerializedName("STATUS") val sTATUS: String?,
     val dictLabel: String?,
     val enterType: String?,
     val id: String?,

@@ -28,5 +28,6 @@ class GetSelectUnConfirmSupplierListBean : Serializable {
         lateinit var contractMoney: String
         lateinit var outUniqueCode: String
         lateinit var gysWarehouseOutId: String
+        var contractName: String? = null
     }
 }

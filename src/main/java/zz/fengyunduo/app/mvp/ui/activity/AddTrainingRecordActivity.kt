@@ -191,7 +191,7 @@ class AddTrainingRecordActivity : FdyBaseActivity<AddTrainingRecordPresenter?>()
             pvOptions1.show()
         })
         findViewById<TextView>(R.id.et_teacher).setOnClickListener { v: View? ->
-            mPresenter?.getListByProject(selectProject?.getId())
+            mPresenter?.getListByProject(selectProject?.id)
         }
         findViewById<TextView>(R.id.tv_select_project_nmae).setOnClickListener { v: View? ->
             startActivityForResult(
@@ -237,7 +237,7 @@ class AddTrainingRecordActivity : FdyBaseActivity<AddTrainingRecordPresenter?>()
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             // selectProject was checked non-null above, so this sends the real id rather than
             // "null".
-            builder.addFormDataPart("projectId", selectProject?.getId().toString() + "")
+            builder.addFormDataPart("projectId", selectProject?.id.toString() + "")
             // Sends the index chosen in typeList: 0, 1 or 2. Reordering typeList changes the
             // values the server receives.
             builder.addFormDataPart("cultivateType", selectType.toString() + "")
@@ -354,7 +354,7 @@ class AddTrainingRecordActivity : FdyBaseActivity<AddTrainingRecordPresenter?>()
                     SendMessageActivity.startActivity(
                         this,
                         "添加培训记录",
-                        selectProject?.getId()
+                        selectProject?.id
                     )
                     killMyself()
                 })

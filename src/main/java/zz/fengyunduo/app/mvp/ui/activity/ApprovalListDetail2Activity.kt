@@ -147,7 +147,7 @@ class ApprovalListDetail2Activity : FdyBaseActivity<ApprovalListDetail2Presenter
         if (data != null) {
             // Only the exact value "1" shows the upload button. Null or any other value hides it,
             // so a reload can take the button away again.
-            if (TextUtils.equals(data.isFile(), "1")) {
+            if (TextUtils.equals(data.isFile, "1")) {
                 // 可以回传文件
                 findViewById<View>(R.id.toolbar_image_right).visibility = View.VISIBLE
                 findViewById<View>(R.id.toolbar_image_right).setOnClickListener { v ->

@@ -244,13 +244,13 @@ class InvoiceActivity : FdyBaseActivity<InvoicePresenter>(), InvoiceContract.Vie
                 when(position){
                     0-> {
                         adapter?.run {
-                            this.setType(InvoiceType)
+                            this.type = InvoiceType
                         }
                         mPresenter?.run { this.setType(InvoiceType) }
                     }
                     1->{
                         adapter?.run {
-                            this.setType(OwnerInvoiceType)
+                            this.type = OwnerInvoiceType
                         }
 
                         mPresenter?.run { this.setType(OwnerInvoiceType) }

@@ -168,10 +168,10 @@ class MessagePeopleActivity : FdyBaseActivity<MessagePeoplePresenter?>(), Messag
         if (deptPopu == null) {
             val popu: BasePopupView = DeptSelectPopu(this, data) { position: Int ->
                 val deptBean = data.get(position)
-                findViewById<TextView>(R.id.tv_bm).setText(deptBean.getDeptName())
+                findViewById<TextView>(R.id.tv_bm).setText(deptBean.deptName)
                 // The department and post filters stack. Changing one keeps the other and reloads
                 // the users with both.
-                selectDeptId = deptBean.getDeptId()
+                selectDeptId = deptBean.deptId
                 request()
             }
             deptPopu = XPopup.Builder(this).atView(findViewById<TextView>(R.id.tv_bm)).asCustom(popu)
@@ -185,8 +185,8 @@ class MessagePeopleActivity : FdyBaseActivity<MessagePeoplePresenter?>(), Messag
         if (postPopu == null) {
             val popu: BasePopupView = PostSelectPopu(this, data) { position: Int ->
                 val postBean = data.get(position)
-                findViewById<TextView>(R.id.tv_gw).setText(postBean.getPostName())
-                selectPostId = postBean.getPostId()
+                findViewById<TextView>(R.id.tv_gw).setText(postBean.postName)
+                selectPostId = postBean.postId
                 request()
             }
             postPopu = XPopup.Builder(this).atView(findViewById<TextView>(R.id.tv_gw)).asCustom(popu)

@@ -43,6 +43,7 @@ import zz.fengyunduo.app.mvp.model.entity.GetOtherContractDetailsBean;
 import zz.fengyunduo.app.mvp.model.entity.LabourContractDetailListBean;
 import zz.fengyunduo.app.mvp.model.entity.MaterialContractDetailLisBean;
 import zz.fengyunduo.app.mvp.model.entity.MechanicalContractDetailListBean;
+import zz.fengyunduo.app.mvp.model.entity.OtherContractDetailBean;
 import zz.fengyunduo.app.mvp.model.entity.OtherContractDetailListBean;
 import zz.fengyunduo.app.mvp.model.entity.SubpackageContractDetailListBean;
 import zz.fengyunduo.app.mvp.presenter.OtherContractDetailActivityPresenter;
@@ -942,7 +943,7 @@ public class OtherContractDetailActivityActivity extends FdyApproveBaseActivity<
             intent.putExtra("estimating",this.data.getEstimating());
             launchActivity(intent);
         });
-        List<OtherContractDetailListBean.RowsBean> rows = data.getRows();
+        List<OtherContractDetailBean> rows = data.getRows();
         recyclerViewHtmx.setLayoutManager(new LinearLayoutManager(this));
         // The parameter data is the list response and shadows the field. Only the first five rows
         // are previewed, and a null or short list is passed through unchanged.
