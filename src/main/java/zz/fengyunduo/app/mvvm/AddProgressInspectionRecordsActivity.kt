@@ -95,7 +95,7 @@ class AddProgressInspectionRecordsActivity :
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     //巡查部位
-                    mViewModel.setPatrolPart(it.toString())
+                    mViewModel.patrolPart = it.toString()
                 }
             }
         })
@@ -105,7 +105,7 @@ class AddProgressInspectionRecordsActivity :
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     //巡查人
-                    mViewModel.setPatrolName(it.toString())
+                    mViewModel.patrolName = it.toString()
                 }
             }
         })
@@ -123,7 +123,7 @@ class AddProgressInspectionRecordsActivity :
                 startDate,
                 endDate
             ) { time ->
-                mViewModel.setPatrolDate(time)
+                mViewModel.patrolDate = time
             }
         }
         //巡查结果
@@ -131,7 +131,7 @@ class AddProgressInspectionRecordsActivity :
             if (it.isInvalidClick()) return@setOnClickListener
             //巡查结果
             val popup = ProgressInspectionRecords2PopupWindow(this, mViewModel.status) { id, text ->
-                mViewModel.setStatus(id)
+                mViewModel.status = id
                 mBinding?.tvXcjg?.text = text
             }
             popup.setOnDismissListener {
@@ -146,7 +146,7 @@ class AddProgressInspectionRecordsActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
-                    mViewModel.setRemark(it.toString())
+                    mViewModel.remark = it.toString()
                 }
             }
         })
@@ -278,9 +278,9 @@ class AddProgressInspectionRecordsActivity :
                             map["name"] = DoubleUtils.getRandomString(list[j].fileName,list[j].realPath)
                             filesMap.add(map)
                         }
-                        mViewModel.setFiles(FailOverGson.getFailOverGson().toJson(filesMap))
+                        mViewModel.files = FailOverGson.getFailOverGson().toJson(filesMap)
                     } else {
-                        mViewModel.setFiles(null)
+                        mViewModel.files = null
                     }
                     //上传服务器
                     runOnUiThread {

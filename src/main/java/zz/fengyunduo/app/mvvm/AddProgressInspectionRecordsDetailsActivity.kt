@@ -64,14 +64,14 @@ class AddProgressInspectionRecordsDetailsActivity :
     override fun initView() {
         // A null extra means add mode, and the title switches on this.
         data = intent.getSerializableExtra("data") as AddProgressInspectionRecordsDetailsBean?
-        mViewModel.setProjectId(intent.getStringExtra("projectId"))
-        mViewModel.setPatrolDate(intent.getStringExtra("patrolDate"))
+        mViewModel.projectId = intent.getStringExtra("projectId")
+        mViewModel.patrolDate = intent.getStringExtra("patrolDate")
         setTitle(if(data == null) "添加巡查明细" else "修改巡查明细")
 
         // 巡查明细列表
         mBinding?.tvNext?.setOnClickListener {
             if (!it.isInvalidClick()) {
-                val setProjectId = mViewModel.getProjectId()
+                val setProjectId = mViewModel.projectId
 
                 val intent = Intent()
                 intent.setClass(this, ProgressInspectionItemActivity::class.java)
@@ -256,7 +256,7 @@ class AddProgressInspectionRecordsDetailsActivity :
         if (etJhksrq.isNullOrEmpty()) return null
         val etJhwcrq = mBinding?.etJhwcrq?.text?.toString()
         if (etJhwcrq.isNullOrEmpty()) return null
-        val patrolDate = mViewModel.getPatrolDate()
+        val patrolDate = mViewModel.patrolDate
         if (patrolDate.isNullOrEmpty()) return null
         return try {
             val c1 = Calendar.getInstance()
@@ -269,7 +269,7 @@ class AddProgressInspectionRecordsDetailsActivity :
             val b2 = c2.timeInMillis / 1000f
 
             val c3 = Calendar.getInstance()
-            c3.time = str2Date(mViewModel.getPatrolDate(), "yyyy-MM-dd")!!
+            c3.time = str2Date(mViewModel.patrolDate, "yyyy-MM-dd")!!
             val b3 = c3.timeInMillis / 1000f
 
             // Whole days, counting both ends: (patrol − planStart + 1) / (planEnd − planStart +

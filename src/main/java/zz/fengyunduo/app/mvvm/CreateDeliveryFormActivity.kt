@@ -140,7 +140,7 @@ class CreateDeliveryFormActivity : BaseMvvmActivity<ActivityCreateDeliveryFormBi
                     mViewModel.mList?.removeAt(position)
                     adapter.notifyDataSetChangedForPrice()
                     //同步已选材料
-                    SelectMaterialsActivity.setSelectMaterials(mViewModel.mList)
+                    SelectMaterialsActivity.selectMaterials = (mViewModel.mList)
                 }
             }
             // While isShow is true the total shows "0.00" whatever price the adapter reports.
@@ -251,7 +251,7 @@ class CreateDeliveryFormActivity : BaseMvvmActivity<ActivityCreateDeliveryFormBi
                     (mBinding?.recyclerView?.adapter as CreateDeliveryFormGoodsAdapter).setData(null)
                     mBinding?.recyclerView?.adapter?.notifyDataSetChanged()
                     //同步已选材料
-                    SelectMaterialsActivity.setSelectMaterials(mViewModel.mList)
+                    SelectMaterialsActivity.selectMaterials = (mViewModel.mList)
                 }
                 101 -> {
                     mViewModel.contract = data?.getSerializableExtra("data") as SelectContractBean?
@@ -269,7 +269,7 @@ class CreateDeliveryFormActivity : BaseMvvmActivity<ActivityCreateDeliveryFormBi
                     (mBinding?.recyclerView?.adapter as CreateDeliveryFormGoodsAdapter).setData(null)
                     mBinding?.recyclerView?.adapter?.notifyDataSetChanged()
                     //同步已选材料
-                    SelectMaterialsActivity.setSelectMaterials(mViewModel.mList)
+                    SelectMaterialsActivity.selectMaterials = (mViewModel.mList)
                 }
                 // setRefresh runs before setData so the adapter already knows whether prices are
                 // hidden when it redraws the new rows.
@@ -279,7 +279,7 @@ class CreateDeliveryFormActivity : BaseMvvmActivity<ActivityCreateDeliveryFormBi
                     (mBinding?.recyclerView?.adapter as CreateDeliveryFormGoodsAdapter).setData(mViewModel.mList)
                     mBinding?.recyclerView?.adapter?.notifyDataSetChanged()
                     //同步已选材料
-                    SelectMaterialsActivity.setSelectMaterials(mViewModel.mList)
+                    SelectMaterialsActivity.selectMaterials = (mViewModel.mList)
                 }
             }
         }
@@ -292,7 +292,7 @@ class CreateDeliveryFormActivity : BaseMvvmActivity<ActivityCreateDeliveryFormBi
   override fun finish() {
         super.finish()
         //清空已选材料
-        SelectMaterialsActivity.setSelectMaterials(null)
+        SelectMaterialsActivity.selectMaterials = (null)
     }
 
     //选择时间

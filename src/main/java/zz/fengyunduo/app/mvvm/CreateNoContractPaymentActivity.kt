@@ -104,7 +104,7 @@ class CreateNoContractPaymentActivity :
             // field clears the view model value.
             override fun afterTextChanged(editable: Editable?) {
                 if (editable != null) {
-                    mViewModel.setPayee(editable.toString())
+                    mViewModel.payee = editable.toString()
                 }
             }
         })
@@ -118,7 +118,7 @@ class CreateNoContractPaymentActivity :
 
             override fun afterTextChanged(editable: Editable?) {
                 if (editable != null) {
-                    mViewModel.setOpenBank(editable.toString())
+                    mViewModel.openBank = editable.toString()
                 }
             }
         })
@@ -132,7 +132,7 @@ class CreateNoContractPaymentActivity :
 
             override fun afterTextChanged(editable: Editable?) {
                 if (editable != null) {
-                    mViewModel.setBankAccount(editable.toString())
+                    mViewModel.bankAccount = editable.toString()
                 }
             }
         })
@@ -146,7 +146,7 @@ class CreateNoContractPaymentActivity :
 
             override fun afterTextChanged(editable: Editable?) {
                 if (editable != null) {
-                    mViewModel.setPurpose(editable.toString())
+                    mViewModel.purpose = editable.toString()
                 }
             }
         })
@@ -160,16 +160,16 @@ class CreateNoContractPaymentActivity :
 
             override fun afterTextChanged(editable: Editable?) {
                 if (editable != null) {
-                    mViewModel.setPaymentName(editable.toString())
+                    mViewModel.paymentName = editable.toString()
                 }
             }
         })
         // Expense type is "1" for rrbSelect1 and "2" for any other checked button.
         mBinding?.rgFylx?.setOnCheckedChangeListener { radioGroup, i ->
             if (i == mBinding?.rrbSelect1?.id) {
-                mViewModel.setExpenseType("1")
+                mViewModel.expenseType = "1"
             } else {
-                mViewModel.setExpenseType("2")
+                mViewModel.expenseType = "2"
             }
         }
         mBinding?.etBcsqfkje?.addTextChangedListener {
@@ -198,7 +198,7 @@ class CreateNoContractPaymentActivity :
             val endDate: Calendar = Calendar.getInstance()
             endDate.set(2100, 1, 1)
             onViewClickedSelectTime(mBinding?.tvDate, startDate, endDate) { time ->
-                mViewModel.setSettleTime(time)
+                mViewModel.settleTime = time
             }
         }
         mBinding?.rtvStartTime?.setOnClickListener {
@@ -215,7 +215,7 @@ class CreateNoContractPaymentActivity :
                     DoubleUtils.String2Data(mViewModel.endTime)?.addDay(-1)!!
             }
             onViewClickedSelectTime(mBinding?.rtvStartTime, startDate, endDate) { time ->
-                mViewModel.setStartTime(time)
+                mViewModel.startTime = time
             }
         }
         mBinding?.rtvEndTime?.setOnClickListener {
@@ -234,7 +234,7 @@ class CreateNoContractPaymentActivity :
             val endDate: Calendar = Calendar.getInstance()
             endDate.set(2100, 1, 1)
             onViewClickedSelectTime(mBinding?.rtvEndTime, startDate, endDate) { time ->
-                mViewModel.setEndTime(time)
+                mViewModel.endTime = time
             }
         }
         // Switching the detail mode clears the linked receipts and the details, so entries from
@@ -250,7 +250,7 @@ class CreateNoContractPaymentActivity :
                 mBinding?.rvRkd?.adapter?.notifyDataSetChanged()
 
                 val rvMxAdapter = mBinding?.rvMx?.adapter as SelectConditionJoinMxAdapter
-                rvMxAdapter.setSelected(true)
+                rvMxAdapter.selected = true
                 // Setting items to null makes the observer rebuild the list and reset the amount
                 // to the formatted zero.
                 mViewModel.items.value = null
@@ -264,7 +264,7 @@ class CreateNoContractPaymentActivity :
                 mBinding?.rvRkd?.adapter?.notifyDataSetChanged()
 
                 val rvMxAdapter = mBinding?.rvMx?.adapter as SelectConditionJoinMxAdapter
-                rvMxAdapter.setSelected(false)
+                rvMxAdapter.selected = false
                 mViewModel.items.value = null
                 mViewModel.detailChooseType = "2"
             }
@@ -423,9 +423,9 @@ class CreateNoContractPaymentActivity :
                                 DoubleUtils.getRandomString(netFiles[i].fileName, netFiles[i].realPath)
                             attachmentsList.add(map as HashMap<String, String>)
                         }
-                        mViewModel.setFiles(FailOverGson.failOverGson.toJson(attachmentsList))
+                        mViewModel.files = FailOverGson.failOverGson.toJson(attachmentsList)
                     } else {
-                        mViewModel.setFiles(null)
+                        mViewModel.files = null
                     }
                     // Submission is switched back to the UI thread after the upload finishes.
                     runOnUiThread {
@@ -442,7 +442,7 @@ class CreateNoContractPaymentActivity :
 
             // The detail adapter's selected state follows the mode radio group: true only in the
             // linked-receipt mode.
-            rvMxAdapter.setSelected(mBinding?.rgMxtjfs?.checkedRadioButtonId == mBinding?.rrbSelect3?.id)
+            rvMxAdapter.selected = mBinding?.rgMxtjfs?.checkedRadioButtonId == mBinding?.rrbSelect3?.id
             mBinding?.rvMx?.adapter?.notifyDataSetChanged()
 
             // BigDecimal sums the decimal strings exactly, so "0.1" and "0.2" give 0.3 rather than
@@ -514,7 +514,7 @@ class CreateNoContractPaymentActivity :
                     mBinding?.rvRkd?.adapter?.notifyDataSetChanged()
                     // Hands the cleared selection to SelectConditionJoinActivity, the same call
                     // the 101 branch makes with its result.
-                    SelectConditionJoinActivity.setSelectConditionJoin(mViewModel.mList)
+                    SelectConditionJoinActivity.selectConditionJoin = (mViewModel.mList)
 
                     mViewModel.items.value = null
                 }
@@ -525,7 +525,7 @@ class CreateNoContractPaymentActivity :
                     val rvRkdAdapter = mBinding?.rvRkd?.adapter as SelectConditionJoinRkdAdapter
                     rvRkdAdapter.setData(mViewModel.mList)
                     mBinding?.rvRkd?.adapter?.notifyDataSetChanged()
-                    SelectConditionJoinActivity.setSelectConditionJoin(mViewModel.mList)
+                    SelectConditionJoinActivity.selectConditionJoin = (mViewModel.mList)
                     mViewModel.getList()
                 }
             }

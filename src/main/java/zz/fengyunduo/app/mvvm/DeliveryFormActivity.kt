@@ -80,7 +80,7 @@ class DeliveryFormActivity : BaseListMvvmActivity<ActivityDeliveryFormBinding, D
         mBinding?.layoutSearch?.etSearch?.setOnEditorActionListener { v, actionId, event ->
             if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
                 DoubleUtils.hideSoftInput(this)
-                mViewModel.setKeyword(v?.text?.trim().toString())
+                mViewModel.keyword = v?.text?.trim().toString()
                 refreshData(true)
             }
             false
@@ -90,7 +90,7 @@ class DeliveryFormActivity : BaseListMvvmActivity<ActivityDeliveryFormBinding, D
                 if (tab != null) {
                     // Tab 0, and any position above 4, sends an empty status. Tabs 1 to 4 send
                     // status codes 11 to 14.
-                    mViewModel.setStatus(
+                    mViewModel.status = 
                         when (tab.position) {
                             0 -> ""
                             1 -> "11"
@@ -99,7 +99,7 @@ class DeliveryFormActivity : BaseListMvvmActivity<ActivityDeliveryFormBinding, D
                             4 -> "14"
                             else -> ""
                         }
-                    )
+                    
                     // Each tab change reloads from the first page with the new status and the
                     // current keyword.
                     refreshData(true)

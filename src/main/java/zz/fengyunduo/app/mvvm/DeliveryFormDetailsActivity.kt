@@ -40,7 +40,7 @@ class DeliveryFormDetailsActivity : BaseMvvmActivity<ActivityDeliveryFormDetails
     override fun initView() {
         setTitle("发货申请单详情")
         // The id may be null if the starting Intent has no "id" extra.
-        mViewModel.setId(intent.getStringExtra("id"))
+        mViewModel.id = intent.getStringExtra("id")
         adapter = DeliveryFormDetailsAdapter()
         // The !! holds because the adapter was assigned on the line above.
         adapter!!.mOnItemChildClickListener = object : BaseAdapter.OnItemChildClickListener() {

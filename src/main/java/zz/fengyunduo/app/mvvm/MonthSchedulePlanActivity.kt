@@ -66,7 +66,7 @@ class MonthSchedulePlanActivity : BaseMvvmActivity<ActivityMonthSchedulePlanBind
         // list, so a null or empty result stays on the empty view.
         mStateViewHelper.showEmptyView(mBinding?.recyclerView)
         // The project id must be set before getInfo() runs. It is null when no project was passed.
-        mViewModel.setProjectId(project?.id)
+        mViewModel.projectId = project?.id
         mViewModel.getInfo()
 
     }

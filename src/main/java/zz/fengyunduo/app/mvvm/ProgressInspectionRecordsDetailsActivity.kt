@@ -45,7 +45,7 @@ class ProgressInspectionRecordsDetailsActivity :
 
     override fun initData() {
         // If the "id" extra is absent, the view model receives null.
-        mViewModel.setId(intent.getStringExtra("id"))
+        mViewModel.id = intent.getStringExtra("id")
         mViewModel.items.observe(this) {
             mBinding?.apply {
                 // Missing fields fall back to empty text, so a later null record clears earlier

@@ -46,7 +46,7 @@ class SelectConditionJoinActivity : BaseListMvvmActivity<ActivitySelectCondition
         setTitle("选择零星入库单")
         // The business id is optional. Without it, no project id is passed to the view model.
         if (intent.hasExtra("businessId")) {
-            mViewModel.setProjectId(intent.getStringExtra("businessId"))
+            mViewModel.projectId = intent.getStringExtra("businessId")
         }
 
         mBinding?.layoutSearch?.etSearch?.hint = "请输入供应商名称"

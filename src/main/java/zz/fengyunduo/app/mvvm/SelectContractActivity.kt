@@ -39,7 +39,7 @@ class SelectContractActivity : BaseListMvvmActivity<ActivitySelectContractMvvmBi
         super.initView()
         setTitle("选择合同")
         // Read without a hasExtra check, so a missing extra passes null to the view model.
-        mViewModel.setProjectId(intent.getStringExtra("projectId"))
+        mViewModel.projectId = intent.getStringExtra("projectId")
         mBinding?.layoutSearch?.etSearch?.hint = "请输入合同名称"
         // Returning false leaves the editor action unconsumed. The search fires only when a key
         // event accompanies the action.

@@ -43,7 +43,7 @@ class SelectMaterialsReceiveActivity :
         super.initView()
         setTitle("选择领用材料")
         if (intent.hasExtra("businessId")) {
-            mViewModel.setProjectId(intent.getStringExtra("businessId"))
+            mViewModel.projectId = intent.getStringExtra("businessId")
         }
         mBinding?.layoutSearch?.etSearch?.hint = "请输入材料名称"
         mBinding?.layoutSearch?.etSearch?.setOnEditorActionListener(fun(v: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
@@ -52,7 +52,7 @@ class SelectMaterialsReceiveActivity :
                 // leaves the keyboard's default handling in place.
                 keyEvent ?: return false
                 DoubleUtils.hideSoftInput(this) // 隐藏软键盘
-                mViewModel.setKeyword(v?.text?.trim().toString())
+                mViewModel.keyword = v?.text?.trim().toString()
                 refreshData(true)
             }
             return false
@@ -65,7 +65,7 @@ class SelectMaterialsReceiveActivity :
             // Every edit reloads the list with the untrimmed text, while the search key sends it
             // trimmed.
             override fun afterTextChanged(s: Editable) {
-                mViewModel.setKeyword(s.toString())
+                mViewModel.keyword = s.toString()
                 refreshData(true)
             }
 

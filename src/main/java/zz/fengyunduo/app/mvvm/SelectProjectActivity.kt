@@ -61,7 +61,7 @@ class SelectProjectActivity :
                     //隐藏键盘
                     DoubleUtils.hideSoftInput(this)
                     val name = view?.text?.trim()
-                    mViewModel.setProjectName(name.toString())
+                    mViewModel.projectName = name.toString()
                     refreshData(true)
                 }
             }
@@ -80,7 +80,7 @@ class SelectProjectActivity :
 
             override fun afterTextChanged(s: Editable) {
                 // Each edit sets the filter to the untrimmed text and reloads from the first page.
-                mViewModel.setProjectName(s.toString())
+                mViewModel.projectName = s.toString()
                 refreshData(true)
             }
         })
