@@ -1,16 +1,17 @@
 package zz.fengyunduo.app.mvp.model.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** Server JSON bean (Gson): field names are the JSON keys. */
 public class GetLegalAffairsPaymentListBean implements Serializable {
-    private String rows;
+    private List<GetLegalAffairsPaymentBean> rows;
 
-    public String getRows() {
+    public List<GetLegalAffairsPaymentBean> getRows() {
         return rows;
     }
 
-    public void setRows(String rows) {
+    public void setRows(List<GetLegalAffairsPaymentBean> rows) {
         this.rows = rows;
     }
 

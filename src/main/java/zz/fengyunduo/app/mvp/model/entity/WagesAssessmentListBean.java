@@ -6,7 +6,7 @@ import java.util.List;
 /** Server JSON bean (Gson): field names are the JSON keys. */
 public class WagesAssessmentListBean implements Serializable {
     private List<WagesAssessment> rows;
-    private String total;
+    private int total;
 
     public List<WagesAssessment> getRows() {
         return rows;
@@ -16,11 +16,11 @@ public class WagesAssessmentListBean implements Serializable {
         this.rows = rows;
     }
 
-    public String getTotal() {
+    public int getTotal() {
         return total;
     }
 
-    public void setTotal(String total) {
+    public void setTotal(int total) {
         this.total = total;
     }
 
