@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import zz.fengyunduo.app.mvp.contract.AboutContract;
 
+/** Model of the about screen; its contract declares no requests. */
 @ActivityScope
 public class AboutModel extends BaseModel implements AboutContract.Model {
     @Inject
@@ -23,10 +24,6 @@ public class AboutModel extends BaseModel implements AboutContract.Model {
         super(repositoryManager);
     }
 
-    /**
-     * Releases Gson and Application only after the base teardown has run, so both are null for any
-     * later read.
-     */
     @Override
     public void onDestroy() {
         super.onDestroy();

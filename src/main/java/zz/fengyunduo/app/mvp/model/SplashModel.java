@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import zz.fengyunduo.app.mvp.contract.SplashContract;
 
+/** Model of the splash screen; its contract declares no requests. */
 @ActivityScope
 public class SplashModel extends BaseModel implements SplashContract.Model {
     @Inject

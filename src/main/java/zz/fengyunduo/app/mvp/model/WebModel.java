@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import zz.fengyunduo.app.mvp.contract.WebContract;
 
+/** The web screen loads its page itself; the model makes no requests. */
 @ActivityScope
 public class WebModel extends BaseModel implements WebContract.Model {
     @Inject
