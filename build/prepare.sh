@@ -29,7 +29,8 @@ for f in $T/aars/*.aar; do
     out=$T/classes
     case $n in androidx.test.*) out=$T/test-classes ;; esac
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && { unzip -qo "$j" -x 'META-INF/*' -d $out 2>/dev/null || true; }
+      # Classes, and the Kotlin module files that let kotlinc find top-level functions (viewModelScope, ...).
+      [ -f "$j" ] && { unzip -qo "$j" -x 'META-INF/*' -d $out 2>/dev/null; unzip -qo "$j" 'META-INF/*.kotlin_module' -d $out 2>/dev/null || true; }
     done
   fi
 done
