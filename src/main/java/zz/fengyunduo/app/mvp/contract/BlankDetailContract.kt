@@ -25,6 +25,6 @@ public interface BlankDetailContract {
     interface Model : IModel {
 
         //获取详情
-        fun getOtherContractDetails(id: String): Observable<BaseResponse<BankDetailBean>>
+        fun getOtherContractDetails(id: String?): Observable<BaseResponse<BankDetailBean>>
     }
 }

@@ -33,7 +33,7 @@ public interface CertificateManagementContract {
     //使用IModel可以很方便的定义Model层接口
     interface Model : IModel {
         // 获取证照管理列表
-        fun getCertificateList(params: HashMap<String, Any>): Observable<BaseResponse<CertificateListBean>>
+        fun getCertificateList(params: HashMap<String, Any?>): Observable<BaseResponse<CertificateListBean>>
 
         //获取证照管理类型
         fun getType(code: String): Observable<BaseResponse<List<DictType>>>

@@ -29,10 +29,10 @@ public interface CertificateManagementDetailContract {
     //使用IModel可以很方便的定义Model层接口
     interface Model : IModel {
         // 获取证照详情
-        fun getCertificateDetails(id: String): Observable<BaseResponse<CertificateDetail>>
+        fun getCertificateDetails(id: String?): Observable<BaseResponse<CertificateDetail>>
 
         // 获取证照日志
-        fun getCertificateDetailsLogs(params: HashMap<String, Any>): Observable<BaseResponse<CertificateDetailLogsBean>>
+        fun getCertificateDetailsLogs(params: HashMap<String, Any?>): Observable<BaseResponse<CertificateDetailLogsBean>>
 
 
 

@@ -26,7 +26,7 @@ public interface ConditionJoinDetail3Contract {
     interface Model : IModel {
 
         //获取待收货入库信息
-        fun selectWarehouseInById(id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
+        fun selectWarehouseInById(id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
 
 
     }

@@ -25,6 +25,6 @@ public interface ConstructionOrganizationDesignListContract {
     interface Model : IModel {
 
         // 获取详情
-        fun getConstructionOrganizationDesignList(projectId: String): Observable<BaseResponse<GetSGZZSJInfoBean>>
+        fun getConstructionOrganizationDesignList(projectId: String?): Observable<BaseResponse<GetSGZZSJInfoBean>>
     }
 }

@@ -32,6 +32,6 @@ public interface DataSubmittedContract {
     interface Model : IModel {
 
         // 获取列表
-        fun projectFinanceEnterList(params: HashMap<String, Any>): Observable<BaseResponse<DataSubmittedListBean>>
+        fun projectFinanceEnterList(params: HashMap<String, Any?>): Observable<BaseResponse<DataSubmittedListBean?>>
     }
 }

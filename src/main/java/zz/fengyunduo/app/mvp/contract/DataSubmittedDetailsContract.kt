@@ -26,6 +26,6 @@ public interface DataSubmittedDetailsContract {
     interface Model : IModel {
 
         // 获取详情
-        fun getDetails(id: String): Observable<BaseResponse<DataSubmittedDetailsBean>>
+        fun getDetails(id: String?): Observable<BaseResponse<DataSubmittedDetailsBean>>
     }
 }

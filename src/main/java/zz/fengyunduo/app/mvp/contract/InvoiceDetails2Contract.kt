@@ -26,6 +26,6 @@ public interface InvoiceDetails2Contract {
     interface Model : IModel {
 
         //获取发票详情
-        fun getInvoiceDetails(id: String): Observable<BaseResponse<InvoiceDetails2Bean>>
+        fun getInvoiceDetails(id: String?): Observable<BaseResponse<InvoiceDetails2Bean>>
     }
 }

@@ -15,9 +15,9 @@ interface MyApproveSubContract {
          * getList0, getList1 and getList2 take the same params map and return the same
          * MyApproveListBean shape.
          */
-        fun getList0(params: HashMap<String, Any>): Observable<BaseResponse<MyApproveListBean>>
-        fun getList1(params: HashMap<String, Any>): Observable<BaseResponse<MyApproveListBean>>
-        fun getList2(params: HashMap<String, Any>): Observable<BaseResponse<MyApproveListBean>>
+        fun getList0(params: HashMap<String, Any?>): Observable<BaseResponse<MyApproveListBean>>
+        fun getList1(params: HashMap<String, Any?>): Observable<BaseResponse<MyApproveListBean>>
+        fun getList2(params: HashMap<String, Any?>): Observable<BaseResponse<MyApproveListBean>>
         fun selectApFlowKeyList(): Observable<BaseResponse<ArrayList<FlowKeyListBean>>>
     }
 

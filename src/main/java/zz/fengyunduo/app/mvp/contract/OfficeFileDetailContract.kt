@@ -15,7 +15,7 @@ interface OfficeFileDetailContract {
          * Named for other-contract details, yet it returns OfficeFileDetailBean, which reaches the
          * view through getContractDetailSuccess.
          */
-        fun getOtherContractDetails(id: String): Observable<BaseResponse<OfficeFileDetailBean>>
+        fun getOtherContractDetails(id: String?): Observable<BaseResponse<OfficeFileDetailBean>>
     }
 
     interface View : IView {

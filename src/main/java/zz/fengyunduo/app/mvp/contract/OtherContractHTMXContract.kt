@@ -11,7 +11,7 @@ import zz.fengyunduo.app.mvp.model.entity.OtherContractDetailListBean
 //其他合同合同明细
 interface OtherContractHTMXContract {
     interface Model : IModel {
-        fun getOtherContractDetailsList(params: Map<String, Any>): Observable<BaseResponse<OtherContractDetailListBean>>
+        fun getOtherContractDetailsList(params: Map<String, Any?>): Observable<BaseResponse<OtherContractDetailListBean>>
     }
 
     interface View : IView {

@@ -14,7 +14,7 @@ interface OutInDetailContract {
         /**
          * Same method names as OfficeFileDetailContract, but the payload here is OutInFileBean.
          */
-        fun getOtherContractDetails(id: String): Observable<BaseResponse<OutInFileBean>>
+        fun getOtherContractDetails(id: String?): Observable<BaseResponse<OutInFileBean>>
     }
 
     interface View : IView {

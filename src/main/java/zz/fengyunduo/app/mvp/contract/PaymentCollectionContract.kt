@@ -14,7 +14,7 @@ interface PaymentCollectionContract {
         /**
          * Takes the big-contract id as a String and returns one BigContractDetailBean, not a page.
          */
-        fun getBigContractDetail(id: String): Observable<BaseResponse<BigContractDetailBean>>
+        fun getBigContractDetail(id: String?): Observable<BaseResponse<BigContractDetailBean>>
     }
 
     interface View : IView {

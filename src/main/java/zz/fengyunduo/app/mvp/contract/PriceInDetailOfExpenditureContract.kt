@@ -14,7 +14,7 @@ import zz.fengyunduo.app.mvp.model.entity.PriceInDetailOfExpenditureDetailsBean
  */
 interface PriceInDetailOfExpenditureContract {
     interface Model : IModel {
-        fun getDetails(id: String): Observable<BaseResponse<PriceInDetailOfExpenditureDetailsBean>>
+        fun getDetails(id: String?): Observable<BaseResponse<PriceInDetailOfExpenditureDetailsBean>>
     }
 
     interface View : IView {

@@ -19,6 +19,6 @@ interface ProjectParticipantContract {
     }
 
     interface Model : IModel {
-        fun getProjectParticipant(projectId:String): Observable<BaseResponse<List<ProjectParticipantBean>>>
+        fun getProjectParticipant(projectId:String?): Observable<BaseResponse<List<ProjectParticipantBean>>>
     }
 }

@@ -19,12 +19,12 @@ interface ProjectPersonnelRegistrationDetailsContract {
          * Returns a ProjectPersonnelListBean, while the view's getCertificateDetailsSuccess takes
          * a single ProjectPersonnelBean.
          */
-        fun getProjectPersonnelRegistrationDetails(params: HashMap<String, Any>): Observable<BaseResponse<ProjectPersonnelListBean>>
-        fun getProjectPersonnelRegistrationDetailsLogs(params: HashMap<String, Any>): Observable<BaseResponse<ProjectPersonnelLogListBean>>
+        fun getProjectPersonnelRegistrationDetails(params: HashMap<String, Any?>): Observable<BaseResponse<ProjectPersonnelListBean>>
+        fun getProjectPersonnelRegistrationDetailsLogs(params: HashMap<String, Any?>): Observable<BaseResponse<ProjectPersonnelLogListBean>>
         /**
          * Details, logs and files are three separate requests, each with its own view callback.
          */
-        fun getFiles(params: HashMap<String, Any>): Observable<BaseResponse<FileListBean>>
+        fun getFiles(params: HashMap<String, Any?>): Observable<BaseResponse<FileListBean>>
     }
 
     interface View : IView {

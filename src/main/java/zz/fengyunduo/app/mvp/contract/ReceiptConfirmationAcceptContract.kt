@@ -13,9 +13,9 @@ import zz.fengyunduo.app.mvp.model.entity.SelectUnConfirmInfoBySupplierIdBean
 //收货明细
 interface ReceiptConfirmationAcceptContract {
     interface Model : IModel {
-        fun selectUnConfirmInfoBySupplierId(outId: String, id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
-        fun assignGoods(requestBody: RequestBody): Observable<BaseResponse<Any>>
-        fun insertUnConfirmInfoBySupplierId(requestBody: RequestBody): Observable<BaseResponse<Any>>
+        fun selectUnConfirmInfoBySupplierId(outId: String?, id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
+        fun assignGoods(requestBody: RequestBody?): Observable<BaseResponse<Any>>
+        fun insertUnConfirmInfoBySupplierId(requestBody: RequestBody?): Observable<BaseResponse<Any>>
     }
 
     interface View : IView {

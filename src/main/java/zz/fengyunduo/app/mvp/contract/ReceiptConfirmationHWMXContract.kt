@@ -15,8 +15,8 @@ interface ReceiptConfirmationHWMXContract {
          * Two sources for the same bean: getHWMXList1 needs outId plus id, getHWMXList2 only id;
          * both feed getHWMXListSuccess.
          */
-        fun getHWMXList1(outId: String, id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
-        fun getHWMXList2(id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
+        fun getHWMXList1(outId: String?, id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
+        fun getHWMXList2(id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
     }
 
     interface View : IView {

@@ -15,7 +15,7 @@ interface ReportedLossOrIncreaseDetailsContract {
          * This bean comes from the mvvm.bean package, unlike the mvp.model.entity types used by
          * the other contracts.
          */
-        fun getReportedLossOrIncrease(id: String): Observable<BaseResponse<ReportedLossOrIncreaseDetailsBean>>
+        fun getReportedLossOrIncrease(id: String?): Observable<BaseResponse<ReportedLossOrIncreaseDetailsBean>>
     }
 
     interface View : IView {

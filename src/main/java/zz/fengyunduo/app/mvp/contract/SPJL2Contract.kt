@@ -17,7 +17,7 @@ interface SPJL2Contract {
          * Paged approval records; the view gets isLoadMore plus separate refreshSuccess and
          * loadSuccess callbacks.
          */
-        fun approvalRecordlist(@QueryMap params: Map<String, Any>): Observable<BaseResponse<ApprovalRecordlistBean>>
+        fun approvalRecordlist(@QueryMap params: Map<String, Any?>): Observable<BaseResponse<ApprovalRecordlistBean>>
     }
 
     interface View : IView {

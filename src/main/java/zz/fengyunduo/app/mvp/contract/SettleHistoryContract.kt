@@ -14,7 +14,7 @@ interface SettleHistoryContract {
         /**
          * One id in, one SettleHistoryDetailsBean out; the view has no paging callbacks.
          */
-        fun getDetails(id: String): Observable<BaseResponse<SettleHistoryDetailsBean>>
+        fun getDetails(id: String?): Observable<BaseResponse<SettleHistoryDetailsBean>>
 
     }
 

@@ -16,8 +16,8 @@ interface TerminateContractFileContract {
      * with refresh and load-more callbacks.
      */
     interface Model : IModel {
-        fun cancelContractDetail(id: String): Observable<BaseResponse<TerminateContractBean>>
-        fun unfreezeContractDetail(id: String): Observable<BaseResponse<UnfreezeContractBean>>
+        fun cancelContractDetail(id: String?): Observable<BaseResponse<TerminateContractBean>>
+        fun unfreezeContractDetail(id: String?): Observable<BaseResponse<UnfreezeContractBean>>
     }
 
     interface View : IView {

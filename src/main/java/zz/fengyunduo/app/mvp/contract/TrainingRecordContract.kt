@@ -26,7 +26,7 @@ interface TrainingRecordContract {
          * Receives the deleted TrainingBean, because the delete call's response carries only
          * untyped data.
          */
-        fun deleteTrainingRecordByIdsSuccess(rowsBean: TrainingBean)
+        fun deleteTrainingRecordByIdsSuccess(rowsBean: TrainingBean?)
 
         //下拉刷新成功
         fun refreshSuccess()
@@ -43,12 +43,12 @@ interface TrainingRecordContract {
         /**
          * 获取培训记录列表
          */
-        fun getList(params: HashMap<String, Any>): Observable<BaseResponse<TrainingListBean>>
+        fun getList(params: HashMap<String, Any?>): Observable<BaseResponse<TrainingListBean>>
 
         /**
          * 删除培训记录
          */
-        fun deleteTrainingRecordByIds(params: String): Observable<BaseResponse<Any>>
+        fun deleteTrainingRecordByIds(params: String?): Observable<BaseResponse<Any>>
     }
 
 

@@ -21,7 +21,7 @@ interface WkContract {
 
     interface Model : IModel {
         //获取合同付款期列表
-        fun contractPayPeriodList(id:String): Observable<BaseResponse<ContractWkOrJdkListBean>>
+        fun contractPayPeriodList(id:String?): Observable<BaseResponse<ContractWkOrJdkListBean>>
 
     }
 }

@@ -35,7 +35,7 @@ class BlankDetailModel @Inject constructor(repositoryManager: IRepositoryManager
      * Despite the contract-style name, this fetches bank details through getBankDetails and yields
      * a BankDetailBean. The id goes through unchanged.
      */
-    override fun getOtherContractDetails(id: String): Observable<BaseResponse<BankDetailBean>> {
+    override fun getOtherContractDetails(id: String?): Observable<BaseResponse<BankDetailBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java)
             .getBankDetails(id)
     }

@@ -30,7 +30,7 @@ class CertificateManagementDetailModel @Inject constructor(repositoryManager: IR
      * Fetches one certificate by id. The log list is a separate request below, and each Observable
      * issues its request only when subscribed.
      */
-    override fun getCertificateDetails(id: String): Observable<BaseResponse<CertificateDetail>> {
+    override fun getCertificateDetails(id: String?): Observable<BaseResponse<CertificateDetail>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java)
             .getCertificateDetails(id)
     }
@@ -39,7 +39,7 @@ class CertificateManagementDetailModel @Inject constructor(repositoryManager: IR
      * Uses the same endpoint as CertificateLogsModel, but is typed HashMap as the contract
      * declares. Params go through unchanged.
      */
-    override fun getCertificateDetailsLogs(params: HashMap<String, Any>): Observable<BaseResponse<CertificateDetailLogsBean>> {
+    override fun getCertificateDetailsLogs(params: HashMap<String, Any?>): Observable<BaseResponse<CertificateDetailLogsBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java)
             .getCertificateDetailsLogs(params)
     }

@@ -34,7 +34,7 @@ class CertificateManagementModel @Inject constructor(repositoryManager: IReposit
      * Forwards the caller's HashMap unchanged to getCertificateList, so any paging or filter keys
      * must already be in it.
      */
-    override fun getCertificateList(params: HashMap<String, Any>): Observable<BaseResponse<CertificateListBean>> {
+    override fun getCertificateList(params: HashMap<String, Any?>): Observable<BaseResponse<CertificateListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java)
             .getCertificateList(params)
     }

@@ -29,7 +29,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // The id is not checked, so an empty id reaches the service as is.
-    override fun selectWarehouseInById(id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> {
+    override fun selectWarehouseInById(id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> {
        return mRepositoryManager.obtainRetrofitService(Api::class.java).selectWarehouseInById(id)
     }
 }

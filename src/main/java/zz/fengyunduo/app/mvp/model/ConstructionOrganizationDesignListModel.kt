@@ -28,6 +28,6 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // Looks up by projectId, passed unchanged. The response body is typed as GetSGZZSJInfoBean.
-    override fun getConstructionOrganizationDesignList(projectId: String): Observable<BaseResponse<GetSGZZSJInfoBean>> =
+    override fun getConstructionOrganizationDesignList(projectId: String?): Observable<BaseResponse<GetSGZZSJInfoBean>> =
         mRepositoryManager.obtainRetrofitService(Api::class.java).getConstructionOrganizationDesignList(projectId)
 }

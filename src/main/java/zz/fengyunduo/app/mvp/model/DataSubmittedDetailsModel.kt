@@ -29,7 +29,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // getDetails maps to Api.selectProjectFinanceEneterInfo. Search for that name, spelled as
     // shown, when tracing this request.
-    override fun getDetails(id: String): Observable<BaseResponse<DataSubmittedDetailsBean>> {
+    override fun getDetails(id: String?): Observable<BaseResponse<DataSubmittedDetailsBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).selectProjectFinanceEneterInfo(id)
     }
 }

@@ -29,7 +29,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // The params map goes to the service without being copied or checked here. Callers own its
     // keys and values.
-    override fun projectFinanceEnterList(params: HashMap<String, Any>): Observable<BaseResponse<DataSubmittedListBean>> {
+    override fun projectFinanceEnterList(params: HashMap<String, Any?>): Observable<BaseResponse<DataSubmittedListBean?>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).projectFinanceEnterList(params)
     }
 }

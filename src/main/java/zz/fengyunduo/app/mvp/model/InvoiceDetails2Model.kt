@@ -25,7 +25,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // Calls Api.getInvoiceDetails, not the owner-side getOwnerInvoiceDetails used by
     // InvoiceDetailsModel.
-    override fun getInvoiceDetails(id: String): Observable<BaseResponse<InvoiceDetails2Bean>> {
+    override fun getInvoiceDetails(id: String?): Observable<BaseResponse<InvoiceDetails2Bean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getInvoiceDetails(id)
     }
 

@@ -28,16 +28,16 @@ class MyApproveSubModel @Inject constructor(repositoryManager: IRepositoryManage
      * The three list calls take the same params and return the same type, differing only in
      * endpoint, so the number alone picks the list.
      */
-    override fun getList0(params: HashMap<String, Any>): Observable<BaseResponse<MyApproveListBean>> {
+    override fun getList0(params: HashMap<String, Any?>): Observable<BaseResponse<MyApproveListBean>> {
         // The params map goes to the service as given; no keys are added here.
         return  mRepositoryManager.obtainRetrofitService(Api::class.java).selectApprovalLogList(params)
     }
 
-    override fun getList1(params: HashMap<String, Any>): Observable<BaseResponse<MyApproveListBean>> {
+    override fun getList1(params: HashMap<String, Any?>): Observable<BaseResponse<MyApproveListBean>> {
         return  mRepositoryManager.obtainRetrofitService(Api::class.java).selectMyApprovalList(params)
     }
 
-    override fun getList2(params: HashMap<String, Any>): Observable<BaseResponse<MyApproveListBean>> {
+    override fun getList2(params: HashMap<String, Any?>): Observable<BaseResponse<MyApproveListBean>> {
         return  mRepositoryManager.obtainRetrofitService(Api::class.java).selectCopyMyApprovalList(params)
     }
 

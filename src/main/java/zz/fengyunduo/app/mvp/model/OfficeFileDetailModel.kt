@@ -34,7 +34,7 @@ class OfficeFileDetailModel @Inject constructor(repositoryManager: IRepositoryMa
      * The method name comes from the contract; the request actually made is getOfficeFileDetails
      * for this id, sent on subscribe.
      */
-    override fun getOtherContractDetails(id: String): Observable<BaseResponse<OfficeFileDetailBean>> {
+    override fun getOtherContractDetails(id: String?): Observable<BaseResponse<OfficeFileDetailBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getOfficeFileDetails(id)
     }
 }

@@ -30,7 +30,7 @@ class OtherContractHTMXModel @Inject constructor(repositoryManager: IRepositoryM
      * Looks up the Api service through the repository manager on each call; the request runs only
      * once the returned Observable is subscribed.
      */
-    override fun getOtherContractDetailsList(params: Map<String, Any>): Observable<BaseResponse<OtherContractDetailListBean>> {
+    override fun getOtherContractDetailsList(params: Map<String, Any?>): Observable<BaseResponse<OtherContractDetailListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getOtherContractDetailsList(params)
     }
 

@@ -28,7 +28,7 @@ class OutInDetailModel @Inject constructor(repositoryManager: IRepositoryManager
     /**
      * Returns a cold Observable, so no request is made until the presenter subscribes.
      */
-    override fun getOtherContractDetails(id: String): Observable<BaseResponse<OutInFileBean>> {
+    override fun getOtherContractDetails(id: String?): Observable<BaseResponse<OutInFileBean>> {
        return mRepositoryManager.obtainRetrofitService(Api::class.java).getOutInDetails(id)
     }
 

@@ -29,7 +29,7 @@ class PaymentCollectionModel @Inject constructor(repositoryManager: IRepositoryM
      * Delegates to Api.getBigContractDetail with the raw id. Empty or blank ids are not filtered
      * here.
      */
-    override fun getBigContractDetail(id: String): Observable<BaseResponse<BigContractDetailBean>> {
+    override fun getBigContractDetail(id: String?): Observable<BaseResponse<BigContractDetailBean>> {
        return mRepositoryManager.obtainRetrofitService(Api::class.java).getBigContractDetail(id)
     }
 

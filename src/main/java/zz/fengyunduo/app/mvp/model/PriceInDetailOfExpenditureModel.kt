@@ -28,7 +28,7 @@ class PriceInDetailOfExpenditureModel @Inject constructor(repositoryManager: IRe
      * Fetches Api.getPriceInDetailOfExpenditure for the id. The Observable is cold, so each
      * subscription issues its own request.
      */
-    override fun getDetails(id: String): Observable<BaseResponse<PriceInDetailOfExpenditureDetailsBean>> {
+    override fun getDetails(id: String?): Observable<BaseResponse<PriceInDetailOfExpenditureDetailsBean>> {
        return mRepositoryManager.obtainRetrofitService(Api::class.java).getPriceInDetailOfExpenditure(id)
     }
 

@@ -28,7 +28,7 @@ class ProjectParticipantModel @Inject constructor(repositoryManager: IRepository
      * The response data is a plain list, not a paged bean. projectId goes to
      * Api.getProjectParticipant unchanged.
      */
-    override fun getProjectParticipant(projectId: String): Observable<BaseResponse<List<ProjectParticipantBean>>> {
+    override fun getProjectParticipant(projectId: String?): Observable<BaseResponse<List<ProjectParticipantBean>>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getProjectParticipant(projectId)
     }
 

@@ -33,11 +33,11 @@ class ProjectPersonnelRegistrationDetailsModel @Inject constructor(repositoryMan
      * Reuses the registration list endpoint, so the details arrive as a ProjectPersonnelListBean
      * selected by params.
      */
-    override fun getProjectPersonnelRegistrationDetails(params: HashMap<String, Any>): Observable<BaseResponse<ProjectPersonnelListBean>> {
+    override fun getProjectPersonnelRegistrationDetails(params: HashMap<String, Any?>): Observable<BaseResponse<ProjectPersonnelListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getProjectPersonnelRegistrationList(params)
     }
 
-    override fun getProjectPersonnelRegistrationDetailsLogs(params: HashMap<String, Any>): Observable<BaseResponse<ProjectPersonnelLogListBean>> {
+    override fun getProjectPersonnelRegistrationDetailsLogs(params: HashMap<String, Any?>): Observable<BaseResponse<ProjectPersonnelLogListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getProjectPersonnelRegistrationDetailsLogs(params)
     }
 
@@ -45,7 +45,7 @@ class ProjectPersonnelRegistrationDetailsModel @Inject constructor(repositoryMan
      * Files come from a separate endpoint. Each call returns its own cold Observable, so the
      * caller decides order and concurrency.
      */
-    override fun getFiles(params: HashMap<String, Any>): Observable<BaseResponse<FileListBean>> {
+    override fun getFiles(params: HashMap<String, Any?>): Observable<BaseResponse<FileListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getProjectPersonnelRegistrationDetailsFiles(params)
     }
 

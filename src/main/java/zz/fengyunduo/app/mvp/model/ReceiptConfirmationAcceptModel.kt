@@ -43,16 +43,16 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     }
 
-    override fun selectUnConfirmInfoBySupplierId(outId: String, id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> {
+    override fun selectUnConfirmInfoBySupplierId(outId: String?, id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> {
         return (mRepositoryManager.obtainRetrofitService(Api::class.java) as Api).selectUnConfirmInfoBySupplierId(outId,id)
     }
 
-    override fun assignGoods(requestBody: RequestBody): Observable<BaseResponse<Any>> {
+    override fun assignGoods(requestBody: RequestBody?): Observable<BaseResponse<Any>> {
         return (mRepositoryManager.obtainRetrofitService(Api::class.java) as Api).assignGoods(requestBody)
     }
 
     // Goes to saveGoods on the Api. The contract name and the endpoint name differ.
-    override fun insertUnConfirmInfoBySupplierId(requestBody: RequestBody): Observable<BaseResponse<Any>> {
+    override fun insertUnConfirmInfoBySupplierId(requestBody: RequestBody?): Observable<BaseResponse<Any>> {
         return (mRepositoryManager.obtainRetrofitService(Api::class.java) as Api).saveGoods(requestBody)
     }
 

@@ -37,13 +37,13 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // Looks up unconfirmed goods by both outId and id.
-    override fun getHWMXList1(outId: String, id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> {
+    override fun getHWMXList1(outId: String?, id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> {
         return (mRepositoryManager.obtainRetrofitService(Api::class.java) as Api).selectUnConfirmInfoBySupplierId(outId,id)
     }
 
     // Looks up already confirmed goods by id alone. Both lists use
     // SelectUnConfirmInfoBySupplierIdBean, so callers parse either result the same way.
-    override fun getHWMXList2(id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> {
+    override fun getHWMXList2(id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> {
         return (mRepositoryManager.obtainRetrofitService(Api::class.java) as Api).selectWarehouseInConfirmedById(id)
     }
 

@@ -41,7 +41,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // The request is sent only once the returned Observable is subscribed. The id goes to the Api
     // unchanged.
-    override fun getReportedLossOrIncrease(id: String): Observable<BaseResponse<ReportedLossOrIncreaseDetailsBean>> {
+    override fun getReportedLossOrIncrease(id: String?): Observable<BaseResponse<ReportedLossOrIncreaseDetailsBean>> {
         return (mRepositoryManager.obtainRetrofitService(Api::class.java) as Api).getReportedLossOrIncrease(id)
     }
 

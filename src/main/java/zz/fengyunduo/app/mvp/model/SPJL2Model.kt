@@ -38,7 +38,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // params is forwarded to approvalRecordlist as given. This model adds no keys or defaults, so
     // paging and filters must already be in the map.
-    override fun approvalRecordlist(params: Map<String, Any>): Observable<BaseResponse<ApprovalRecordlistBean>> {
+    override fun approvalRecordlist(params: Map<String, Any?>): Observable<BaseResponse<ApprovalRecordlistBean>> {
         return (mRepositoryManager.obtainRetrofitService(Api::class.java) as Api).approvalRecordlist(params)
     }
 

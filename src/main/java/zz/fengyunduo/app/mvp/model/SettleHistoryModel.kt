@@ -40,7 +40,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // The contract calls this getDetails, and the Api calls it getSettleHistory. The id is passed
     // through unchanged, and the request runs only on subscription.
-    override fun getDetails(id: String): Observable<BaseResponse<SettleHistoryDetailsBean>> {
+    override fun getDetails(id: String?): Observable<BaseResponse<SettleHistoryDetailsBean>> {
         return (mRepositoryManager.obtainRetrofitService(Api::class.java) as Api).getSettleHistory(id)
     }
 

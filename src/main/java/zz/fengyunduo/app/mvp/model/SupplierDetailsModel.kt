@@ -33,7 +33,7 @@ class SupplierDetailsModel @Inject constructor(repositoryManager: IRepositoryMan
      * The params map is handed to the Api unchanged. Nothing is sent until the returned Observable
      * is subscribed.
      */
-    override fun getSupplierDetails(params: HashMap<String, Any>): Observable<BaseResponse<SupplierDetailsBean>> {
+    override fun getSupplierDetails(params: HashMap<String, Any?>): Observable<BaseResponse<SupplierDetailsBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getSupplierDetails(params)
     }
 

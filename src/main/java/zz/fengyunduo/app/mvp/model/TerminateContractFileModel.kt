@@ -33,11 +33,11 @@ class TerminateContractFileModel @Inject constructor(repositoryManager: IReposit
      * The Api service is fetched from the repository manager on every call rather than held in a
      * field.
      */
-    override fun cancelContractDetail(id: String): Observable<BaseResponse<TerminateContractBean>> {
+    override fun cancelContractDetail(id: String?): Observable<BaseResponse<TerminateContractBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).cancelContractDetail(id)
     }
 
-    override fun unfreezeContractDetail(id: String): Observable<BaseResponse<UnfreezeContractBean>> {
+    override fun unfreezeContractDetail(id: String?): Observable<BaseResponse<UnfreezeContractBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).unfreezeContractDetail(id)
     }
 

@@ -28,7 +28,7 @@ class TrainingRecordModel @Inject constructor(repositoryManager: IRepositoryMana
      * getList is served by getCultivateList. The contract name and the Api name differ, so search
      * for both when changing it.
      */
-    override fun getList(params: HashMap<String, Any>): Observable<BaseResponse<TrainingListBean>> {
+    override fun getList(params: HashMap<String, Any?>): Observable<BaseResponse<TrainingListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getCultivateList(params)
     }
 
@@ -36,7 +36,7 @@ class TrainingRecordModel @Inject constructor(repositoryManager: IRepositoryMana
      * The whole selection travels as one String. How several ids are joined is left to the caller
      * and the Api.
      */
-    override fun deleteTrainingRecordByIds(params: String): Observable<BaseResponse<Any>> {
+    override fun deleteTrainingRecordByIds(params: String?): Observable<BaseResponse<Any>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).deleteTrainingRecordByIds(params)
     }
 

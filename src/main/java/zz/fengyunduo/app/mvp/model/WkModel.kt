@@ -28,7 +28,7 @@ class WkModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseM
     @Inject
     lateinit var mApplication: Application
 
-    override fun contractPayPeriodList(id: String): Observable<BaseResponse<ContractWkOrJdkListBean>> {
+    override fun contractPayPeriodList(id: String?): Observable<BaseResponse<ContractWkOrJdkListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).contractJdkList(id)
     }
 

@@ -71,8 +71,8 @@ constructor(model: ApprovePeople3ActivityContract.Model, rootView: ApprovePeople
                 map.clear()
             }
             ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
-            ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<List<ApprovePeopleBean>>>(mErrorHandler) {
-                override fun onNext(entity: BaseResponse<List<ApprovePeopleBean>>) {
+            ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<MutableList<ApprovePeopleBean>>>(mErrorHandler) {
+                override fun onNext(entity: BaseResponse<MutableList<ApprovePeopleBean>>) {
                     // A response that is not a success only shows its message, and request errors
                     // go to mErrorHandler.
                     if (entity.isSuccess) {

@@ -46,8 +46,7 @@ class ReportedLossOrIncreaseDetailsPresenter @Inject constructor(model: Reported
     fun getReportedLossOrIncrease(id: String?) {
         // The request itself stays on io, because the subscribeOn nearest the source decides where
         // it subscribes.
-        mModel.getReportedLossOrIncrease(id)?.subscribeOn(Schedulers.io())?.doOnSubscribe
-        {
+        mModel.getReportedLossOrIncrease(id)?.subscribeOn(Schedulers.io())?.doOnSubscribe {
             // The later subscribeOn(mainThread) makes this callback run on the main thread, so it
             // may touch the view.
             mRootView?.showLoading()
