@@ -34,7 +34,7 @@ public interface ApprovalListDetail2Contract {
         public fun addLogRemarkSuccess()
 
         //删除备注成功
-        public fun deleteRemakeSuccess(adapter: BaseQuickAdapter<*, *>, position: Int)
+        public fun deleteRemakeSuccess(adapter: BaseQuickAdapter<*, *>?, position: Int)
 
         //催促审核成功
         public fun urgeApprovalSuccess()
