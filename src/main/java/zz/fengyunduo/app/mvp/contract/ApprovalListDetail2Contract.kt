@@ -34,7 +34,7 @@ public interface ApprovalListDetail2Contract {
         public fun addLogRemarkSuccess()
 
         //删除备注成功
-        public fun deleteRemakeSuccess(adapter: BaseQuickAdapter<*, *>, position: Int)
+        public fun deleteRemakeSuccess(adapter: BaseQuickAdapter<*, *>?, position: Int)
 
         //催促审核成功
         public fun urgeApprovalSuccess()
@@ -55,7 +55,7 @@ public interface ApprovalListDetail2Contract {
         fun deleteRemark(remarkId: String): Observable<BaseResponse<*>>
 
         //新增备注
-        fun addLogRemark(params: Map<String, Any>): Observable<BaseResponse<*>>
+        fun addLogRemark(params: Map<String, Any?>): Observable<BaseResponse<*>>
 
         //催促审核
         fun urgeApproval(params: Map<String, Any?>): Observable<BaseResponse<*>>

@@ -17,7 +17,7 @@ public interface DataSubmittedContract {
     interface View : IView {
 
         // 获取列表
-        public fun getDataSubmittedListSuccess(isLoadMore: Boolean, data: DataSubmittedListBean)
+        public fun getDataSubmittedListSuccess(isLoadMore: Boolean, data: DataSubmittedListBean?)
 
         /**
          * These close the refresh and load-more paths. isLoadMore on the list callback tells which
@@ -32,6 +32,6 @@ public interface DataSubmittedContract {
     interface Model : IModel {
 
         // 获取列表
-        fun projectFinanceEnterList(params: HashMap<String, Any>): Observable<BaseResponse<DataSubmittedListBean>>
+        fun projectFinanceEnterList(params: HashMap<String, Any?>): Observable<BaseResponse<DataSubmittedListBean?>>
     }
 }
