@@ -15,7 +15,7 @@ interface OtherContractHTMXContract {
     }
 
     interface View : IView {
-        fun getOtherContractDetailsListSuccess(isLoadMore: Boolean, data: OtherContractDetailListBean)
+        fun getOtherContractDetailsListSuccess(isLoadMore: Boolean, data: OtherContractDetailListBean?)
         /**
          * One callback ends both refresh and load-more, unlike the separate loadSuccess and
          * refushSuccess pair used elsewhere.

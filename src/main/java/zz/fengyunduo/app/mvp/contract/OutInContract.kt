@@ -19,7 +19,7 @@ interface OutInContract {
     }
 
     interface View : IView {
-        fun getApplyInChapterListSuccess(isLoadMore: Boolean, data: OutInListBean)
+        fun getApplyInChapterListSuccess(isLoadMore: Boolean, data: OutInListBean?)
         fun loadSuccess()
         fun refushSuccess()
     }

@@ -18,6 +18,6 @@ interface OutInDetailContract {
     }
 
     interface View : IView {
-        fun getContractDetailSuccess(data: OutInFileBean)
+        fun getContractDetailSuccess(data: OutInFileBean?)
     }
 }

@@ -18,6 +18,6 @@ interface PaymentCollectionContract {
     }
 
     interface View : IView {
-        fun getBigContractDetailSuccess(data: BigContractDetailBean)
+        fun getBigContractDetailSuccess(data: BigContractDetailBean?)
     }
 }

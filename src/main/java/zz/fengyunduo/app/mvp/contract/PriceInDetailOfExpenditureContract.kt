@@ -18,7 +18,7 @@ interface PriceInDetailOfExpenditureContract {
     }
 
     interface View : IView {
-        fun getDetailsSuccess(data: PriceInDetailOfExpenditureDetailsBean)
+        fun getDetailsSuccess(data: PriceInDetailOfExpenditureDetailsBean?)
     }
 
 }

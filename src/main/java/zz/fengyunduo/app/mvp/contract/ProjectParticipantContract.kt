@@ -15,7 +15,7 @@ interface ProjectParticipantContract {
          * View and Model share this method name; on the view side it receives the fetched
          * participant list.
          */
-        fun getProjectParticipant(data:List<ProjectParticipantBean>)
+        fun getProjectParticipant(data:List<ProjectParticipantBean>?)
     }
 
     interface Model : IModel {

@@ -19,7 +19,7 @@ interface ProjectPersonnelLogsContract {
     }
 
     interface View : IView {
-        fun getProjectPersonnelRegistrationDetailsLogsSuccess(isLoadMore: Boolean, data: ProjectPersonnelLogListBean)
+        fun getProjectPersonnelRegistrationDetailsLogsSuccess(isLoadMore: Boolean, data: ProjectPersonnelLogListBean?)
         fun loadSuccess()
         fun refushSuccess()
     }

@@ -19,7 +19,7 @@ interface ProjectPersonnelRegistrationContract {
          * isLoadMore separates next-page results from refreshes; loadSuccess and refushSuccess are
          * the completion callbacks for each path.
          */
-        fun getListSuccess(isLoadMore: Boolean, data: ProjectPersonnelListBean)
+        fun getListSuccess(isLoadMore: Boolean, data: ProjectPersonnelListBean?)
         fun loadSuccess()
         fun refushSuccess()
     }

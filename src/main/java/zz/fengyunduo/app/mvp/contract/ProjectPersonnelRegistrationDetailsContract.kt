@@ -28,8 +28,8 @@ interface ProjectPersonnelRegistrationDetailsContract {
     }
 
     interface View : IView {
-        fun getCertificateDetailsSuccess(data: ProjectPersonnelBean)
-        fun getProjectPersonnelRegistrationDetailsLogsSuccess(data: ProjectPersonnelLogListBean)
-        fun getProjectPersonnelRegistrationDetailsFilesSuccess(data: FileListBean)
+        fun getCertificateDetailsSuccess(data: ProjectPersonnelBean?)
+        fun getProjectPersonnelRegistrationDetailsLogsSuccess(data: ProjectPersonnelLogListBean?)
+        fun getProjectPersonnelRegistrationDetailsFilesSuccess(data: FileListBean?)
     }
 }

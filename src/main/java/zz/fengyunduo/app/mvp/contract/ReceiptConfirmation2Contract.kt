@@ -25,7 +25,7 @@ interface ReceiptConfirmation2Contract {
         /**
          * Shares the supplier-list result type with ReceiptConfirmationBacklogContract.
          */
-        fun getSelectUnConfirmSupplierListSuccess(isLoadMore: Boolean, data: GetSelectUnConfirmSupplierListBean)
+        fun getSelectUnConfirmSupplierListSuccess(isLoadMore: Boolean, data: GetSelectUnConfirmSupplierListBean?)
         fun loadSuccess()
         fun refushSuccess()
         fun selectAssignStatisticsSuccess(data: Int?)

@@ -31,7 +31,7 @@ interface ReceiptConfirmationAccept2Contract {
     }
 
     interface View : IView {
-        fun selectUnConfirmInfoBySupplierIdSuccess(data: SelectUnConfirmInfoBySupplierIdBean)
+        fun selectUnConfirmInfoBySupplierIdSuccess(data: SelectUnConfirmInfoBySupplierIdBean?)
         fun assignGoodsSuccess(data: Any)
         fun insertUnConfirmInfoBySupplierIdSuccess(data: Any)
         fun recognizeLicensePlateSuccess(data: String)

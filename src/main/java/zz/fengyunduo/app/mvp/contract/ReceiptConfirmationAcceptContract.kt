@@ -19,7 +19,7 @@ interface ReceiptConfirmationAcceptContract {
     }
 
     interface View : IView {
-        fun selectUnConfirmInfoBySupplierIdSuccess(data: SelectUnConfirmInfoBySupplierIdBean)
+        fun selectUnConfirmInfoBySupplierIdSuccess(data: SelectUnConfirmInfoBySupplierIdBean?)
         /**
          * These responses carry no typed payload, hence Any.
          */

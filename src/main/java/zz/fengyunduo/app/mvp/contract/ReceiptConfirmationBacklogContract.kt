@@ -21,7 +21,7 @@ interface ReceiptConfirmationBacklogContract {
     }
 
     interface View : IView {
-        fun getSelectUnConfirmSupplierListSuccess(isLoadMore: Boolean, data: GetSelectUnConfirmSupplierListBean)
+        fun getSelectUnConfirmSupplierListSuccess(isLoadMore: Boolean, data: GetSelectUnConfirmSupplierListBean?)
         fun loadSuccess()
         fun refushSuccess()
     }

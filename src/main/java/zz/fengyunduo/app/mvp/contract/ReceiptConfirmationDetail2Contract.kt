@@ -22,11 +22,11 @@ interface ReceiptConfirmationDetail2Contract {
     }
 
     interface View : IView {
-        fun selectWarehouseInAssignListByOutIdSuccess(data: List<ReceiptConfirmationYspcBean>)
+        fun selectWarehouseInAssignListByOutIdSuccess(data: List<ReceiptConfirmationYspcBean>?)
         /**
          * No data is passed back; only completion is reported.
          */
         fun insertEndingSubmitGoodsSuccess()
-        fun selectUnConfirmInfoBySupplierIdSuccess(data: SelectUnConfirmInfoBySupplierIdBean)
+        fun selectUnConfirmInfoBySupplierIdSuccess(data: SelectUnConfirmInfoBySupplierIdBean?)
     }
 }

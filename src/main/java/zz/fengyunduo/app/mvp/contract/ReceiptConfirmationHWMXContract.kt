@@ -20,7 +20,7 @@ interface ReceiptConfirmationHWMXContract {
     }
 
     interface View : IView {
-        fun getHWMXListSuccess(isLoadMore: Boolean, data: SelectUnConfirmInfoBySupplierIdBean)
+        fun getHWMXListSuccess(isLoadMore: Boolean, data: SelectUnConfirmInfoBySupplierIdBean?)
         fun loadSuccess()
         fun refushSuccess()
     }

@@ -19,6 +19,6 @@ interface ReportedLossOrIncreaseDetailsContract {
     }
 
     interface View : IView {
-        fun getReportedLossOrIncreaseSuccess(data: ReportedLossOrIncreaseDetailsBean)
+        fun getReportedLossOrIncreaseSuccess(data: ReportedLossOrIncreaseDetailsBean?)
     }
 }

@@ -21,7 +21,7 @@ interface SPJL2Contract {
     }
 
     interface View : IView {
-        fun approvalRecordListSuccess(isLoadMore: Boolean, data: ApprovalRecordlistBean)
+        fun approvalRecordListSuccess(isLoadMore: Boolean, data: ApprovalRecordlistBean?)
         fun refreshSuccess()
         fun loadSuccess()
     }

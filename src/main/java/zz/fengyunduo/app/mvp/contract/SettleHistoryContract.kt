@@ -19,6 +19,6 @@ interface SettleHistoryContract {
     }
 
     interface View : IView {
-        fun getDetailsSuccess(data: SettleHistoryDetailsBean)
+        fun getDetailsSuccess(data: SettleHistoryDetailsBean?)
     }
 }

@@ -26,8 +26,8 @@ interface SupplierDetailsContract {
         /**
          * isLoadMore tells a next page from a refresh.
          */
-        fun getSupplierDetailsSuccess(isLoadMore: Boolean, data: SupplierDetailsBean)
-        fun getTypeSuccess(data: ArrayList<DictType>)
+        fun getSupplierDetailsSuccess(isLoadMore: Boolean, data: SupplierDetailsBean?)
+        fun getTypeSuccess(data: ArrayList<DictType>?)
     }
 
 }

@@ -26,9 +26,9 @@ interface TerminateContractContract {
     }
 
     interface View : IView {
-        fun cancelContractDetail(data: TerminateContractBean)
-        fun unfreezeContractDetail(data: UnfreezeContractBean)
-        fun getContractDetailSuccess(data: GetOtherContractDetailsBean)
+        fun cancelContractDetail(data: TerminateContractBean?)
+        fun unfreezeContractDetail(data: UnfreezeContractBean?)
+        fun getContractDetailSuccess(data: GetOtherContractDetailsBean?)
 
     }
 }

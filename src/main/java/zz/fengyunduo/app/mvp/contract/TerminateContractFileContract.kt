@@ -21,8 +21,8 @@ interface TerminateContractFileContract {
     }
 
     interface View : IView {
-        fun cancelContractDetail(data: TerminateContractBean)
-        fun unfreezeContractDetail(data: UnfreezeContractBean)
+        fun cancelContractDetail(data: TerminateContractBean?)
+        fun unfreezeContractDetail(data: UnfreezeContractBean?)
         fun loadSuccess()
         fun refushSuccess()
     }

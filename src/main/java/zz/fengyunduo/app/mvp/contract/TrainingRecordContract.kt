@@ -20,13 +20,13 @@ interface TrainingRecordContract {
      */
     interface View : IView {
 
-        fun getListSuccess(isLoadMore: Boolean,data: TrainingListBean)
+        fun getListSuccess(isLoadMore: Boolean,data: TrainingListBean?)
 
         /**
          * Receives the deleted TrainingBean, because the delete call's response carries only
          * untyped data.
          */
-        fun deleteTrainingRecordByIdsSuccess(rowsBean: TrainingBean)
+        fun deleteTrainingRecordByIdsSuccess(rowsBean: TrainingBean?)
 
         //下拉刷新成功
         fun refreshSuccess()

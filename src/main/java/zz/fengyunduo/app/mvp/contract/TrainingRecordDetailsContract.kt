@@ -18,7 +18,7 @@ interface TrainingRecordDetailsContract {
         /**
          * Details and verification are both keyed by the same record id string.
          */
-        fun getTrainingRecordDetailsSuccess(data: TrainingDetailsBean)
+        fun getTrainingRecordDetailsSuccess(data: TrainingDetailsBean?)
 
         /**
          * Verification returns untyped data, so success carries no payload.

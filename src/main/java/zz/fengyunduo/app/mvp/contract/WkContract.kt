@@ -16,7 +16,7 @@ interface WkContract {
 
     interface View : IView {
         //获取合同付款期列表成功
-        fun contractPayPeriodListSuccess(data: ContractWkOrJdkListBean)
+        fun contractPayPeriodListSuccess(data: ContractWkOrJdkListBean?)
     }
 
     interface Model : IModel {

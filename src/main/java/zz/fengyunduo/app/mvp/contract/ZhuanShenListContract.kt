@@ -18,7 +18,7 @@ interface ZhuanShenListContract {
          * Data arrives as a bare ArrayList of ZsRecordBean; isLoadMore pairs with refushSuccess
          * and loadSuccess below.
          */
-        fun getListSuccess(isLoadMore: Boolean,data: ArrayList<ZsRecordBean>)
+        fun getListSuccess(isLoadMore: Boolean,data: ArrayList<ZsRecordBean>?)
 
         //下拉刷新成功
         fun refushSuccess()

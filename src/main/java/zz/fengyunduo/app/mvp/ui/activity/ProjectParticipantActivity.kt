@@ -89,7 +89,7 @@ class ProjectParticipantActivity : FdyBaseActivity<ProjectParticipantPresenter>(
      * Each result builds a new adapter rather than updating the existing one. The custom empty
      * view is shown whenever the delivered list has no items.
      */
-    override fun getProjectParticipant(data: MutableList<ProjectParticipantBean>?) {
+    override fun getProjectParticipant(data: List<ProjectParticipantBean>?) {
         adapter =
             ProjectParticipantRecycleAdapter(R.layout.layout_project_detail_ry_recycle_item_item, data)
         adapter!!.emptyView = LayoutInflater.from(this).inflate(R.layout.custom_empty_view, null, false)

@@ -300,7 +300,7 @@ class ReceiptConfirmationDetail2Activity : FdyBaseActivity<ReceiptConfirmationDe
         }
     }
     private var rowsYspc:MutableList<ReceiptConfirmationYspcBean> = mutableListOf<ReceiptConfirmationYspcBean>()
-    override fun selectWarehouseInAssignListByOutIdSuccess(rows: MutableList<ReceiptConfirmationYspcBean>?) {
+    override fun selectWarehouseInAssignListByOutIdSuccess(rows: List<ReceiptConfirmationYspcBean>?) {
         // The whole section is hidden when the list is null or empty, though the adapter still
         // receives the value below.
         if (rows.isNullOrEmpty()){

@@ -7,7 +7,7 @@ import zz.fengyunduo.app.mvp.model.entity.ProjectParticipantBean
 
 class ProjectParticipantRecycleAdapter(
     layoutResId: Int,
-    data: MutableList<ProjectParticipantBean>?
+    data: List<ProjectParticipantBean>?
 ) :
     BaseQuickAdapter<ProjectParticipantBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder, item: ProjectParticipantBean) {
