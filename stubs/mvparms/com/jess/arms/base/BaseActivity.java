@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivity {
     @Inject
-    protected P mPresenter;
+    public P mPresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ interface ReceiptConfirmationAccept2Contract {
         /**
          * outId and id are both Strings, so swapping them compiles; keep the order.
          */
-        fun selectUnConfirmInfoBySupplierId(outId: String, id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
+        fun selectUnConfirmInfoBySupplierId(outId: String?, id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
         /**
          * Both write calls take a prebuilt RequestBody, so the caller chooses the body content and
          * its media type.

@@ -17,8 +17,8 @@ interface ReceiptConfirmationDetail2Contract {
          * callbacks.
          */
         fun selectWarehouseInAssignListByOutId(param: Map<String, Any>): Observable<BaseResponse<List<ReceiptConfirmationYspcBean>>>
-        fun insertEndingSubmitGoods(id: String): Observable<BaseResponse<Any>>
-        fun selectUnConfirmInfoBySupplierId(outId: String, id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
+        fun insertEndingSubmitGoods(id: String?): Observable<BaseResponse<Any>>
+        fun selectUnConfirmInfoBySupplierId(outId: String?, id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
     }
 
     interface View : IView {

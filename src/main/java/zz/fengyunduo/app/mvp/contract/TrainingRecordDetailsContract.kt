@@ -36,7 +36,7 @@ interface TrainingRecordDetailsContract {
         /**
          * 核销培训记录
          */
-        fun trainingRecordVerify(id: String): Observable<BaseResponse<Any>>
+        fun trainingRecordVerify(id: String?): Observable<BaseResponse<Any>>
     }
 
 

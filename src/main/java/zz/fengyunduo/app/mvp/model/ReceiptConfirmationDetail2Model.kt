@@ -38,14 +38,14 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // This is the same query the accept screens use. outId and id are forwarded in that order.
-    override fun selectUnConfirmInfoBySupplierId(outId: String, id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> {
+    override fun selectUnConfirmInfoBySupplierId(outId: String?, id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> {
         return (mRepositoryManager.obtainRetrofitService(Api::class.java) as Api).selectUnConfirmInfoBySupplierId(outId,id)
     }
 
     // Generic types are erased at runtime, so this cast checks only that the result is an
     // Observable. The annotation silences the compiler's unchecked warning.
     @Suppress("UNCHECKED_CAST")
-    override fun insertEndingSubmitGoods(id: String): Observable<BaseResponse<Any>> {
+    override fun insertEndingSubmitGoods(id: String?): Observable<BaseResponse<Any>> {
         return (mRepositoryManager.obtainRetrofitService(Api::class.java) as Api).insertEndingSubmitGoods(id) as Observable<BaseResponse<Any>>
     }
 

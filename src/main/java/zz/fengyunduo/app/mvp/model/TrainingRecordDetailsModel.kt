@@ -35,7 +35,7 @@ class TrainingRecordDetailsModel @Inject constructor(repositoryManager: IReposit
      * The body type is Any, so callers can rely only on the BaseResponse wrapper and get no typed
      * payload.
      */
-    override fun trainingRecordVerify(id: String): Observable<BaseResponse<Any>> {
+    override fun trainingRecordVerify(id: String?): Observable<BaseResponse<Any>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).trainingRecordVerify(id)
     }
 

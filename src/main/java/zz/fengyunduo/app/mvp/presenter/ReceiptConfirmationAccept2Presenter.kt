@@ -33,7 +33,7 @@ class ReceiptConfirmationAccept2Presenter @Inject constructor(model: ReceiptConf
     @Inject
     lateinit var mAppManager: AppManager
 
-    fun selectUnConfirmInfoBySupplierId(outId: String, id: String) {
+    fun selectUnConfirmInfoBySupplierId(outId: String?, id: String?) {
         // The first subscribeOn(io) decides where the request runs. The later
         // subscribeOn(mainThread) only moves doOnSubscribe, so showLoading runs on the main
         // thread. doFinally hides the loader on success, error or dispose.

@@ -46,7 +46,7 @@ class ReceiptConfirmationDetail2Presenter @Inject constructor(
      * 接收物品确认
      *
      */
-    fun selectUnConfirmInfoBySupplierId(outId: String, id: String) {
+    fun selectUnConfirmInfoBySupplierId(outId: String?, id: String?) {
         // The first subscribeOn runs the request on the IO thread. The later subscribeOn moves
         // only doOnSubscribe to the main thread, so showLoading may touch views. doFinally hides
         // the loader after success, error or disposal.
@@ -78,7 +78,7 @@ class ReceiptConfirmationDetail2Presenter @Inject constructor(
      * 添加送货扫码
      *
      */
-    fun insertEndingSubmitGoods(id: String) {
+    fun insertEndingSubmitGoods(id: String?) {
         mModel.insertEndingSubmitGoods(id)
             ?.subscribeOn(Schedulers.io())
             ?.doOnSubscribe {

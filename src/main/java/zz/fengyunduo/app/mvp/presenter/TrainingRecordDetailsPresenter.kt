@@ -63,7 +63,7 @@ class TrainingRecordDetailsPresenter @Inject constructor(model: TrainingRecordDe
 
      /*验证培训记录*/
     fun trainingRecordVerify(
-        id: String
+        id: String?
     ){
         mModel.trainingRecordVerify(id)?.
         subscribeOn(Schedulers.io())?.doOnSubscribe { mRootView.showLoading() }

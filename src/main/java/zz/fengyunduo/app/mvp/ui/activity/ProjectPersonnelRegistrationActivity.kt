@@ -89,7 +89,7 @@ class ProjectPersonnelRegistrationActivity : FdyBaseActivity<ProjectPersonnelReg
         findViewById<XEditText>(R.id.et_search).setOnEditorActionListener { v, actionId, event ->
             if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
                 DoubleUtils.hideSoftInput(this)
-                mPresenter?.search = findViewById<XEditText>(R.id.et_search).text.toString()
+                mPresenter?.setSearch(findViewById<XEditText>(R.id.et_search).text.toString())
                 mPresenter?.getList(false)
             }
             false
@@ -98,7 +98,7 @@ class ProjectPersonnelRegistrationActivity : FdyBaseActivity<ProjectPersonnelReg
             override fun afterTextChanged(s: Editable) {
                 // Keeps the presenter's search text in step with the field on every edit, without
                 // fetching.
-                mPresenter?.search = s.toString()
+                mPresenter?.setSearch(s.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -114,7 +114,7 @@ class ProjectPersonnelRegistrationActivity : FdyBaseActivity<ProjectPersonnelReg
                 intent.putExtra("id",bean.id)
                 // Passes the currently selected type filter along with the bean, so the details
                 // screen gets the same type value.
-                intent.putExtra("type", mPresenter?.type)
+                intent.putExtra("type", mPresenter?.getType())
                 intent.putExtra("data",bean)
                 launchActivity(intent)
             }
@@ -209,12 +209,12 @@ class ProjectPersonnelRegistrationActivity : FdyBaseActivity<ProjectPersonnelReg
                 findViewById<TextView>(R.id.tv_type).text = s
                 // Index 0 ("全部") sets an empty type, meaning no type filter.
                 if (it == 0) { //全部
-                    mPresenter?.type = ""
+                    mPresenter?.setType("")
                 } else {
                     // Options 1 and 2 map to type "0" and "1" ("项目人员" gives "0", "项目管理人员" gives
                     // "1"). The dialog does not reload the list; the new type applies from the
                     // next getList call.
-                    mPresenter?.type = "${it-1}"
+                    mPresenter?.setType("${it-1}")
                 }
             }
             statusPopu = XPopup.Builder(this)

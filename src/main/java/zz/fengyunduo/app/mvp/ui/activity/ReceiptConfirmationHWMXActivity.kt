@@ -72,16 +72,16 @@ class ReceiptConfirmationHWMXActivity : FdyBaseActivity<ReceiptConfirmationHWMXP
         fromType = intent.getStringExtra("IS_BIG")
         // The presenter ids and type must be set before the type is read for the title and
         // adapter, and before getHWMXList runs.
-        mPresenter?.setOutId(intent.getStringExtra("id"));
-        mPresenter?.setId(intent.getStringExtra("businessId"));
-        mPresenter?.setType(intent.getStringExtra("type"));
+        mPresenter?.outId = intent.getStringExtra("id");
+        mPresenter?.id = intent.getStringExtra("businessId");
+        mPresenter?.type = intent.getStringExtra("type");
         // A type of "1" shows the goods-detail title; any other value, including null, shows the
         // warehouse-detail title.
-        title = if (TextUtils.equals("1", mPresenter?.getType()))  "货物明细" else "入库明细"
+        title = if (TextUtils.equals("1", mPresenter?.type))  "货物明细" else "入库明细"
         if(fromType != null && TextUtils.equals("1", fromType)){
-            adapter = HWMXRecycleAdapter(R.layout.layout_add_rkqrd_materia_list_item2, rows, mPresenter?.getType(),true);
+            adapter = HWMXRecycleAdapter(R.layout.layout_add_rkqrd_materia_list_item2, rows, mPresenter?.type,true);
         }else{
-            adapter = HWMXRecycleAdapter(R.layout.layout_add_rkqrd_materia_list_item2, rows, mPresenter?.getType(),false);
+            adapter = HWMXRecycleAdapter(R.layout.layout_add_rkqrd_materia_list_item2, rows, mPresenter?.type,false);
         }
         // Shown by the adapter whenever rows is empty.
         adapter?.setEmptyView(LayoutInflater.from(this).inflate(R.layout.custom_empty_view, null, false))

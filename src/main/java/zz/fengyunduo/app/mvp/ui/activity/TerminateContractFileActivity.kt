@@ -120,7 +120,7 @@ class TerminateContractFileActivity : FdyBaseActivity<TerminateContractFilePrese
         // leaves no duplicates.
         if (rows.isNotEmpty()) rows.clear()
 
-        if (data?.fileArray != null && data?.fileArray.isNotEmpty()) {
+        if (data?.fileArray != null && data.fileArray.isNotEmpty()) {
             rows.addAll(data?.fileArray!!)
             adapter?.setNewData(rows)
         } else {
@@ -134,7 +134,7 @@ class TerminateContractFileActivity : FdyBaseActivity<TerminateContractFilePrese
         total = Int.MAX_VALUE
         if (rows.isNotEmpty()) rows.clear()
 
-        if (data?.fileArray != null && data?.fileArray.isNotEmpty()) {
+        if (data?.fileArray != null && data.fileArray.isNotEmpty()) {
             rows.addAll(data?.fileArray!!)
             adapter?.setNewData(rows)
         } else {

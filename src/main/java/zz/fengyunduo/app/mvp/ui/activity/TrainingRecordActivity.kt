@@ -72,6 +72,10 @@ class TrainingRecordActivity : FdyBaseActivity<TrainingRecordPresenter>(), Train
             .inject(this)
     }
 
+    override fun initView(savedInstanceState: Bundle?): Int {
+        return R.layout.activity_trainingrecord
+    }
+
     override fun initData(savedInstanceState: Bundle?) {
 
         ImmersionBar.with(this)
@@ -206,7 +210,7 @@ class TrainingRecordActivity : FdyBaseActivity<TrainingRecordPresenter>(), Train
     }
 
     override fun getListSuccess(isLoadMore: Boolean, data: TrainingListBean?) {
-        data?.run {
+        data?.let {
             total = data.total
 
             // A first-page load or refresh replaces the list instead of appending to it.

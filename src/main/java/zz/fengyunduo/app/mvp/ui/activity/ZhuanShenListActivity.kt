@@ -59,7 +59,7 @@ class ZhuanShenListActivity : FdyBaseActivity<ZhuanShenListPresenter>(), ZhuanSh
 
         // The business id has to be set before the first refresh below, because getList relies on
         // the presenter's state.
-        mPresenter?.setBusiness_id(intent.getStringExtra("businessId"))
+        mPresenter?.business_id = intent.getStringExtra("businessId")
         findViewById<RecyclerView>(R.id.recyclerView).setLayoutManager(LinearLayoutManager(this))
         adapter = ZsRecycleAdapter(R.layout.layout_zs_recycle_item, rows)
         // Shown while rows is empty, e.g. when there are no records.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import zz.fengyunduo.app.R
 import zz.fengyunduo.app.mvvm.bean.ReportedLossOrIncreaseSubBean
 
-class ReportedLossOrIncreaseAdapter(layoutResId: Int, data: MutableList<ReportedLossOrIncreaseSubBean>?) :
+class ReportedLossOrIncreaseAdapter(layoutResId: Int, data: List<ReportedLossOrIncreaseSubBean>?) :
     BaseQuickAdapter<ReportedLossOrIncreaseSubBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder, item: ReportedLossOrIncreaseSubBean) {
         helper.setText(R.id.tv_name, item.materialName)

@@ -8,7 +8,7 @@ import zz.fengyunduo.app.R
 import zz.fengyunduo.app.app.utils.DoubleUtils
 import zz.fengyunduo.app.mvp.model.entity.SettleHistoryBean
 
-class SettleHistoryAdapter(layoutResId: Int, data: MutableList<SettleHistoryBean>?,var settleType: String?) :
+class SettleHistoryAdapter(layoutResId: Int, data: List<SettleHistoryBean>?,var settleType: String?) :
     BaseQuickAdapter<SettleHistoryBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder, item: SettleHistoryBean) {
         // Only settleType "0" shows the line set next; any other value, null included, hides it.
