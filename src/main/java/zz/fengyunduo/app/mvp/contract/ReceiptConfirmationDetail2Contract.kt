@@ -17,16 +17,16 @@ interface ReceiptConfirmationDetail2Contract {
          * callbacks.
          */
         fun selectWarehouseInAssignListByOutId(param: Map<String, Any>): Observable<BaseResponse<List<ReceiptConfirmationYspcBean>>>
-        fun insertEndingSubmitGoods(id: String): Observable<BaseResponse<Any>>
-        fun selectUnConfirmInfoBySupplierId(outId: String, id: String): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
+        fun insertEndingSubmitGoods(id: String?): Observable<BaseResponse<Any>>
+        fun selectUnConfirmInfoBySupplierId(outId: String?, id: String?): Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>
     }
 
     interface View : IView {
-        fun selectWarehouseInAssignListByOutIdSuccess(data: List<ReceiptConfirmationYspcBean>)
+        fun selectWarehouseInAssignListByOutIdSuccess(data: List<ReceiptConfirmationYspcBean>?)
         /**
          * No data is passed back; only completion is reported.
          */
         fun insertEndingSubmitGoodsSuccess()
-        fun selectUnConfirmInfoBySupplierIdSuccess(data: SelectUnConfirmInfoBySupplierIdBean)
+        fun selectUnConfirmInfoBySupplierIdSuccess(data: SelectUnConfirmInfoBySupplierIdBean?)
     }
 }

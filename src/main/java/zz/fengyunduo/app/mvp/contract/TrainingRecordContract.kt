@@ -20,7 +20,7 @@ interface TrainingRecordContract {
      */
     interface View : IView {
 
-        fun getListSuccess(isLoadMore: Boolean,data: TrainingListBean)
+        fun getListSuccess(isLoadMore: Boolean,data: TrainingListBean?)
 
         /**
          * Receives the deleted TrainingBean, because the delete call's response carries only

@@ -18,7 +18,7 @@ interface TrainingRecordDetailsContract {
         /**
          * Details and verification are both keyed by the same record id string.
          */
-        fun getTrainingRecordDetailsSuccess(data: TrainingDetailsBean)
+        fun getTrainingRecordDetailsSuccess(data: TrainingDetailsBean?)
 
         /**
          * Verification returns untyped data, so success carries no payload.
@@ -36,7 +36,7 @@ interface TrainingRecordDetailsContract {
         /**
          * 核销培训记录
          */
-        fun trainingRecordVerify(id: String): Observable<BaseResponse<Any>>
+        fun trainingRecordVerify(id: String?): Observable<BaseResponse<Any>>
     }
 
 
