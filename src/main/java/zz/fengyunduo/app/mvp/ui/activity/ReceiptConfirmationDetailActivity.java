@@ -34,6 +34,7 @@ import zz.fengyunduo.app.di.component.DaggerReceiptConfirmationDetailComponent;
 import zz.fengyunduo.app.mvp.contract.ReceiptConfirmationDetailContract;
 import zz.fengyunduo.app.mvp.model.entity.FilesBean;
 import zz.fengyunduo.app.mvp.model.entity.SelectUnConfirmInfoBySupplierIdBean;
+import zz.fengyunduo.app.mvp.model.entity.WarehouseInDetailArrayBean;
 import zz.fengyunduo.app.mvp.presenter.ReceiptConfirmationDetailPresenter;
 import zz.fengyunduo.app.mvp.ui.adapter.DocFileRecycleAdapter;
 import zz.fengyunduo.app.mvp.ui.adapter.ReceiptConfirmationDetailRecycleAdapter;
@@ -124,7 +125,7 @@ public class ReceiptConfirmationDetailActivity extends FdyBaseActivity<ReceiptCo
     private void showTotal() {
         BigDecimal total = BigDecimal.ZERO;
         if (data != null && data.getWarehouseInDetailArray() != null) {
-            for (SelectUnConfirmInfoBySupplierIdBean.WarehouseInDetailArrayBean item : data.getWarehouseInDetailArray()) {
+            for (WarehouseInDetailArrayBean item : data.getWarehouseInDetailArray()) {
                 try {
                     total = total.add(new BigDecimal(item.getGoodsTotalPrice()));
                 } catch (Exception e) {
@@ -175,7 +176,7 @@ public class ReceiptConfirmationDetailActivity extends FdyBaseActivity<ReceiptCo
         ((TextView) findViewById(R.id.tv_hjje)).setText(Html.fromHtml("本次供应商发货金额（元）:<font color=\"#FF9900\">" + DoubleUtils.formatNum(data.getWarehouseIn().getContractPerPrice()) + "</font>"));
         ((EditText) findViewById(R.id.tv_rkcp)).setText(data.getWarehouseIn().getLicensePlate());
 
-        List<SelectUnConfirmInfoBySupplierIdBean.WarehouseInDetailArrayBean> details = data.getWarehouseInDetailArray();
+        List<WarehouseInDetailArrayBean> details = data.getWarehouseInDetailArray();
         if (details != null) {
             ReceiptConfirmationDetailRecycleAdapter adapter = new ReceiptConfirmationDetailRecycleAdapter(R.layout.layout_add_rkqrd_materia_list_item, details);
             adapter.setOnChangePriceListener(this::showTotal);
