@@ -40,7 +40,7 @@ class CommentPopupWindow(
     override fun initView(view: View) {
         setDropUp()
         val etComment = view.findViewById<EditText>(R.id.et_comment)
-        view.findViewById<TextView>(R.id.tv_send).setOnClickListener {
+        view.findViewById<TextView>(R.id.rtv_send).setOnClickListener {
             if (it.isInvalidClick()) return@setOnClickListener
             val text = etComment.text.toString().trim()
             if (text.isEmpty()) {
