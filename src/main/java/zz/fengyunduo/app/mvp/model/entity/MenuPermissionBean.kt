@@ -11,13 +11,11 @@ data class MenuPermissionBean(
     /**
      * The image comes from iconPath, not icon.
      */
-    fun getImage(): String {
-        return iconPath
-    }
+    val image: String
+        get() = iconPath
     /**
      * The menu id is jump_id, not id.
      */
-    fun getMenuId(): Int {
-        return jump_id
-    }
+    val menuId: Int
+        get() = jump_id
 }
