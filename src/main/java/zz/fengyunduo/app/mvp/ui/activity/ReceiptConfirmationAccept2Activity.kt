@@ -185,7 +185,7 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
         findViewById<ImageView>(R.id.iv_car).setOnClickListener(View.OnClickListener { v ->
             if (isInvalidClick(v)) return@OnClickListener
 
-            PictureSelectorUtils.openCamera(this, CameraResultCallback(this))
+            PictureSelectorUtils.openCamera(this, PhotoResultListener(this))
         })
 
         /**
@@ -199,14 +199,14 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
             window.setOnDismissListener { window.dismissBlackWindowBackground(this) }
             // The permission explanation window is scheduled to appear 300 ms later. The timer and
             // window are handed to the result handler together with the GPS instance.
-            timer.schedule(PermissionTimerTask(this,window), 300)
+            timer.schedule(ExplainWindowShowTask(this,window), 300)
             val rxPermissions = RxPermissions(this)
             rxPermissions
                 .requestEachCombined(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
-                .subscribe(PermissionResultHandler(window,timer,this,gps))
+                .subscribe(LocationPermissionHandler(window,timer,this,gps))
         })
 
         /**
@@ -621,16 +621,16 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
 
                         // Each weight watcher gets all four sibling inputs plus the holder,
                         // because it writes back into the item and the other fields.
-                        mz?.addTextChangedListener(ItemTextWatcher1(item,mz,pz,zz,ss,helper))
-                        pz?.addTextChangedListener(ItemTextWatcher2(item,mz,pz,zz,ss,helper))
-                        zz?.addTextChangedListener(ItemTextWatcher3(item,mz,pz,zz,ss,helper))
+                        mz?.addTextChangedListener(GrossWeightTextWatcher(item,mz,pz,zz,ss,helper))
+                        pz?.addTextChangedListener(TareWeightTextWatcher(item,mz,pz,zz,ss,helper))
+                        zz?.addTextChangedListener(OtherWeightTextWatcher(item,mz,pz,zz,ss,helper))
                         // The received-count watcher also gets the unit price and total fields, so
                         // a count change can update the row total. The price watcher gets the
                         // count and total fields for the same reason.
-                        ss?.addTextChangedListener(ItemTextWatcher4(item,mz,pz,zz,ss,helper,bcrkdj,rkzj))
+                        ss?.addTextChangedListener(GoodsCountTextWatcher(item,mz,pz,zz,ss,helper,bcrkdj,rkzj))
 
                         bcrkdj?.filters = arrayOf(InputFilterMinMaxForDouble("0", Double.MAX_VALUE.toString()),MoneyValueFilter(4))
-                        bcrkdj?.addTextChangedListener(ItemTextWatcher5(item,ss,bcrkdj,rkzj))
+                        bcrkdj?.addTextChangedListener(ThisPriceTextWatcher(item,ss,bcrkdj,rkzj))
 
                         helper?.setText(R.id.tv_name, "材料名称：" + item?.goodsName)
                         helper?.setText(R.id.tv_ggxh, item?.goodsModelName)
