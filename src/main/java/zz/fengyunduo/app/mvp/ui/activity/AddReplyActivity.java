@@ -228,7 +228,7 @@ public class AddReplyActivity extends FdyBaseActivity<AddReplyPresenter> impleme
                 // The media list is read on the main thread before the work moves to the pool.
                 List<LocalMedia> data = mAdapter.getData();
                 showLoading();
-                ThreadPoolUtils.Companion_2.getInstance().addExecuteTask(() -> {
+                ThreadPoolUtils.getInstance().addExecuteTask(() -> {
                     // Uploads every attachment and waits for the result, which is why it runs on a
                     // pool thread rather than the UI thread.
                     List<LocalMedia> localMedia = AliOSSUtils.getInstance().upLoadMultipleFile(data, null);
