@@ -19,7 +19,7 @@ public interface ApprovalFormContract {
          * The isLoadMore flag lets one callback serve both the refresh page and the load-more
          * page. Each path then ends with its own callback below.
          */
-        public fun getFileListSuccess(isLoadMore: Boolean, data: FileListBean)
+        public fun getFileListSuccess(isLoadMore: Boolean, data: FileListBean?)
         public fun refushSuccess()//刷新成功的回调
         public fun loadSuccess()//加载成功的回调
     }

@@ -22,7 +22,7 @@ public interface ApprovalListDetail2Contract {
     interface View : IView {
 
         //获取详情成功
-        public fun getApprovalListSuccess(data: GetApprovalListBeanNew)
+        public fun getApprovalListSuccess(data: GetApprovalListBeanNew?)
 
         //取消审核成功
         public fun cancelApprovalSuccess()
@@ -34,7 +34,7 @@ public interface ApprovalListDetail2Contract {
         public fun addLogRemarkSuccess()
 
         //删除备注成功
-        public fun deleteRemakeSuccess(adapter: BaseQuickAdapter<*, *>, position: Int)
+        public fun deleteRemakeSuccess(adapter: BaseQuickAdapter<*, *>?, position: Int)
 
         //催促审核成功
         public fun urgeApprovalSuccess()

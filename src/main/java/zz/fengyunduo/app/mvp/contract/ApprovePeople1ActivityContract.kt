@@ -17,7 +17,7 @@ public interface ApprovePeople1ActivityContract {
          * isLoadMore tells a page added by loading more from a first page after a refresh.
          * refushSuccess or loadSuccess then closes the matching path.
          */
-        public fun getListSuccess(isLoadMore: Boolean, data: ApprovePeopleListBean)
+        public fun getListSuccess(isLoadMore: Boolean, data: ApprovePeopleListBean?)
         public fun refushSuccess()//刷新成功的回调
         public fun loadSuccess()//加载成功的回调
     }

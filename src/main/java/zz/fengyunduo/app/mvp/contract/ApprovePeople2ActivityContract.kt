@@ -17,7 +17,7 @@ public interface ApprovePeople2ActivityContract {
          * Same paging shape as the other approver lists. isLoadMore picks whether the page is
          * added or replaces the list, then one end callback follows.
          */
-        public fun getListSuccess(isLoadMore: Boolean, data: ApprovePeople2ListBean)
+        public fun getListSuccess(isLoadMore: Boolean, data: ApprovePeople2ListBean?)
         public fun refushSuccess()//刷新成功的回调
         public fun loadSuccess()//加载成功的回调
     }

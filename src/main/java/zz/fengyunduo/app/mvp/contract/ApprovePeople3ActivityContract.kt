@@ -17,7 +17,7 @@ public interface ApprovePeople3ActivityContract {
          * Unlike the other approver lists, this page comes as a bare mutable list rather than a
          * list bean. It still uses the same isLoadMore flag.
          */
-        public fun getListSuccess(isLoadMore: Boolean, data: MutableList<ApprovePeopleBean>)
+        public fun getListSuccess(isLoadMore: Boolean, data: MutableList<ApprovePeopleBean>?)
         public fun refushSuccess()//刷新成功的回调
         public fun loadSuccess()//加载成功的回调
     }

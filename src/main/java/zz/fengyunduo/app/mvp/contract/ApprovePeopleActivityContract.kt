@@ -17,7 +17,7 @@ public interface ApprovePeopleActivityContract {
          * isLoadMore separates a load-more page from a refreshed first page. refushSuccess and
          * loadSuccess are the end callbacks for those two paths.
          */
-        public fun getListSuccess(isLoadMore: Boolean, data: ApprovePeopleListBean)
+        public fun getListSuccess(isLoadMore: Boolean, data: ApprovePeopleListBean?)
         public fun refushSuccess()//刷新成功的回调
         public fun loadSuccess()//加载成功的回调
     }

@@ -17,7 +17,7 @@ public interface AttendanceRecordContract {
          * Receives the page from getWagesAssessmentList. isLoadMore tells a load-more page from a
          * refresh, and each path ends with the matching callback below.
          */
-        fun getApplyInChapterListSuccess(isLoadMore: Boolean, data: WagesAssessmentListBean)
+        fun getApplyInChapterListSuccess(isLoadMore: Boolean, data: WagesAssessmentListBean?)
         public fun refushSuccess()//刷新成功的回调
         public fun loadSuccess()//加载成功的回调
     }

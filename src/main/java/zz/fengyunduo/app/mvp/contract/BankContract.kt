@@ -17,7 +17,7 @@ public interface BankContract {
          * Receives the page from getBankList. isLoadMore separates added pages from a refreshed
          * first page, and each path is closed below.
          */
-        fun getApplyInChapterListSuccess(isLoadMore: Boolean, data: BankListBean)
+        fun getApplyInChapterListSuccess(isLoadMore: Boolean, data: BankListBean?)
         public fun refushSuccess()//刷新成功的回调
         public fun loadSuccess()//加载成功的回调
     }

@@ -16,23 +16,23 @@ public interface BcxyContract {
     interface View : IView {
 
         //获取详情
-        public fun getBigContractDetailsSuccess(data: BigContractDetailBean)
+        public fun getBigContractDetailsSuccess(data: BigContractDetailBean?)
         /**
          * Takes the same bean type as the callback above. A second method keeps the
          * getBigContractDetails2 result apart from the first request.
          */
-        public fun getBigContractDetails2Success(data: BigContractDetailBean)
+        public fun getBigContractDetails2Success(data: BigContractDetailBean?)
 
         //获取详情
-        public fun getContractDetailSuccess(data: GetOtherContractDetailsBean)
+        public fun getContractDetailSuccess(data: GetOtherContractDetailsBean?)
         /**
          * Same bean as getContractDetailSuccess. It is kept separate so the second details request
          * gets its own handling.
          */
-        public fun getContractDetail2Success(data: GetOtherContractDetailsBean)
+        public fun getContractDetail2Success(data: GetOtherContractDetailsBean?)
 
         //获取付款进度列表
-        public fun contractPayPeriodListSuccess(data: ContractWkOrJdkListBean)
+        public fun contractPayPeriodListSuccess(data: ContractWkOrJdkListBean?)
     }
 
     //使用IModel可以很方便的定义Model层接口

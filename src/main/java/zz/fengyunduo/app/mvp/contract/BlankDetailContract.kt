@@ -17,7 +17,7 @@ public interface BlankDetailContract {
          * Named for contract detail, but it carries the bank detail bean returned by
          * getOtherContractDetails.
          */
-        public fun getContractDetailSuccess(data: BankDetailBean)
+        public fun getContractDetailSuccess(data: BankDetailBean?)
 
     }
 

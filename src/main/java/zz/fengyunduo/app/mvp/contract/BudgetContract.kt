@@ -17,7 +17,7 @@ public interface BudgetContract {
          * isLoadMore tells an added page from a refreshed one. The model takes a non-null HashMap,
          * unlike the nullable query maps elsewhere.
          */
-        public fun getListSuccess(isLoadMore: Boolean, data: BudgetListBean)
+        public fun getListSuccess(isLoadMore: Boolean, data: BudgetListBean?)
         public fun refushSuccess()//刷新成功的回调
         public fun loadSuccess()//加载成功的回调
     }

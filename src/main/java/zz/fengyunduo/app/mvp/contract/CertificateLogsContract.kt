@@ -18,7 +18,7 @@ public interface CertificateLogsContract {
          */
         public fun finishRefreshAndLoadMore()
 
-        public fun getCertificateDetailsLogsSuccess(data: CertificateDetailLogsBean)
+        public fun getCertificateDetailsLogsSuccess(data: CertificateDetailLogsBean?)
     }
 
     //使用IModel可以很方便的定义Model层接口

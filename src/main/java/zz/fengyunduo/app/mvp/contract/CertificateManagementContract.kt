@@ -23,7 +23,7 @@ public interface CertificateManagementContract {
         public fun loadSuccess()//加载成功的回调
 
         // 获取证照管理列表
-        public fun getCertificateListSuccess(isLoadMore: Boolean, data: CertificateListBean)
+        public fun getCertificateListSuccess(isLoadMore: Boolean, data: CertificateListBean?)
 
         // 获取证照类型
         public fun getTypeSuccess(data: ArrayList<DictType>?)

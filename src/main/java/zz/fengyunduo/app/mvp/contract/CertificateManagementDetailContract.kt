@@ -19,10 +19,10 @@ public interface CertificateManagementDetailContract {
     interface View : IView {
 
         // 获取证照详情
-        public fun getCertificateDetailsSuccess(data: CertificateDetail)
+        public fun getCertificateDetailsSuccess(data: CertificateDetail?)
 
         // 获取证照日志
-        public fun getCertificateDetailsLogsSuccess(data: CertificateDetailLogsBean)
+        public fun getCertificateDetailsLogsSuccess(data: CertificateDetailLogsBean?)
 
     }
 

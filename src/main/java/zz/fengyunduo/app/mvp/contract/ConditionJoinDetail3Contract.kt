@@ -18,7 +18,7 @@ public interface ConditionJoinDetail3Contract {
     interface View : IView {
 
         // 获取详情
-        public fun selectWarehouseInConfirmedByIdSuccess(data: SelectUnConfirmInfoBySupplierIdBean)
+        public fun selectWarehouseInConfirmedByIdSuccess(data: SelectUnConfirmInfoBySupplierIdBean?)
 
     }
 

@@ -17,7 +17,7 @@ public interface ConstructionOrganizationDesignListContract {
          * Despite the list in the contract name, the result is a single info bean fetched by
          * project id.
          */
-        public fun getInfoSuccess(data: GetSGZZSJInfoBean)
+        public fun getInfoSuccess(data: GetSGZZSJInfoBean?)
 
     }
 

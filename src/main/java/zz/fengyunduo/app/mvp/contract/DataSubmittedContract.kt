@@ -17,7 +17,7 @@ public interface DataSubmittedContract {
     interface View : IView {
 
         // 获取列表
-        public fun getDataSubmittedListSuccess(isLoadMore: Boolean, data: DataSubmittedListBean)
+        public fun getDataSubmittedListSuccess(isLoadMore: Boolean, data: DataSubmittedListBean?)
 
         /**
          * These close the refresh and load-more paths. isLoadMore on the list callback tells which

@@ -18,7 +18,7 @@ public interface DataSubmittedDetailsContract {
     interface View : IView {
 
         // 获取详情
-        public fun getDetailsSuccess(data: DataSubmittedDetailsBean)
+        public fun getDetailsSuccess(data: DataSubmittedDetailsBean?)
 
     }
 

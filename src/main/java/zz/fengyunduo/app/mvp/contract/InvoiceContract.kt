@@ -14,7 +14,7 @@ public interface InvoiceContract {
     interface View : IView {
 
         // 获取发票列表
-        public fun getListSuccess(isLoadMore: Boolean, data: InvoiceListBean)
+        public fun getListSuccess(isLoadMore: Boolean, data: InvoiceListBean?)
 
         /**
          * getList and getOwneInvoiceList return the same bean type, and the view has a single list

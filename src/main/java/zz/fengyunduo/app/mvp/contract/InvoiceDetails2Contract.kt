@@ -18,7 +18,7 @@ public interface InvoiceDetails2Contract {
     interface View : IView {
 
         //获取详情
-        public fun getInvoiceSuccess(data: InvoiceDetails2Bean)
+        public fun getInvoiceSuccess(data: InvoiceDetails2Bean?)
 
     }
 

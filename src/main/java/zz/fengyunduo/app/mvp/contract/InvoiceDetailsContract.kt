@@ -18,7 +18,7 @@ public interface InvoiceDetailsContract {
     interface View : IView {
 
         //获取详情
-        public fun getInvoiceSuccess(data: InvoiceDetailsBean)
+        public fun getInvoiceSuccess(data: InvoiceDetailsBean?)
 
     }
 

@@ -18,7 +18,7 @@ public interface MaterialHeBingDetailsContract {
     interface View : IView {
 
         //获取详情
-        public fun getDetailSuccess(data: MaterialHeDetailsBean)
+        public fun getDetailSuccess(data: MaterialHeDetailsBean?)
 
     }
 

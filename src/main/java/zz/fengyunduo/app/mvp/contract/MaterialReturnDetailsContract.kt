@@ -18,7 +18,7 @@ public interface MaterialReturnDetailsContract {
     interface View : IView {
 
         //获取详情
-        public fun getDetailSuccess(data: MaterialReturnDetailsBean)
+        public fun getDetailSuccess(data: MaterialReturnDetailsBean?)
 
     }
 

@@ -18,7 +18,7 @@ interface OfficeFileContract {
          * Named like the apply-in-chapter list but delivers OfficeFileListBean; isLoadMore marks a
          * next-page result.
          */
-        fun getApplyInChapterListSuccess(isLoadMore: Boolean, data: OfficeFileListBean)
+        fun getApplyInChapterListSuccess(isLoadMore: Boolean, data: OfficeFileListBean?)
         fun loadSuccess()
         fun refushSuccess()
     }

@@ -19,6 +19,6 @@ interface OfficeFileDetailContract {
     }
 
     interface View : IView {
-        fun getContractDetailSuccess(data: OfficeFileDetailBean)
+        fun getContractDetailSuccess(data: OfficeFileDetailBean?)
     }
 }
