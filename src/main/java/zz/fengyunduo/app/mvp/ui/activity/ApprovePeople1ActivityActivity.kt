@@ -87,7 +87,7 @@ class ApprovePeople1ActivityActivity : FdyBaseActivity<ApprovePeople1ActivityPre
                 // Typing only stores the keyword in the presenter. The list is fetched again only
                 // on the search key or a pull-to-refresh. A null Editable becomes an empty
                 // keyword.
-                mPresenter?.setKeyword(if (s == null) "" else s.toString())
+                mPresenter?.keyword = if (s == null) "" else s.toString()
             }
 
         })

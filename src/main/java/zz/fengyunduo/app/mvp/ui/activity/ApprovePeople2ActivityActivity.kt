@@ -66,7 +66,7 @@ class ApprovePeople2ActivityActivity : FdyBaseActivity<ApprovePeople2ActivityPre
 
         recyclerView!!.layoutManager = LinearLayoutManager(this) //创建线性纵向布局
         // The projectId must reach the presenter before onRefresh below asks for the list.
-        mPresenter?.setProjectId(intent.getStringExtra("projectId"))
+        mPresenter?.projectId = intent.getStringExtra("projectId")
         adapter = ApprovePeople2RecycleAdapter(R.layout.recycle_approve_people_item2, rows)
         adapter?.setEmptyView(  LayoutInflater.from(this).inflate(R.layout.custom_empty_view, null, false))
         recyclerView!!.adapter = adapter

@@ -88,7 +88,7 @@ class ApprovePeople3ActivityActivity : FdyBaseActivity<ApprovePeople3ActivityPre
             override fun afterTextChanged(s: Editable?) {
                 // This only stores the keyword. A fetch happens on the search key or when
                 // returning to the full list.
-                mPresenter?.setKeyword(s?.toString() ?: "")
+                mPresenter?.keyword = s?.toString() ?: ""
             }
         })
 
@@ -162,8 +162,8 @@ class ApprovePeople3ActivityActivity : FdyBaseActivity<ApprovePeople3ActivityPre
             // Selection is held on the adapter's companion object, not on this instance.
             // Confirming with nothing selected passes only when disable holds more than one entry,
             // and then the result is an empty string.
-            if (ApprovePeople3RecycleAdapter.Companion.selected.isEmpty()
-                && ApprovePeople3RecycleAdapter.Companion.disable.size <= 1
+            if (ApprovePeople3RecycleAdapter.selected.isEmpty()
+                && ApprovePeople3RecycleAdapter.disable.size <= 1
             ) {
                 ToastUtils.showShort("请选择人员")
                 return@setOnClickListener
@@ -172,9 +172,9 @@ class ApprovePeople3ActivityActivity : FdyBaseActivity<ApprovePeople3ActivityPre
             // "3,7".
             val sb = StringBuilder()
             adapter?.run {
-                for (b in ApprovePeople3RecycleAdapter.Companion.selected) {
+                for (b in ApprovePeople3RecycleAdapter.selected) {
                     sb.append(b.userId)
-                    if (ApprovePeople3RecycleAdapter.Companion.selected.indexOf(b) != ApprovePeople3RecycleAdapter.Companion.selected.size - 1) {
+                    if (ApprovePeople3RecycleAdapter.selected.indexOf(b) != ApprovePeople3RecycleAdapter.selected.size - 1) {
                         sb.append(",")
                     }
                 }
@@ -188,7 +188,7 @@ class ApprovePeople3ActivityActivity : FdyBaseActivity<ApprovePeople3ActivityPre
     private fun initBottomView() {
         if (adapter != null) {
             // This shows how many people are in the shared selection.
-            findViewById<TextView>(R.id.tv_num).text = ApprovePeople3RecycleAdapter.Companion.selected.size.toString()
+            findViewById<TextView>(R.id.tv_num).text = ApprovePeople3RecycleAdapter.selected.size.toString()
         } else {
             findViewById<TextView>(R.id.tv_num).text = "0"
             findViewById<TextView>(R.id.tv_unit).visibility = View.VISIBLE

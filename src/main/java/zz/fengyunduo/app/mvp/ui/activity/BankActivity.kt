@@ -64,7 +64,7 @@ class BankActivity : FdyBaseActivity<BankPresenter>(), BankContract.View, OnLoad
         // Handed to the presenter before the onRefresh call at the end of initBar, so it is
         // already set for the first request.
         if (intent.hasExtra("projectName")){
-            mPresenter?.setProjectName(intent.getStringExtra("projectName"))
+            mPresenter?.projectName = intent.getStringExtra("projectName")
         }
         recyclerView.layoutManager = LinearLayoutManager(context)
         adapter = BankRecycleAdapter(R.layout.layout_bank_recycle_item,rows)

@@ -150,7 +150,7 @@ class BudgetActivity : FdyBaseActivity<BudgetPresenter>(), BudgetContract.View, 
         // The project id and type must be set before any list request, because getList reads them
         // from the presenter.
         mPresenter?.setProjectId(id)
-        mPresenter?.setType(type.toString())
+        mPresenter?.type = type.toString()
 
     }
 
@@ -254,9 +254,9 @@ class BudgetActivity : FdyBaseActivity<BudgetPresenter>(), BudgetContract.View, 
                 // Popup index 0 ("全部") sends an empty type, so no filter is applied. Indexes 1 and
                 // 2 send "0" and "1", matching PROJECT_BUDGET and MATERIALS_BUDGET.
                 if (it == 0) {
-                    mPresenter?.setType("")
+                    mPresenter?.type = ""
                 } else {
-                    mPresenter?.setType("${it - 1}")
+                    mPresenter?.type = "${it - 1}"
                 }
             }
             statusPopu = XPopup.Builder(this)

@@ -101,7 +101,7 @@ class CertificateManagementActivity : FdyBaseActivity<CertificateManagementPrese
             override fun onEditorAction(textView: TextView?, i: Int, keyEvent: KeyEvent?): Boolean {
                 if ((i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_SEARCH) && keyEvent != null) {
                     DoubleUtils.hideSoftInput(this@CertificateManagementActivity)
-                    mPresenter?.search = findViewById<XEditText>(R.id.et_search).text.toString()
+                    mPresenter?.setSearch(findViewById<XEditText>(R.id.et_search).text.toString())
                     mPresenter?.getCertificateList(false)
                 }
                 // Returning false leaves the default editor action handling in place.
@@ -115,7 +115,7 @@ class CertificateManagementActivity : FdyBaseActivity<CertificateManagementPrese
             // Every edit updates the stored search text without issuing a request, so the next
             // refresh or load-more already filters by what is typed.
             override fun afterTextChanged(s: Editable) {
-                mPresenter?.search = s.toString()
+                mPresenter?.setSearch(s.toString())
             }
         })
         adapter = CertificateRecycleAdapter(R.layout.layout_certificate_recycle_item, rows)
@@ -227,7 +227,7 @@ class CertificateManagementActivity : FdyBaseActivity<CertificateManagementPrese
             val statusSelectPopuV2 = StatusSelectPopuV2(this@CertificateManagementActivity, data) { position ->
                 var typeName = data.get(position)?.label
                 findViewById<TextView>(R.id.tv_type)!!.text = typeName
-                mPresenter!!.type = data.get(position)?.code
+                mPresenter!!.setType(data.get(position)?.code)
             }
             statusPopu = XPopup.Builder(this@CertificateManagementActivity)
                 .atView(findViewById<TextView>(R.id.tv_type))
@@ -251,10 +251,10 @@ class CertificateManagementActivity : FdyBaseActivity<CertificateManagementPrese
                 if(!TextUtils.equals("全部", s)){
                     // Status codes are the list position minus one, offsetting the leading "全部"
                     // entry: "待使用" at 1 sends "0" and "使用中" at 2 sends "1".
-                    mPresenter!!.status = (position-1).toString()
+                    mPresenter!!.setStatus((position-1).toString())
                 } else {
                     // "全部" sets status to an empty string rather than a position-derived code.
-                    mPresenter!!.status = ""
+                    mPresenter!!.setStatus("")
                 }
             }
             statusPopu2 = XPopup.Builder(this@CertificateManagementActivity)

@@ -246,14 +246,14 @@ class InvoiceActivity : FdyBaseActivity<InvoicePresenter>(), InvoiceContract.Vie
                         adapter?.run {
                             this.type = InvoiceType
                         }
-                        mPresenter?.run { this.setType(InvoiceType) }
+                        mPresenter?.run { this.type = InvoiceType }
                     }
                     1->{
                         adapter?.run {
                             this.type = OwnerInvoiceType
                         }
 
-                        mPresenter?.run { this.setType(OwnerInvoiceType) }
+                        mPresenter?.run { this.type = OwnerInvoiceType }
 
                     }
 

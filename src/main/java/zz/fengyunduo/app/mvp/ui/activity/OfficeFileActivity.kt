@@ -69,7 +69,7 @@ class OfficeFileActivity: FdyBaseActivity<OfficeFilePresenter>(), OfficeFileCont
 
         // This must be set before the first onRefresh below starts the request. A missing extra
         // passes null.
-        mPresenter?.setProjectId(intent?.getStringExtra("projectId"));
+        mPresenter?.projectId = intent?.getStringExtra("projectId");
         uiProgressDialog = UIProgressDialog.WeBoBuilder(this)
             .setMessage(0)
             .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
