@@ -42,7 +42,7 @@ public interface BcxyContract {
         fun getBigContractDetails(id: String): Observable<BaseResponse<BigContractDetailBean>>
 
         //获取详情
-        fun getBigContractDetails2(id: String): Observable<BaseResponse<BigContractDetailBean>>
+        fun getBigContractDetails2(id: String?): Observable<BaseResponse<BigContractDetailBean>>
 
         //获取详情
         fun getOtherContractDetails(id: String): Observable<BaseResponse<GetOtherContractDetailsBean>>
@@ -50,7 +50,7 @@ public interface BcxyContract {
          * Same id and result type as getOtherContractDetails. It is a separate call so the two
          * results can be told apart.
          */
-        fun getOtherContractDetails2(id: String): Observable<BaseResponse<GetOtherContractDetailsBean>>
+        fun getOtherContractDetails2(id: String?): Observable<BaseResponse<GetOtherContractDetailsBean>>
 
         //获取付款进度列表
         fun contractPayPeriodList(contractId: String): Observable<BaseResponse<ContractWkOrJdkListBean>>

@@ -40,7 +40,7 @@ class BcxyModel @Inject constructor(repositoryManager: IRepositoryManager) :
             .getOtherContractDetailsTreaty(id)
     }
 
-    override fun getOtherContractDetails2(id: String): Observable<BaseResponse<GetOtherContractDetailsBean>> {
+    override fun getOtherContractDetails2(id: String?): Observable<BaseResponse<GetOtherContractDetailsBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java)
             .getOtherContractDetails2(id)
     }
@@ -54,7 +54,7 @@ class BcxyModel @Inject constructor(repositoryManager: IRepositoryManager) :
             .getBigContractDetailTreaty(id)
     }
 
-    override fun getBigContractDetails2(id: String): Observable<BaseResponse<BigContractDetailBean>> {
+    override fun getBigContractDetails2(id: String?): Observable<BaseResponse<BigContractDetailBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java)
             .getBigContractDetail2(id)
     }

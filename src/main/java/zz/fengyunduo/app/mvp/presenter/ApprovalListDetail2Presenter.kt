@@ -142,7 +142,7 @@ class ApprovalListDetail2Presenter @Inject constructor(model: ApprovalListDetail
     }
 
     /*审批文件*/
-    fun approvalFile(logId: String, fileList: List<LocalMedia>) {
+    fun approvalFile(logId: String, fileList: List<LocalMedia?>) {
         mRootView.showLoading()
         ThreadPoolUtils.getInstance().addExecuteTask {
             // The OSS upload runs on the pool thread because its result is used on the next line,

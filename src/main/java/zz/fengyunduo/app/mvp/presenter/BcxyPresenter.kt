@@ -70,7 +70,7 @@ constructor(model: BcxyContract.Model, rootView: BcxyContract.View) :
 
     // Same threading and error handling as getOtherContractDetails; only the model call and the
     // view callback differ.
-    fun getOtherContractDetails2(id: String) {
+    fun getOtherContractDetails2(id: String?) {
         mModel.getOtherContractDetails2(id)
             ?.subscribeOn(Schedulers.io())
             ?.doOnSubscribe { mRootView.showLoading() }
@@ -108,7 +108,7 @@ constructor(model: BcxyContract.Model, rootView: BcxyContract.View) :
     }
 
     // Same as getBigContractDetails, but it reports through getBigContractDetails2Success.
-    fun getBigContractDetails2(id: String) {
+    fun getBigContractDetails2(id: String?) {
         mModel.getBigContractDetails2(id)
             ?.subscribeOn(Schedulers.io())
             ?.doOnSubscribe { mRootView.showLoading() }

@@ -35,6 +35,10 @@ class GuaranteeLetterDetailActivity : FdyBaseActivity<GuaranteeLetterDetailPrese
                 .build().inject(this)
     }
 
+    override fun initView(savedInstanceState: Bundle?): Int {
+        return R.layout.activity_guarantee_letter_detail
+    }
+
     override fun initData(savedInstanceState: Bundle?) {
         initBar()
         // If the intent has no "id" extra, no request is made and the screen stays as the layout

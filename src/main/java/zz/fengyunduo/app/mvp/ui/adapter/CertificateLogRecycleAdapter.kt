@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import zz.fengyunduo.app.R
 import zz.fengyunduo.app.mvp.model.entity.CertificateDetailLog
 
-class CertificateLogRecycleAdapter(layoutResId: Int, data: List<CertificateDetailLog>) : BaseQuickAdapter<CertificateDetailLog, BaseViewHolder>(layoutResId, data){
+class CertificateLogRecycleAdapter(layoutResId: Int, data: List<CertificateDetailLog>?) : BaseQuickAdapter<CertificateDetailLog, BaseViewHolder>(layoutResId, data){
 
     /**
      * Status "1" shows orange, "0" green and "2" red; the label text always comes from statusName,

@@ -6,7 +6,7 @@ import zz.fengyunduo.app.R
 import zz.fengyunduo.app.app.utils.DoubleUtils
 import zz.fengyunduo.app.mvp.model.entity.ContractWkOrJdkBean
 
-class ContractFkfsRecycleAdapter(layoutResId: Int, data: List<ContractWkOrJdkBean>) : BaseQuickAdapter<ContractWkOrJdkBean, BaseViewHolder>(layoutResId, data) {
+class ContractFkfsRecycleAdapter(layoutResId: Int, data: List<ContractWkOrJdkBean>?) : BaseQuickAdapter<ContractWkOrJdkBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder, item: ContractWkOrJdkBean) {
         helper.setText(R.id.tv_fkfs_title1, DoubleUtils.getNullString(item.name))
         helper.setText(R.id.tv_fkfs_time1, DoubleUtils.getNullString(item.paymentTime))

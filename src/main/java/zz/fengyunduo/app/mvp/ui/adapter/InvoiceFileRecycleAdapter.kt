@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import zz.fengyunduo.app.R
 import zz.fengyunduo.app.mvp.model.entity.FilesBean
 
-class InvoiceFileRecycleAdapter(layoutResId: Int, data: MutableList<FilesBean>?) :
+class InvoiceFileRecycleAdapter(layoutResId: Int, data: List<FilesBean>?) :
     BaseQuickAdapter<FilesBean, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: FilesBean) {
