@@ -49,7 +49,7 @@ class LegalAffairsPaymentActivity : FdyBaseActivity<LegalAffairsPaymentPresenter
      * Click handlers index into it by adapter position, so replacing the list object would break
      * the handlers.
      */
-    var data = arrayListOf<GetLegalAffairsPaymentBean?>()
+    var data = arrayListOf<GetLegalAffairsPaymentBean>()
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerLegalAffairsPaymentComponent

@@ -78,7 +78,7 @@ class MessagePeopleActivity : FdyBaseActivity<MessagePeoplePresenter?>(), Messag
         setTitle("选择通知用户")
         // Touching outside does not close the loading dialog. hideLoading uses hide rather than
         // dismiss, so this one dialog is reused for every request.
-        uiProgressDialog = UIProgressDialog.WeBoBuilder(this).setMessage(0).setIndeterminateDrawable(zz.fengyunduo.app.R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(zz.fengyunduo.app.R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false).create<UIProgressDialog?>().setDimAmount(0.6f)
+        uiProgressDialog = UIProgressDialog.WeBoBuilder(this).setMessage(0).setIndeterminateDrawable(zz.fengyunduo.app.R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(zz.fengyunduo.app.R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false).create().setDimAmount(0.6f)
         findViewById<TextView>(R.id.tv_bm).setOnClickListener { view: View? ->
             val observable: Observable<BaseResponse<List<MessageDeptBean>>> = repositoryManager.obtainRetrofitService(Api::class.java).findDeptList()
             // The first subscribeOn runs the request on the io scheduler. The second subscribeOn
