@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class OfficeFileDetailBean(
 
     @SerializedName("files")
-    val files: List<FilesBean>,
+    val files: MutableList<FilesBean>,
     @SerializedName("projectPersonAppoint")
     val projectPersonAppoint: OfficeFileBean
 )

@@ -10,7 +10,7 @@ import zz.fengyunduo.app.mvp.model.entity.InvoiceDetailsBean
 /**
  * Rows of invoice details. isOld only decides whether the picture button is shown.
  */
-class Invoice2RecycleAdapter(layoutResId: Int, data: MutableList<InvoiceDetailsBean>?, isOld: String?) :
+class Invoice2RecycleAdapter(layoutResId: Int, data: List<InvoiceDetailsBean>?, isOld: String?) :
     BaseQuickAdapter<InvoiceDetailsBean, BaseViewHolder>(layoutResId, data) {
     private val isOld = isOld
 
