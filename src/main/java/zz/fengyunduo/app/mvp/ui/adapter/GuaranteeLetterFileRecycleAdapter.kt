@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import zz.fengyunduo.app.R
 import zz.fengyunduo.app.mvp.model.entity.FilesBean
 
-class GuaranteeLetterFileRecycleAdapter(layoutResId: Int, data: List<FilesBean>):BaseQuickAdapter<FilesBean,BaseViewHolder>(layoutResId,data){
+class GuaranteeLetterFileRecycleAdapter(layoutResId: Int, data: List<FilesBean>?):BaseQuickAdapter<FilesBean,BaseViewHolder>(layoutResId,data){
     override fun convert(helper: BaseViewHolder, item: FilesBean) {
         helper.setText(R.id.tv_name,item.fileCustomName)
         // The last file row hides its divider so no line trails the list; other rows reset it to
