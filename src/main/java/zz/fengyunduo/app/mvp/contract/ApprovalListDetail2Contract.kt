@@ -22,7 +22,7 @@ public interface ApprovalListDetail2Contract {
     interface View : IView {
 
         //获取详情成功
-        public fun getApprovalListSuccess(data: GetApprovalListBeanNew)
+        public fun getApprovalListSuccess(data: GetApprovalListBeanNew?)
 
         //取消审核成功
         public fun cancelApprovalSuccess()

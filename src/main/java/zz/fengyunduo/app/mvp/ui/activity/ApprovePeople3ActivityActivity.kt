@@ -88,7 +88,7 @@ class ApprovePeople3ActivityActivity : FdyBaseActivity<ApprovePeople3ActivityPre
             override fun afterTextChanged(s: Editable?) {
                 // This only stores the keyword. A fetch happens on the search key or when
                 // returning to the full list.
-                mPresenter?.setKeyword(s?.toString() ?: "")
+                mPresenter?.keyword = s?.toString() ?: ""
             }
         })
 
