@@ -11,11 +11,13 @@ data class MenuPermissionBean(
     /**
      * The image comes from iconPath, not icon.
      */
-    val image: String
-        get() = iconPath
+    fun getImage(): String {
+        return iconPath
+    }
     /**
      * The menu id is jump_id, not id.
      */
-    val menuId: Int
-        get() = jump_id
+    fun getMenuId(): Int {
+        return jump_id
+    }
 }
