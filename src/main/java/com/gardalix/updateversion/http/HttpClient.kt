@@ -10,9 +10,9 @@ import com.gardalix.updateversion.entity.VersionEntity
 interface HttpClient {
 
     /**
-     * Both callbacks are nullable, so implementations must work with no listener attached.
+     * The download callback is nullable, so implementations must work with no listener attached.
      */
-    fun getVersionInfo(versionInfoUrl: String, versionInfoCallback: VersionInfoCallback?)
+    fun getVersionInfo(versionInfoUrl: String?, versionInfoCallback: VersionInfoCallback)
 
     fun downloadApk(versionEntity: VersionEntity, downloadCallback: DownloadCallback?)
 

@@ -8,14 +8,14 @@ import zz.fengyunduo.app.mvvm.utils.BaseResponse
  */
 class AddProgressInspectionRecordsRepository : BaseMockRepository() {
     suspend fun addProgressPatrol(
-        projectId: String,
-        patrolPart: String,
-        patrolName: String,
-        patrolDate: String,
+        projectId: String?,
+        patrolPart: String?,
+        patrolName: String?,
+        patrolDate: String?,
         status: String,
-        remark: String,
+        remark: String?,
         jsonParam: String,
-        files: String,
+        files: String?,
         fileName: String
     ): BaseResponse<Any> {
         return mService.addProgressPatrol(projectId,patrolPart,patrolName,patrolDate,status,remark,jsonParam,files,fileName)

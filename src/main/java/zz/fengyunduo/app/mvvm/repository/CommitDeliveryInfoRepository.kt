@@ -16,18 +16,18 @@ class CommitDeliveryInfoRepository : BaseNetRepository() {
      * Api.supplierDelivery. A swap still compiles.
      */
     suspend fun supplierDelivery(
-        id: String,
-        outDate: String,
-        outAddress: String,
-        storehouse: String,
-        outName: String,
-        transportType: String,
-        carNumber: String,
-        postName: String,
-        handlerName: String,
-        handlerPhone: String,
-        scenePics: String,
-        remark: String
+        id: String?,
+        outDate: String?,
+        outAddress: String?,
+        storehouse: String?,
+        outName: String?,
+        transportType: String?,
+        carNumber: String?,
+        postName: String?,
+        handlerName: String?,
+        handlerPhone: String?,
+        scenePics: String?,
+        remark: String?
     ): BaseResponse<Any> {
         return mService.supplierDelivery(id, outDate, outAddress, storehouse, outName, transportType, carNumber, postName, handlerName, handlerPhone, scenePics, remark)
     }

@@ -16,7 +16,7 @@ class ConditionJoinAcceptanceRepository : BaseNetRepository() {
      * This is a thin pass-through. The server response is returned as is, wrapped in BaseResponse.
      */
     suspend fun selectWarehouseAssignRecordList(
-        warehouseInId: String
+        warehouseInId: String?
     ): BaseResponse<WarehouseAssignRecordListBean> {
         return mService.selectWarehouseAssignRecordList(warehouseInId)
     }

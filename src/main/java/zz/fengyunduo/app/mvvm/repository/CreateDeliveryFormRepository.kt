@@ -16,16 +16,16 @@ class CreateDeliveryFormRepository : BaseNetRepository() {
      * Api.addGysWarehouseOut. A swap still compiles.
      */
     suspend fun addGysWarehouseOut(
-        projectId: String,
-        projectName: String,
-        contractId: String,
-        contractName: String,
-        outName: String,
-        getAddress: String,
-        hopeTime: String,
+        projectId: String?,
+        projectName: String?,
+        contractId: String?,
+        contractName: String?,
+        outName: String?,
+        getAddress: String?,
+        hopeTime: String?,
         goodsDetails: String,
-        supplierId: String,
-        supplierName: String
+        supplierId: String?,
+        supplierName: String?
     ): BaseResponse<Any> {
         return mService.addGysWarehouseOut(projectId, projectName, contractId, contractName, outName, getAddress, hopeTime, goodsDetails, supplierId, supplierName)
     }

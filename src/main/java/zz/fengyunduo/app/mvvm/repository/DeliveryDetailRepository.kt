@@ -15,7 +15,7 @@ class DeliveryDetailRepository: BaseNetRepository() {
      * The three Strings are forwarded unchecked and in this order. Any failure from the call
      * propagates to the calling coroutine.
      */
-    suspend fun selectUnConfirmInfoBySupplierId(outId:String,id:String,detailType:String):BaseResponse<SelectUnConfirmInfoBySupplierIdBean>{
+    suspend fun selectUnConfirmInfoBySupplierId(outId:String?,id:String?,detailType:String):BaseResponse<SelectUnConfirmInfoBySupplierIdBean>{
         return mService.selectUnConfirmInfoBySupplierId(outId,id,detailType)
     }
 

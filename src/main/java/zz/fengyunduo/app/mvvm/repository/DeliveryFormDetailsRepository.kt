@@ -17,12 +17,12 @@ class DeliveryFormDetailsRepository : BaseNetRepository() {
     }
 
     suspend fun getDetails(
-        id: String
+        id: String?
     ): BaseResponse<DeliveryFormBean> {
         return mService.getDeliveryFormDetails(id)
     }
 
-    suspend fun selectGysOutboundListRemote(id: String): BaseResponse<List<DeliveryFormDetailsBean>> {
+    suspend fun selectGysOutboundListRemote(id: String?): BaseResponse<List<DeliveryFormDetailsBean>> {
         return mService.selectGysOutboundListRemote(id)
     }
 
@@ -30,11 +30,11 @@ class DeliveryFormDetailsRepository : BaseNetRepository() {
      * Tip and cancel return BaseResponse<Any>, so callers can rely only on the wrapper, not on
      * typed data.
      */
-    suspend fun supplierDeliveryTip(id: String): BaseResponse<Any> {
+    suspend fun supplierDeliveryTip(id: String?): BaseResponse<Any> {
         return mService.supplierDeliveryTip(id)
     }
 
-    suspend fun supplierDeliveryCancel(id: String): BaseResponse<Any> {
+    suspend fun supplierDeliveryCancel(id: String?): BaseResponse<Any> {
         return mService.supplierDeliveryCancel(id)
     }
 }

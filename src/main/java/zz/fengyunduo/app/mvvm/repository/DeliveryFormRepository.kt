@@ -18,8 +18,8 @@ class DeliveryFormRepository : BaseNetRepository() {
     suspend fun getList(
         pageNo: Int,
         pageSize: Int,
-        keyword: String,
-        status: String
+        keyword: String?,
+        status: String?
     ): BaseResponse<ArrayList<DeliveryFormBean>> {
         // Paging values and filters reach the server unchanged, with no range check on pageNo or
         // pageSize and no trimming of keyword here.

@@ -14,7 +14,7 @@ class DeliveryMaterialsRepository : BaseNetRepository() {
         HttpUtils.getInstance().ConfigGlobalHttpUtils().createService(Api::class.java)
     }
 
-    suspend fun getDeliveryFormDetails(id: String): BaseResponse<DeliveryFormBean> {
+    suspend fun getDeliveryFormDetails(id: String?): BaseResponse<DeliveryFormBean> {
         // This is the same endpoint and result type as DeliveryFormDetailsRepository.getDetails;
         // both read one delivery form by id.
         return mService.getDeliveryFormDetails(id)

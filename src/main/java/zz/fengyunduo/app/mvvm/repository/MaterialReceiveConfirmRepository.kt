@@ -14,7 +14,7 @@ class MaterialReceiveConfirmRepository: BaseNetRepository() {
         HttpUtils.getInstance().ConfigGlobalHttpUtils().createService(Api::class.java)
     }
 
-    suspend fun getList(id:String): BaseResponse<List<MaterialReceiveConfirmBean>> {
+    suspend fun getList(id:String?): BaseResponse<List<MaterialReceiveConfirmBean>> {
         return mService.selectApplyDetailList(id)
     }
 
@@ -22,7 +22,7 @@ class MaterialReceiveConfirmRepository: BaseNetRepository() {
      * details is a single prebuilt String, not a list. Callers build it, and nothing here encodes
      * it.
      */
-    suspend fun confirmMaterialReceive(id:String, remark:String, details:String): BaseResponse<Any> {
+    suspend fun confirmMaterialReceive(id:String?, remark:String?, details:String): BaseResponse<Any> {
         return mService.confirmMaterialReceive(id, remark, details)
     }
 }

@@ -18,9 +18,9 @@ class MaterialReceiveDbRepository : BaseNetRepository() {
     suspend fun getApplyMaterialReceiveList(
         pageNo: Int,
         pageSize: Int,
-        searchValue: String,
-        status: String,
-        searchTime: String
+        searchValue: String?,
+        status: String?,
+        searchTime: String?
     ): BaseResponse<MaterialReceiveListBean> {
         // The three list calls share one signature and differ only in the Api method they hit, so
         // picking the wrong one compiles and silently returns another list.
@@ -31,9 +31,9 @@ class MaterialReceiveDbRepository : BaseNetRepository() {
     suspend fun getReceivedMaterialReceiveList(
         pageNo: Int,
         pageSize: Int,
-        searchValue: String,
-        status: String,
-        searchTime: String
+        searchValue: String?,
+        status: String?,
+        searchTime: String?
     ): BaseResponse<MaterialReceiveListBean> {
         return mService.getReceivedMaterialReceiveList(pageNo, pageSize, searchValue, status, searchTime)
     }
@@ -42,9 +42,9 @@ class MaterialReceiveDbRepository : BaseNetRepository() {
     suspend fun getMaterialReceiveList(
         pageNo: Int,
         pageSize: Int,
-        searchValue: String,
-        status: String,
-        searchTime: String
+        searchValue: String?,
+        status: String?,
+        searchTime: String?
     ): BaseResponse<MaterialReceiveListBean> {
         // searchValue, status and searchTime are passed as given, and this layer sends an empty
         // String rather than dropping it.

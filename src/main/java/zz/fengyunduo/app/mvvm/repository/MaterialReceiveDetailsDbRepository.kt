@@ -15,7 +15,7 @@ class MaterialReceiveDetailsDbRepository : BaseNetRepository() {
     }
 
     suspend fun getMaterialReceive(
-        id: String
+        id: String?
     ): BaseResponse<MaterialReceiveDetailsBean> {
         return mService.getMaterialReceive(id)
     }
@@ -24,7 +24,7 @@ class MaterialReceiveDetailsDbRepository : BaseNetRepository() {
      * Cancel takes the same id used by getMaterialReceive, and its BaseResponse<Any> carries no
      * typed data.
      */
-    suspend fun cancelMaterialReceive(id: String): BaseResponse<Any> {
+    suspend fun cancelMaterialReceive(id: String?): BaseResponse<Any> {
         return mService.cancelMaterialReceive(id)
     }
 }

@@ -16,28 +16,28 @@ class MaterialReceiveNewRepository : BaseNetRepository() {
     }
 
     suspend fun getMaterialReceiveUses(
-        projectId: String
+        projectId: String?
     ): BaseResponse<MaterialReceiveUseListBean> {
         return mService.getMaterialReceiveUses(projectId)
     }
 
     suspend fun addMaterialReceiveUse(
-        projectId: String,
-        value: String
+        projectId: String?,
+        value: String?
     ): BaseResponse<Any> {
         return mService.addMaterialReceiveUse(projectId, value)
     }
 
     suspend fun addMaterialReceive(
-        projectId: String,
-        applyDeptName: String,
-        applyUserName: String,
-        note: String,
-        outTime: String,
-        applyType: String,
+        projectId: String?,
+        applyDeptName: String?,
+        applyUserName: String?,
+        note: String?,
+        outTime: String?,
+        applyType: String?,
         detail: String,
-        files: String,
-        applyPurpose: String
+        files: String?,
+        applyPurpose: String?
     ): BaseResponse<Any> {
         // Nine Strings are passed by position. Swapping two of them, such as note and
         // applyPurpose, compiles but posts to the wrong field, so keep this order matching Api.
@@ -55,9 +55,9 @@ class MaterialReceiveNewRepository : BaseNetRepository() {
     }
 
     suspend fun appProportioningSubmit(
-        projectId: String,
-        proportioningId: String,
-        num: String
+        projectId: String?,
+        proportioningId: String?,
+        num: String?
     ): BaseResponse<MaterialReceiveSubmitBean> {
         // num is a String, so any numeric parsing or validation is left to the caller or the
         // server.

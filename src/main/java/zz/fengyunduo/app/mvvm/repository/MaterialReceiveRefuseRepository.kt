@@ -13,6 +13,6 @@ class MaterialReceiveRefuseRepository : BaseNetRepository() {
     /**
      * Returns whatever the Api call returns; the remark is sent as given, empty text included.
      */
-    suspend fun refuseMaterialReceive(id: String, remark: String) =
+    suspend fun refuseMaterialReceive(id: String?, remark: String?) =
         mService.refuseMaterialReceive(id, remark)
 }

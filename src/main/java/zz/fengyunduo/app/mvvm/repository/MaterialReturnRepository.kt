@@ -16,7 +16,7 @@ class MaterialReturnRepository : BaseNetRepository() {
             .createService(Api::class.java)
     }
 
-    suspend fun getList(pageNo: Int, pageSize: Int, timeType: Int?, projectName: String)
+    suspend fun getList(pageNo: Int, pageSize: Int, timeType: Int?, projectName: String?)
             : BaseResponse<MaterialReturnListBean> {
         return mService.getMaterialReturnList(pageNo, pageSize, timeType, projectName)
     }

@@ -5,7 +5,7 @@ import zz.fengyunduo.app.mvvm.utils.BaseResponse
 
 class MilestoneRepository : BaseMockRepository() {
 
-    suspend fun getList(projectId: String)
+    suspend fun getList(projectId: String?)
             : BaseResponse<MilestoneListBean> {
         // mService is inherited from BaseMockRepository; this class builds no service itself.
         return mService.getMilestoneList(projectId)

@@ -19,8 +19,8 @@ class MonthReportRepository : BaseNetRepository() {
     suspend fun getList(
         pageNo: Int,
         pageSize: Int,
-        beginTime: String,
-        projectName: String
+        beginTime: String?,
+        projectName: String?
     ): BaseResponse<MonthReportListBean> {
         return mService.getMonthReportList(pageNo, pageSize, beginTime, projectName)
     }

@@ -5,7 +5,7 @@ import zz.fengyunduo.app.mvvm.utils.BaseResponse
 
 class MonthSchedulePlanRepository : BaseMockRepository() {
 
-    suspend fun getList(projectId: String)
+    suspend fun getList(projectId: String?)
             : BaseResponse<MonthSchedulePlanProjectBean> {
         // Uses the inherited mService; projectId is passed through unchecked, empty strings
         // included.

@@ -20,9 +20,9 @@ class OfficialSealDbFragmentRepository : BaseNetRepository() {
         status: Int?,
         pageNo: Int,
         pageSize: Int,
-        projectId: String,
-        projectName: String,
-        searchTime: String
+        projectId: String?,
+        projectName: String?,
+        searchTime: String?
     ):
             BaseResponse<OfficialSealListBean> {
         // status picks the endpoint: 0 uses the applyInChapterList path, 1 posts a JSON body, and

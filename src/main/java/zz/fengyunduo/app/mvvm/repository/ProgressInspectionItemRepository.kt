@@ -5,7 +5,7 @@ import zz.fengyunduo.app.mvvm.utils.BaseResponse
 
 class ProgressInspectionItemRepository : BaseMockRepository() {
 
-    suspend fun getList(projectId: String, planName: String)
+    suspend fun getList(projectId: String?, planName: String?)
             : BaseResponse<ArrayList<ProgressInspectionItemBean>> {
         // Same getMonthPlanPopList call as the search repository, through the inherited mService.
         return mService.getMonthPlanPopList(projectId, planName)

@@ -5,7 +5,7 @@ import zz.fengyunduo.app.mvvm.utils.BaseResponse
 
 class ProgressInspectionItemSearchRepository : BaseMockRepository() {
 
-    suspend fun getList(projectId: String, planName: String)
+    suspend fun getList(projectId: String?, planName: String?)
             : BaseResponse<ArrayList<ProgressInspectionItemBean>> {
         // Identical request to ProgressInspectionItemRepository; planName is forwarded as given,
         // empty text included.

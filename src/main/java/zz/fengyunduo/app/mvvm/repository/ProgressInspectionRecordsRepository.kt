@@ -9,7 +9,7 @@ class ProgressInspectionRecordsRepository : BaseMockRepository() {
         pageSize: Int,
         searchTimeType: Int?,
         status: Int?,
-        keyword: String
+        keyword: String?
     ): BaseResponse<ArrayList<ProgressInspectionRecordsBean>> {
         // searchTimeType and status may be null and are forwarded as null; this layer supplies no
         // default.

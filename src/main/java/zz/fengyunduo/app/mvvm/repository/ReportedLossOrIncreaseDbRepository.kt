@@ -19,10 +19,10 @@ class ReportedLossOrIncreaseDbRepository : BaseNetRepository() {
     suspend fun getReportedLossOrIncreaseList(
         pageNo: Int,
         pageSize: Int,
-        projectId: String,
-        searchTime: String
+        projectId: String?,
+        terCreateTime: String?
     ): BaseResponse<ReportedLossOrIncreaseListBean> {
-        return mService.getReportedLossOrIncreaseList(pageNo, pageSize, projectId, searchTime)
+        return mService.getReportedLossOrIncreaseList(pageNo, pageSize, projectId, terCreateTime)
     }
 
 }

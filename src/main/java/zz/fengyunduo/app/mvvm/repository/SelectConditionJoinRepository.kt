@@ -17,8 +17,8 @@ class SelectConditionJoinRepository : BaseNetRepository() {
     suspend fun getList(
         pageNo: Int,
         pageSize: Int,
-        projectId: String,
-        paymentId: String,
-        supplierName: String
+        projectId: String?,
+        paymentId: String?,
+        supplierName: String?
     ) = mService.getSelectConditionJoinList(pageNo, pageSize, projectId, paymentId, supplierName)
 }

@@ -13,7 +13,7 @@ class SelectContractRepository : BaseNetRepository() {
     /**
      * pageNo and pageSize are not checked here; zero or negative values reach the Api unchanged.
      */
-    suspend fun getList(pageNo:Int,pageSize:Int,projectId:String,contractName:String)
+    suspend fun getList(pageNo:Int,pageSize:Int,projectId:String?,contractName:String?)
             = mService.getContractList(pageNo,pageSize,projectId,contractName)
 
 }

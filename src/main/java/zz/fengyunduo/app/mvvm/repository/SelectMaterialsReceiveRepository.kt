@@ -17,7 +17,7 @@ class SelectMaterialsReceiveRepository :BaseNetRepository() {
      * isShowZero is a String, not a Boolean, and is passed to selectMaterialList without
      * conversion.
      */
-    suspend fun getList(pageNo:Int,pageSize:Int,projectId:String,materialName:String,isShowZero:String)
+    suspend fun getList(pageNo:Int,pageSize:Int,projectId:String?,materialName:String?,isShowZero:String)
          =mService.selectMaterialList(pageNo,pageSize,projectId,materialName,isShowZero)
 
 }

@@ -14,7 +14,7 @@ class SelectMaterialsRepository :BaseNetRepository() {
      * Filters by contractId only, unlike SelectMaterialsReceiveRepository, which uses projectId,
      * name and isShowZero.
      */
-    suspend fun getList(pageNo:Int,pageSize:Int,contractId:String)
+    suspend fun getList(pageNo:Int,pageSize:Int,contractId:String?)
                = mService.getSelectMaterialList(pageNo,pageSize,contractId)
 
 }

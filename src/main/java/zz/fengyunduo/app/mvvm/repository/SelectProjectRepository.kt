@@ -12,7 +12,7 @@ class SelectProjectRepository : BaseNetRepository() {
      * builds its own.
      */
     private val mService: Api by lazy { HttpUtils.getInstance().ConfigGlobalHttpUtils().createService(Api::class.java) }
-    suspend fun getList(pageNo: Int, pageSize: Int, projectName: String, projectType: String): BaseResponse<ProjectListBean> {
+    suspend fun getList(pageNo: Int, pageSize: Int, projectName: String?, projectType: String?): BaseResponse<ProjectListBean> {
         return mService.getProjectList(pageNo, pageSize, projectName, projectType)
     }
 }

@@ -57,18 +57,18 @@ interface Api {
     @FormUrlEncoded
     @POST("app/gysWarehouseOut/supplierDelivery")
     suspend fun supplierDelivery(
-        @Field("id") id: String,
-        @Field("outDate") outDate: String,
-        @Field("outAddress") outAddress: String,
-        @Field("storehouse") storehouse: String,
-        @Field("outName") outName: String,
-        @Field("transportType") transportType: String,
-        @Field("carNumber") carNumber: String,
-        @Field("postName") postName: String,
-        @Field("handlerName") handlerName: String,
-        @Field("handlerPhone") handlerPhone: String,
-        @Field("scenePics") entrustPics: String,
-        @Field("remark") remark: String
+        @Field("id") id: String?,
+        @Field("outDate") outDate: String?,
+        @Field("outAddress") outAddress: String?,
+        @Field("storehouse") storehouse: String?,
+        @Field("outName") outName: String?,
+        @Field("transportType") transportType: String?,
+        @Field("carNumber") carNumber: String?,
+        @Field("postName") postName: String?,
+        @Field("handlerName") handlerName: String?,
+        @Field("handlerPhone") handlerPhone: String?,
+        @Field("scenePics") entrustPics: String?,
+        @Field("remark") remark: String?
     ): BaseResponse<Any>
 
     /**
@@ -77,7 +77,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/gysWarehouseOut/cancelGysWarehouseOut")
     suspend fun supplierDeliveryCancel(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): BaseResponse<Any>
 
 
@@ -87,7 +87,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/gysWarehouseOut/supplierDeliveryTip")
     suspend fun supplierDeliveryTip(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): BaseResponse<Any>
 
     /**
@@ -96,16 +96,16 @@ interface Api {
     @FormUrlEncoded
     @POST("app/gysWarehouseOut/addGysWarehouseOut")
     suspend fun addGysWarehouseOut(
-        @Field("projectId") projectId: String,
-        @Field("projectName") projectName: String,
-        @Field("contractId") contractId: String,
-        @Field("contractName") contractName: String,
-        @Field("outName") outName: String,
-        @Field("getAddress") getAddress: String,
-        @Field("hopeTime") hopeTime: String,
+        @Field("projectId") projectId: String?,
+        @Field("projectName") projectName: String?,
+        @Field("contractId") contractId: String?,
+        @Field("contractName") contractName: String?,
+        @Field("outName") outName: String?,
+        @Field("getAddress") getAddress: String?,
+        @Field("hopeTime") hopeTime: String?,
         @Field("goodsDetails") goodsDetails: String,
-        @Field("supplierId") supplierId: String,
-        @Field("supplierName") supplierName: String
+        @Field("supplierId") supplierId: String?,
+        @Field("supplierName") supplierName: String?
     ): BaseResponse<Any>
 
     /**
@@ -114,7 +114,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/gysWarehouseOut/getInfo")
     suspend fun getDeliveryFormDetails(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): BaseResponse<DeliveryFormBean>
 
     /**
@@ -125,8 +125,8 @@ interface Api {
     suspend fun getDeliveryFormList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("outNameSearch") outNameSearch: String,
-        @Field("status") status: String
+        @Field("outNameSearch") outNameSearch: String?,
+        @Field("status") status: String?
     ): BaseResponse<ArrayList<DeliveryFormBean>>
 
     /**
@@ -135,7 +135,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/gysWarehouseOut/selectGysOutboundListRemote")
     suspend fun selectGysOutboundListRemote(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): BaseResponse<List<DeliveryFormDetailsBean>>
 
     /**
@@ -146,8 +146,8 @@ interface Api {
     suspend fun getProjectList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("projectName") projectName: String,
-        @Field("projectType") projectType: String
+        @Field("projectName") projectName: String?,
+        @Field("projectType") projectType: String?
     ): BaseResponse<ProjectListBean>
 
     /**
@@ -158,8 +158,8 @@ interface Api {
     suspend fun getContractList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("projectId") projectId: String,
-        @Field("contractName") contractName: String
+        @Field("projectId") projectId: String?,
+        @Field("contractName") contractName: String?
     ): BaseResponse<ArrayList<SelectContractBean>>
 
     /**
@@ -171,9 +171,9 @@ interface Api {
     suspend fun getSelectConditionJoinList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("projectId") projectId: String,
-        @Field("paymentId") paymentId: String,
-        @Field("supplierName") supplierName: String
+        @Field("projectId") projectId: String?,
+        @Field("paymentId") paymentId: String?,
+        @Field("supplierName") supplierName: String?
     ): BaseResponse<ArrayList<SelectConditionJoinBean>>
 
     //获取未关联搜索的供应商的内容
@@ -189,7 +189,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/progress/milestone/getInfo")
     suspend fun getMilestoneList(
-        @Field("projectId") projectId: String
+        @Field("projectId") projectId: String?
     ): BaseResponse<MilestoneListBean>
 
 
@@ -201,7 +201,7 @@ interface Api {
     suspend fun getSelectMaterialList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("contractId") contractId: String
+        @Field("contractId") contractId: String?
     ): BaseResponse<ArrayList<SelectMaterialsBean>>
 
     /**
@@ -212,8 +212,8 @@ interface Api {
     suspend fun getMonthReportList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("beginTime") beginTime: String,
-        @Field("projectName") projectName: String
+        @Field("beginTime") beginTime: String?,
+        @Field("projectName") projectName: String?
     ): BaseResponse<MonthReportListBean>
 
     /**
@@ -224,8 +224,8 @@ interface Api {
     suspend fun selectMaterialList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("projectId") projectId: String,
-        @Field("materialName") materialName: String,
+        @Field("projectId") projectId: String?,
+        @Field("materialName") materialName: String?,
         @Field("isShowZero") isShowZero: String
     ): BaseResponse<SelectMaterialsListBean>
 
@@ -263,7 +263,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/warehouseInCreater/selectWarehouseAssignRecordList")
     suspend fun selectWarehouseAssignRecordList(
-        @Field("warehouseInId") warehouseInId: String
+        @Field("warehouseInId") warehouseInId: String?
     ): BaseResponse<WarehouseAssignRecordListBean>
 
 
@@ -273,8 +273,8 @@ interface Api {
     @FormUrlEncoded
     @POST("app/warehouseIn/selectOutboundInfoByOutId")
     suspend fun selectUnConfirmInfoBySupplierId(
-        @Field("outId") outId: String,
-        @Field("id") id: String,
+        @Field("outId") outId: String?,
+        @Field("id") id: String?,
         @Field("detailType") detailType: String
     ): BaseResponse<SelectUnConfirmInfoBySupplierIdBean>
 
@@ -300,7 +300,7 @@ interface Api {
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
         @Field("timeType") timeType: Int?,
-        @Field("projectName") projectName: String
+        @Field("projectName") projectName: String?
     ): BaseResponse<MaterialReturnListBean>
 
     /**
@@ -309,7 +309,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/business/apply/info")
     suspend fun getMaterialReceive(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): BaseResponse<MaterialReceiveDetailsBean>
 
     /**
@@ -318,15 +318,15 @@ interface Api {
     @FormUrlEncoded
     @POST("app/business/apply/add")
     suspend fun addMaterialReceive(
-        @Field("projectId") projectId: String,
-        @Field("applyDeptName") applyDeptName: String,
-        @Field("applyUserName") applyUserName: String,
-        @Field("note") note: String,
-        @Field("outTime") outTime: String,
-        @Field("applyType") applyType: String,
+        @Field("projectId") projectId: String?,
+        @Field("applyDeptName") applyDeptName: String?,
+        @Field("applyUserName") applyUserName: String?,
+        @Field("note") note: String?,
+        @Field("outTime") outTime: String?,
+        @Field("applyType") applyType: String?,
         @Field("detail") detail: String,
-        @Field("files") files: String,
-        @Field("applyPurpose") applyPurpose: String
+        @Field("files") files: String?,
+        @Field("applyPurpose") applyPurpose: String?
     ): BaseResponse<Any>
 
     /**
@@ -337,9 +337,9 @@ interface Api {
     suspend fun getMaterialReceiveList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("searchValue") searchValue: String,
-        @Field("status") status: String,
-        @Field("searchTimeType") searchTimeType: String
+        @Field("searchValue") searchValue: String?,
+        @Field("status") status: String?,
+        @Field("searchTimeType") searchTimeType: String?
     ): BaseResponse<MaterialReceiveListBean>
 
     /**
@@ -348,7 +348,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/applyApplication/applicationList")
     suspend fun getMaterialReceiveUses(
-        @Field("projectId") projectId: String
+        @Field("projectId") projectId: String?
     ): BaseResponse<MaterialReceiveUseListBean>
 
     /**
@@ -357,8 +357,8 @@ interface Api {
     @FormUrlEncoded
     @POST("app/applyApplication/add")
     suspend fun addMaterialReceiveUse(
-        @Field("projectId") projectId: String,
-        @Field("value") value: String
+        @Field("projectId") projectId: String?,
+        @Field("value") value: String?
     ): BaseResponse<Any>
 
     /**
@@ -367,7 +367,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/business/apply/remove")
     suspend fun cancelMaterialReceive(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): BaseResponse<Any>
 
     /**
@@ -378,9 +378,9 @@ interface Api {
     suspend fun getApplyMaterialReceiveList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("searchValue") searchValue: String,
-        @Field("status") status: String,
-        @Field("searchTimeType") searchTimeType: String
+        @Field("searchValue") searchValue: String?,
+        @Field("status") status: String?,
+        @Field("searchTimeType") searchTimeType: String?
     ): BaseResponse<MaterialReceiveListBean>
 
     /**
@@ -389,7 +389,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/business/apply/selectApplyDetailList")
     suspend fun selectApplyDetailList(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): BaseResponse<List<MaterialReceiveConfirmBean>>
 
     /**
@@ -400,9 +400,9 @@ interface Api {
     suspend fun getReceivedMaterialReceiveList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("searchValue") searchValue: String,
-        @Field("status") status: String,
-        @Field("searchTimeType") searchTimeType: String
+        @Field("searchValue") searchValue: String?,
+        @Field("status") status: String?,
+        @Field("searchTimeType") searchTimeType: String?
     ): BaseResponse<MaterialReceiveListBean>
 
     /**
@@ -411,8 +411,8 @@ interface Api {
     @FormUrlEncoded
     @POST("app/business/apply/confirm")
     suspend fun confirmMaterialReceive(
-        @Field("id") id: String,
-        @Field("remark") remark: String,
+        @Field("id") id: String?,
+        @Field("remark") remark: String?,
         @Field("details") details: String
     ): BaseResponse<Any>
 
@@ -422,8 +422,8 @@ interface Api {
     @FormUrlEncoded
     @POST("app/business/apply/reject")
     suspend fun refuseMaterialReceive(
-        @Field("id") id: String,
-        @Field("remark") remark: String,
+        @Field("id") id: String?,
+        @Field("remark") remark: String?,
     ): BaseResponse<Any>
 
     /** ****************** 审批 ********************* */
@@ -438,9 +438,9 @@ interface Api {
         @Url url: String,
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("projectId") projectId: String,
-        @Field("projectName") applyUserName: String,
-        @Field("startTime") searchTime: String,
+        @Field("projectId") projectId: String?,
+        @Field("projectName") applyUserName: String?,
+        @Field("startTime") searchTime: String?,
     ): BaseResponse<OfficialSealListBean>
 
     /**
@@ -460,7 +460,7 @@ interface Api {
      */
     @FormUrlEncoded
     @POST("app/business/progress/monthPlan/getInfo")
-    suspend fun getMonthPlanInfo(@Field("projectId") projectId: String): BaseResponse<MonthSchedulePlanProjectBean>
+    suspend fun getMonthPlanInfo(@Field("projectId") projectId: String?): BaseResponse<MonthSchedulePlanProjectBean>
 
     /**
      * 月计划
@@ -468,8 +468,8 @@ interface Api {
     @FormUrlEncoded
     @POST("app/business/progress/monthPlan/popList")
     suspend fun getMonthPlanPopList(
-        @Field("projectId") projectId: String,
-        @Field("planName") planName: String
+        @Field("projectId") projectId: String?,
+        @Field("planName") planName: String?
     ): BaseResponse<ArrayList<ProgressInspectionItemBean>>
 
     /**
@@ -478,7 +478,7 @@ interface Api {
     @FormUrlEncoded
     @POST("app/progress/patrol/getInfo")
     suspend fun getProgressInspectionRecordsDetailsList(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): BaseResponse<ProgressInspectionRecordsDetailsListBean>
 
     /**
@@ -491,7 +491,7 @@ interface Api {
         @Field("pageSize") pageSize: Int,
         @Field("searchTimeType") searchTimeType: Int?,
         @Field("status") status: Int?,
-        @Field("projectName") projectName: String
+        @Field("projectName") projectName: String?
     ): BaseResponse<ArrayList<ProgressInspectionRecordsBean>>
 
     /**
@@ -500,14 +500,14 @@ interface Api {
     @FormUrlEncoded
     @POST("app/progress/patrol/save")
     suspend fun addProgressPatrol(
-        @Field("projectId") projectId: String,
-        @Field("patrolPart") patrolPart: String,
-        @Field("patrolName") patrolName: String,
-        @Field("patrolDate") patrolDate: String,
+        @Field("projectId") projectId: String?,
+        @Field("patrolPart") patrolPart: String?,
+        @Field("patrolName") patrolName: String?,
+        @Field("patrolDate") patrolDate: String?,
         @Field("status") status: String,
-        @Field("remark") remark: String,
+        @Field("remark") remark: String?,
         @Field("jsonParam") jsonParam: String,
-        @Field("files") files: String,
+        @Field("files") files: String?,
         @Field("fileName") fileName: String,
     ): BaseResponse<Any>
 
@@ -519,32 +519,32 @@ interface Api {
     suspend fun getReportedLossOrIncreaseList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("projectId") projectId: String,
-        @Field("searchTime") searchTime: String
+        @Field("projectId") projectId: String?,
+        @Field("searchTime") searchTime: String?
     ): BaseResponse<ReportedLossOrIncreaseListBean>
 
     @FormUrlEncoded
     @POST("app/payment/addNoContractProjectPayment")
     suspend fun addNoContractProjectPayment(
-        @Field("projectId") projectId: String,
-        @Field("payee") payee: String,
-        @Field("bankAccount") bankAccount: String,
-        @Field("openBank") openBank: String,
-        @Field("purpose") purpose: String,
-        @Field("paymentName") paymentName: String,
+        @Field("projectId") projectId: String?,
+        @Field("payee") payee: String?,
+        @Field("bankAccount") bankAccount: String?,
+        @Field("openBank") openBank: String?,
+        @Field("purpose") purpose: String?,
+        @Field("paymentName") paymentName: String?,
         @Field("expenseType") expenseType: String,
-        @Field("settleDate") settleDate: String,
-        @Field("settlePeriodsStart") settlePeriodsStart: String,
-        @Field("settlePeriodsEnd") settlePeriodsEnd: String,
-        @Field("punishDeduction") punishDeduction: String,
-        @Field("fundDeduction") fundDeduction: String,
-        @Field("backmanDeduction") backmanDeduction: String,
-        @Field("borrowDeduction") borrowDeduction: String,
-        @Field("otherDeduction") otherDeduction: String,
+        @Field("settleDate") settleDate: String?,
+        @Field("settlePeriodsStart") settlePeriodsStart: String?,
+        @Field("settlePeriodsEnd") settlePeriodsEnd: String?,
+        @Field("punishDeduction") punishDeduction: String?,
+        @Field("fundDeduction") fundDeduction: String?,
+        @Field("backmanDeduction") backmanDeduction: String?,
+        @Field("borrowDeduction") borrowDeduction: String?,
+        @Field("otherDeduction") otherDeduction: String?,
         @Field("isInvoice") isInvoice: String,
-        @Field("invoiceMoney") invoiceMoney: String,
+        @Field("invoiceMoney") invoiceMoney: String?,
         @Field("paymentSettleInfos") paymentSettleInfos: String,
-        @Field("files") files: String,
+        @Field("files") files: String?,
         @Field("detailChooseType") detailChooseType: String,
         @Field("warehouseInId") warehouseInId: String,
     ): BaseResponse<Any>
@@ -570,9 +570,9 @@ interface Api {
     @FormUrlEncoded
     @POST("app/business/applyDetail/appSubmit")
     suspend fun appProportioningSubmit(
-        @Field("projectId") projectId: String,
-        @Field("proportioningId") proportioningId: String,
-        @Field("num") num: String
+        @Field("projectId") projectId: String?,
+        @Field("proportioningId") proportioningId: String?,
+        @Field("num") num: String?
     ): BaseResponse<MaterialReceiveSubmitBean>
 
     /**
