@@ -35,7 +35,7 @@ open class MenuPermissionItemRecycleAdapter(layoutResId: Int, data: List<MenuPer
 
         // Only the LegalAffairs label is tightened. Nothing here resets spacing or size when a
         // recycled holder is bound to another item.
-        if (item?.menuId == MainMenuEnum.LegalAffairs.menuId) {
+        if (item?.getMenuId() == MainMenuEnum.LegalAffairs.menuId) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Letter spacing is in ems, so -0.06 pulls each character 6% of the text size
                 // closer.
@@ -59,181 +59,181 @@ open class MenuPermissionItemRecycleAdapter(layoutResId: Int, data: List<MenuPer
         // Branches are tested top to bottom and the first match wins. Order only matters if two
         // entries share a menuId.
         when {
-            item?.menuId == MainMenuEnum.Big_Contract.menuId -> { //重大合同
+            item?.getMenuId() == MainMenuEnum.Big_Contract.menuId -> { //重大合同
 
                 imageDrawable = R.mipmap.icon_dht
             }
-            item?.menuId == MainMenuEnum.LW_Contract.menuId -> { //劳务合同
+            item?.getMenuId() == MainMenuEnum.LW_Contract.menuId -> { //劳务合同
 
                 imageDrawable = R.mipmap.icon_lwht
             }
-            item?.menuId == MainMenuEnum.CL_Contract.menuId -> { //材料合同
+            item?.getMenuId() == MainMenuEnum.CL_Contract.menuId -> { //材料合同
 
                 imageDrawable = R.mipmap.icon_clht
             }
-            item?.menuId == MainMenuEnum.JX_Contract.menuId -> { //机械合同
+            item?.getMenuId() == MainMenuEnum.JX_Contract.menuId -> { //机械合同
 
                 imageDrawable = R.mipmap.icon_jxht
             }
-            item?.menuId == MainMenuEnum.ZYFB_Contract.menuId -> { //专业分包合同
+            item?.getMenuId() == MainMenuEnum.ZYFB_Contract.menuId -> { //专业分包合同
 
                 imageDrawable = R.mipmap.icon_zyfbht
             }
-            item?.menuId == MainMenuEnum.QT_Contract.menuId -> { //其他合同
+            item?.getMenuId() == MainMenuEnum.QT_Contract.menuId -> { //其他合同
 
                 imageDrawable = R.mipmap.icon_qtht
             }
-            item?.menuId == MainMenuEnum.RealTimeEvents.menuId -> { //实时事件
+            item?.getMenuId() == MainMenuEnum.RealTimeEvents.menuId -> { //实时事件
 
                 imageDrawable = R.mipmap.icon_sssj
             }
-            item?.menuId == MainMenuEnum.WorkReport.menuId -> { //工作汇报
+            item?.getMenuId() == MainMenuEnum.WorkReport.menuId -> { //工作汇报
 
                 imageDrawable = R.mipmap.icon_gzhb
             }
-            item?.menuId == MainMenuEnum.WorkReportNew.menuId -> { //工作汇报(New)
+            item?.getMenuId() == MainMenuEnum.WorkReportNew.menuId -> { //工作汇报(New)
 
                 imageDrawable = R.mipmap.icon_gzhb
             }
-            item?.menuId == MainMenuEnum.MonthReport.menuId -> { //月报
+            item?.getMenuId() == MainMenuEnum.MonthReport.menuId -> { //月报
 
                 imageDrawable = R.mipmap.icon_month_report
             }
-            item?.menuId == MainMenuEnum.QualitySafety.menuId -> { //质量安全
+            item?.getMenuId() == MainMenuEnum.QualitySafety.menuId -> { //质量安全
 
                 imageDrawable = R.mipmap.icon_zlaqzl
             }
-            item?.menuId == MainMenuEnum.RectificatioNotice.menuId -> { //整改通知单
+            item?.getMenuId() == MainMenuEnum.RectificatioNotice.menuId -> { //整改通知单
 
                 imageDrawable = R.mipmap.icon_zgtzd
             }
-            item?.menuId == MainMenuEnum.Award.menuId -> { //奖罚单
+            item?.getMenuId() == MainMenuEnum.Award.menuId -> { //奖罚单
 
                 imageDrawable = R.mipmap.icon_jfd
             }
             // This id also gets the label spacing applied above.
-            item?.menuId == MainMenuEnum.LegalAffairs.menuId -> { //法务风采查
+            item?.getMenuId() == MainMenuEnum.LegalAffairs.menuId -> { //法务风采查
 
                 imageDrawable = R.mipmap.icon_fwjfyc
             }
             // 物资部
-            item?.menuId == MainMenuEnum.Supplier.menuId -> { //供应商
+            item?.getMenuId() == MainMenuEnum.Supplier.menuId -> { //供应商
 
                 imageDrawable = R.mipmap.icon_main_gys
             }
-            item?.menuId == MainMenuEnum.Supplier_Contract.menuId -> { //供应商合同
+            item?.getMenuId() == MainMenuEnum.Supplier_Contract.menuId -> { //供应商合同
 
                 imageDrawable = R.mipmap.icon_gysht
             }
-            item?.menuId == MainMenuEnum.CLQK.menuId -> { //材料情况
+            item?.getMenuId() == MainMenuEnum.CLQK.menuId -> { //材料情况
 
                 imageDrawable = R.mipmap.icon_clqk
             }
-            item?.menuId == MainMenuEnum.RKQRD.menuId -> { //入库确认单
+            item?.getMenuId() == MainMenuEnum.RKQRD.menuId -> { //入库确认单
 
                 imageDrawable = R.mipmap.icon_sy_rkqrd
             }
 
-            item?.menuId == MainMenuEnum.RKD.menuId -> { //入库单
+            item?.getMenuId() == MainMenuEnum.RKD.menuId -> { //入库单
 
                 imageDrawable = R.mipmap.icon_rkd
             }
-            item?.menuId == MainMenuEnum.CKD.menuId -> { //出库单
+            item?.getMenuId() == MainMenuEnum.CKD.menuId -> { //出库单
 
                 imageDrawable = R.mipmap.icon_ckd
             }
-            item?.menuId == MainMenuEnum.BSBY.menuId -> { //报损报溢
+            item?.getMenuId() == MainMenuEnum.BSBY.menuId -> { //报损报溢
 
                 imageDrawable = R.mipmap.icon_bsby
             }
-            item?.menuId == MainMenuEnum.DeliveryForm.menuId -> { //送货单
+            item?.getMenuId() == MainMenuEnum.DeliveryForm.menuId -> { //送货单
 
                 imageDrawable = R.mipmap.icon_delivery_form
             }
-            item?.menuId == MainMenuEnum.MaterialReturn.menuId -> { //物资退料
+            item?.getMenuId() == MainMenuEnum.MaterialReturn.menuId -> { //物资退料
 
                 imageDrawable = R.mipmap.icon_material_return
             }
-            item?.menuId == MainMenuEnum.MaterialHE.menuId -> { //物资核验
+            item?.getMenuId() == MainMenuEnum.MaterialHE.menuId -> { //物资核验
 
                 imageDrawable = R.mipmap.icon_material_hebing
             }
-            item?.menuId == MainMenuEnum.WLLY.menuId -> { //物料领用
+            item?.getMenuId() == MainMenuEnum.WLLY.menuId -> { //物料领用
 
                 imageDrawable = R.mipmap.icon_wlly
             }
             // 财务部
-            item?.menuId == MainMenuEnum.ProjectPayment.menuId -> { //项目付款
+            item?.getMenuId() == MainMenuEnum.ProjectPayment.menuId -> { //项目付款
 
                 imageDrawable = R.mipmap.icon_main_xmfk
             }
-            item?.menuId == MainMenuEnum.MainReimbursement.menuId -> { //项目报销
+            item?.getMenuId() == MainMenuEnum.MainReimbursement.menuId -> { //项目报销
 
                 imageDrawable = R.mipmap.icon_main_xmbx
             }
-            item?.menuId == MainMenuEnum.FeeApplication.menuId -> { //费用申请
+            item?.getMenuId() == MainMenuEnum.FeeApplication.menuId -> { //费用申请
 
                 imageDrawable = R.mipmap.icon_main_fysq
             }
-            item?.menuId == MainMenuEnum.CostBorrowing.menuId -> { //费用借款
+            item?.getMenuId() == MainMenuEnum.CostBorrowing.menuId -> { //费用借款
 
                 imageDrawable = R.mipmap.icon_sy_xmjk
             }
-            item?.menuId == MainMenuEnum.DataEntry.menuId -> { //数据录入
+            item?.getMenuId() == MainMenuEnum.DataEntry.menuId -> { //数据录入
 
                 imageDrawable = R.mipmap.icon_main_sjlr
             }
-            item?.menuId == MainMenuEnum.GuaranteeLetter.menuId -> { //保函登记
+            item?.getMenuId() == MainMenuEnum.GuaranteeLetter.menuId -> { //保函登记
 
                 imageDrawable = R.mipmap.icon_sy_bhdj
             }
-            item?.menuId == MainMenuEnum.OfficialSeal.menuId -> { //印章管理
+            item?.getMenuId() == MainMenuEnum.OfficialSeal.menuId -> { //印章管理
 
                 imageDrawable = R.mipmap.icon_yzgl
             }
             // 人事部
-            item?.menuId == MainMenuEnum.TheSocialSecurity.menuId -> { //社保管理
+            item?.getMenuId() == MainMenuEnum.TheSocialSecurity.menuId -> { //社保管理
 
                 imageDrawable = R.mipmap.icon_sbgl
             }
-            item?.menuId == MainMenuEnum.PersonnelChange.menuId -> { //投标人员变更
+            item?.getMenuId() == MainMenuEnum.PersonnelChange.menuId -> { //投标人员变更
 
                 imageDrawable = R.mipmap.icon_zbrybg
             }
-            item?.menuId == MainMenuEnum.InvoiceManagement.menuId -> { //发票管理
+            item?.getMenuId() == MainMenuEnum.InvoiceManagement.menuId -> { //发票管理
 
                 imageDrawable = R.mipmap.icon_fpgl
             }
-            item?.menuId == MainMenuEnum.TrainingRecord.menuId -> { //培训记录
+            item?.getMenuId() == MainMenuEnum.TrainingRecord.menuId -> { //培训记录
 
                 imageDrawable = R.mipmap.icon_pxjl
             }
-            item?.menuId == MainMenuEnum.ProjectPersonnelRegistration.menuId -> { //项目人员登记
+            item?.getMenuId() == MainMenuEnum.ProjectPersonnelRegistration.menuId -> { //项目人员登记
 
                 imageDrawable = R.mipmap.icon_xmrydj
             }
             // These empty branches keep icon_zsgl. Without them the id would fall through to else
             // and show icon_dht.
-            item?.menuId == MainMenuEnum.CertificateManagement.menuId -> {
+            item?.getMenuId() == MainMenuEnum.CertificateManagement.menuId -> {
                 // 保留默认图标
             }
-            item?.menuId == MainMenuEnum.OutIn.menuId -> {
+            item?.getMenuId() == MainMenuEnum.OutIn.menuId -> {
                 // 保留默认图标
             }
             // 设备部
-            item?.menuId == MainMenuEnum.DataSubmitted.menuId -> { //数据填报
+            item?.getMenuId() == MainMenuEnum.DataSubmitted.menuId -> { //数据填报
 
                 imageDrawable = R.mipmap.icon_sjtj
             }
-            item?.menuId == MainMenuEnum.MonthSchedulePlan.menuId -> { //月计点计划
+            item?.getMenuId() == MainMenuEnum.MonthSchedulePlan.menuId -> { //月计点计划
 
                 imageDrawable = R.mipmap.icon_yjdjh
             }
-            item?.menuId == MainMenuEnum.Milestone.menuId -> { //里程碑
+            item?.getMenuId() == MainMenuEnum.Milestone.menuId -> { //里程碑
 
                 imageDrawable = R.mipmap.icon_lcb
             }
-            item?.menuId == MainMenuEnum.ProgressInspectionRecords.menuId -> { //进度巡检记录
+            item?.getMenuId() == MainMenuEnum.ProgressInspectionRecords.menuId -> { //进度巡检记录
 
                 imageDrawable = R.mipmap.icon_xcjl
             }else -> { //其余模块默认显示单条合同图标
@@ -247,7 +247,7 @@ open class MenuPermissionItemRecycleAdapter(layoutResId: Int, data: List<MenuPer
         // a null or failed image keeps the placeholder.
         val options: RequestOptions = RequestOptions().placeholder(imageDrawable).override(Target.SIZE_ORIGINAL)
         // Loading into the same view replaces any request still pending from its previous binding.
-        image?.let { Glide.with(it).load(item?.image).apply(options).into(image) }
+        image?.let { Glide.with(it).load(item?.getImage()).apply(options).into(image) }
     }
 
     /**
