@@ -13,6 +13,8 @@ import com.jess.arms.utils.ArmsUtils;
 import javax.inject.Inject;
 
 public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivity {
+    protected final String TAG = this.getClass().getSimpleName();
+
     @Inject
     public P mPresenter;
 

@@ -76,26 +76,26 @@ public abstract class FdyApproveBaseActivity<P extends IPresenter> extends FdyBa
     protected PopupWindow mMenuPopWindow;
     protected View        mMenuView;
 
-    protected LinearLayout llSpjl;
-    protected TextView     tvSpjl;
-    protected RecyclerView recyclerViewSpjl;
+    public LinearLayout llSpjl;
+    public TextView     tvSpjl;
+    public RecyclerView recyclerViewSpjl;
 
-    protected LinearLayout    llSpyj;
-    protected EditText        etContent;
+    public LinearLayout    llSpyj;
+    public EditText        etContent;
     protected SuperTextWatcher<AtUserBean> superTextWatcher;
     protected ImageView       ivEditSign;
     protected ImageView       ivSignature;
 
-    protected LinearLayout llPsnr;
-    protected TextView     tvPsnr;//判审内容
+    public LinearLayout llPsnr;
+    public TextView     tvPsnr;//判审内容
 
-    protected LinearLayout llBzsm;
-    protected TextView     tvBzsm;//备注说明
+    public LinearLayout llBzsm;
+    public TextView     tvBzsm;//备注说明
 
-    protected LinearLayout          llBtn;
-    protected Button                btnBh;
+    public LinearLayout          llBtn;
+    public Button                btnBh;
     protected ConfirmPopupView      btnBhPopupView=null;
-    protected Button                btnAction;
+    public Button                btnAction;
 
     protected TextView tvJcht;
 

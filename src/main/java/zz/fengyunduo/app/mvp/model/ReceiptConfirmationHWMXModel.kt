@@ -27,9 +27,9 @@ import zz.fengyunduo.app.mvp.model.entity.SelectUnConfirmInfoBySupplierIdBean
 class ReceiptConfirmationHWMXModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ReceiptConfirmationHWMXContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun onDestroy() {
         super.onDestroy()

@@ -27,9 +27,9 @@ import zz.fengyunduo.app.mvp.model.entity.ApprovalRecordlistBean
 class SPJL2Model @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SPJL2Contract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     // Keep the super call so that BaseModel's teardown runs.
     override fun onDestroy() {

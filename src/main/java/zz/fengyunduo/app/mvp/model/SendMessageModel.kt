@@ -26,9 +26,9 @@ class SendMessageModel @Inject
  */
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SendMessageContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun onDestroy() {
         super.onDestroy()

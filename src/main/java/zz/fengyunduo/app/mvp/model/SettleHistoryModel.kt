@@ -30,9 +30,9 @@ class SettleHistoryModel @Inject
  */
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SettleHistoryContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun onDestroy() {
         super.onDestroy()
