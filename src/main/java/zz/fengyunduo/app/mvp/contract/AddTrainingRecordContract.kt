@@ -31,9 +31,9 @@ public interface AddTrainingRecordContract {
     //使用IModel可以很方便的定义Model层接口
     interface Model : IModel {
 
-        fun getListByProject(id: String): Observable<BaseResponse<List<String>>>
+        fun getListByProject(id: String?): Observable<BaseResponse<List<String>>>
 
         // 录入培训记录
-        fun trainingRecordAdd(requestBody: RequestBody): Observable<BaseResponse<*>>
+        fun trainingRecordAdd(requestBody: RequestBody?): Observable<BaseResponse<*>>
     }
 }

@@ -55,7 +55,7 @@ public interface ApprovalListDetail2Contract {
         fun deleteRemark(remarkId: String): Observable<BaseResponse<*>>
 
         //新增备注
-        fun addLogRemark(params: Map<String, Any>): Observable<BaseResponse<*>>
+        fun addLogRemark(params: Map<String, Any?>): Observable<BaseResponse<*>>
 
         //催促审核
         fun urgeApproval(params: Map<String, Any?>): Observable<BaseResponse<*>>

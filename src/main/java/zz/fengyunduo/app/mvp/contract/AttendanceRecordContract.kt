@@ -26,6 +26,6 @@ public interface AttendanceRecordContract {
     interface Model : IModel {
 
         //获取列表
-        fun getWagesAssessmentList(params: Map<String, Any?>): Observable<BaseResponse<WagesAssessmentListBean>>
+        fun getWagesAssessmentList(params: Map<String, Any?>): Observable<BaseResponse<WagesAssessmentListBean>>?
     }
 }

@@ -15,7 +15,7 @@ interface OutInContract {
          * Named getBankList but returns OutInListBean; results reach the view through
          * getApplyInChapterListSuccess.
          */
-        fun getBankList(params: Map<String, Any>): Observable<BaseResponse<OutInListBean>>
+        fun getBankList(params: Map<String, Any?>): Observable<BaseResponse<OutInListBean>>
     }
 
     interface View : IView {

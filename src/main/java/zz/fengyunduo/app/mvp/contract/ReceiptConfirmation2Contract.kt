@@ -18,7 +18,7 @@ interface ReceiptConfirmation2Contract {
          * through.
          */
         fun selectAssignStatistics(): Observable<BaseResponse<Int>>
-        fun getSelectUnConfirmSupplierList(@QueryMap param: Map<String, Any>): Observable<BaseResponse<GetSelectUnConfirmSupplierListBean>>
+        fun getSelectUnConfirmSupplierList(@QueryMap param: Map<String, Any?>): Observable<BaseResponse<GetSelectUnConfirmSupplierListBean>>
     }
 
     interface View : IView {

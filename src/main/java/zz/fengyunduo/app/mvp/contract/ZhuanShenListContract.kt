@@ -35,7 +35,7 @@ interface ZhuanShenListContract {
         /**
          * 获取转身记录列表
          */
-        fun getList(params: Map<String, Any>): Observable<BaseResponse<ArrayList<ZsRecordBean>>>
+        fun getList(params: Map<String, Any?>): Observable<BaseResponse<ArrayList<ZsRecordBean>>>
 
     }
 

@@ -44,7 +44,7 @@ class AddTrainingRecordModel @Inject constructor(repositoryManager: IRepositoryM
     /**
      * projectId may be null; the result is a list of plain strings.
      */
-    override fun getListByProject(projectId: String?): Observable<BaseResponse<MutableList<String>>> {
+    override fun getListByProject(projectId: String?): Observable<BaseResponse<List<String>>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getListByProject(projectId)
     }
 

@@ -36,7 +36,7 @@ class ApprovalFormModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * Params go to Api.getApprovalForm as given, null included, with no defaults added here.
      */
-    override fun getApprovalForm(params: Map<String, Any>?): Observable<BaseResponse<FileListBean>> {
+    override fun getApprovalForm(params: Map<String, Any?>): Observable<BaseResponse<FileListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getApprovalForm(params)
     }
 }

@@ -35,22 +35,22 @@ class ApprovalListDetail2Model @Inject constructor(repositoryManager: IRepositor
         super.onDestroy()
     }
 
-    override fun getApprovalList(params: Map<String, Any>?): Observable<BaseResponse<GetApprovalListBeanNew>> {
+    override fun getApprovalList(params: Map<String, Any?>): Observable<BaseResponse<GetApprovalListBeanNew>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getApprovalList(params)
     }
 
     /**
      * Cancelling maps to Api.recallApproval; the Api has no method named cancelApproval.
      */
-    override fun cancelApproval(params: Map<String, Any>?): Observable<BaseResponse<*>> {
+    override fun cancelApproval(params: Map<String, Any?>): Observable<BaseResponse<*>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).recallApproval(params)
     }
 
-    override fun urgeApproval(params: Map<String, Any>?): Observable<BaseResponse<*>> {
+    override fun urgeApproval(params: Map<String, Any?>): Observable<BaseResponse<*>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).urgeApproval(params)
     }
 
-    override fun addLogRemark(params: Map<String, Any>?): Observable<BaseResponse<*>> {
+    override fun addLogRemark(params: Map<String, Any?>): Observable<BaseResponse<*>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).addLogRemark(params)
     }
 

@@ -36,7 +36,7 @@ class ApprovePeople1ActivityModel @Inject constructor(repositoryManager: IReposi
     /**
      * Params pass through unchanged, null included.
      */
-    override fun getList(params: Map<String, Any>?): Observable<BaseResponse<ApprovePeopleListBean>> {
+    override fun getList(params: Map<String, Any?>): Observable<BaseResponse<ApprovePeopleListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getApprovePeoples(params)
     }
 }

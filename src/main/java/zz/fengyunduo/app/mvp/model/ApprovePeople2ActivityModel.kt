@@ -36,7 +36,7 @@ class ApprovePeople2ActivityModel @Inject constructor(repositoryManager: IReposi
     /**
      * Params pass through unchanged, null included.
      */
-    override fun getList(params: Map<String, Any>?): Observable<BaseResponse<ApprovePeople2ListBean>> {
+    override fun getList(params: Map<String, Any?>): Observable<BaseResponse<ApprovePeople2ListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).warehouseAssignPersonList(params)
     }
 }

@@ -36,7 +36,7 @@ class ApprovePeople3ActivityModel @Inject constructor(repositoryManager: IReposi
     /**
      * Params pass through unchanged, null included.
      */
-    override fun getList(params: Map<String, Any>?): Observable<BaseResponse<MutableList<ApprovePeopleBean>>> {
+    override fun getList(params: Map<String, Any?>): Observable<BaseResponse<MutableList<ApprovePeopleBean>>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getPeoples(params)
     }
 }

@@ -36,7 +36,7 @@ class ApprovePeopleActivityModel @Inject constructor(repositoryManager: IReposit
     /**
      * Params pass through unchanged, null included.
      */
-    override fun getList(params: Map<String, Any>?): Observable<BaseResponse<ApprovePeopleListBean>> {
+    override fun getList(params: Map<String, Any?>): Observable<BaseResponse<ApprovePeopleListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getApprovePeoples(params)
     }
 }

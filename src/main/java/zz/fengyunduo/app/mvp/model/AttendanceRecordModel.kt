@@ -36,7 +36,7 @@ class AttendanceRecordModel @Inject constructor(repositoryManager: IRepositoryMa
      * The declared return type is a nullable Observable, so callers must check for null before
      * subscribing.
      */
-    override fun getWagesAssessmentList(params: Map<String, Any>?): Observable<BaseResponse<WagesAssessmentListBean>>? {
+    override fun getWagesAssessmentList(params: Map<String, Any?>): Observable<BaseResponse<WagesAssessmentListBean>>? {
         return null
     }
 }

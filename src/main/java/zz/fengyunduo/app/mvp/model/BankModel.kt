@@ -34,7 +34,7 @@ constructor(repositoryManager: IRepositoryManager) :
     }
 
     // Forwards params unchanged. The request runs only once the returned Observable is subscribed.
-    override fun getBankList(params: Map<String, Any>): Observable<BaseResponse<BankListBean>> {
+    override fun getBankList(params: Map<String, Any?>): Observable<BaseResponse<BankListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java)
             .getBankList(params)
     }

@@ -35,7 +35,7 @@ class BudgetDetailsModel @Inject constructor(repositoryManager: IRepositoryManag
     /**
      * Params pass straight to getFileList, with nothing added to or removed from the caller's map.
      */
-    override fun getFileList(params: Map<String, Any>): Observable<BaseResponse<FileListBean>> {
+    override fun getFileList(params: Map<String, Any?>): Observable<BaseResponse<FileListBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java).getFileList(params)
     }
 }

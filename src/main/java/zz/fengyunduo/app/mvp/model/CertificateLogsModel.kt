@@ -29,7 +29,7 @@ class CertificateLogsModel @Inject constructor(repositoryManager: IRepositoryMan
      * Uses the same endpoint as the log call in CertificateManagementDetailModel, but this one
      * accepts any Map. The map is forwarded as is.
      */
-    override fun getCertificateDetailsLogs(params: Map<String, Any>): Observable<BaseResponse<CertificateDetailLogsBean>> {
+    override fun getCertificateDetailsLogs(params: Map<String, Any?>): Observable<BaseResponse<CertificateDetailLogsBean>> {
         return mRepositoryManager.obtainRetrofitService(Api::class.java)
             .getCertificateDetailsLogs(params)
     }
