@@ -13,14 +13,14 @@ import java.util.List;
  */
 public class CommonFragmentAdapter extends FragmentPagerAdapter {
 
-    private final List<String> titles;
+    private final String[] titles;
     private final List<? extends Fragment> fragments;
 
     public CommonFragmentAdapter(@NonNull FragmentManager fm, @NonNull List<? extends Fragment> fragments) {
-        this(fm, null, fragments);
+        this(fm, (String[]) null, fragments);
     }
 
-    public CommonFragmentAdapter(@NonNull FragmentManager fm, @Nullable List<String> titles, @NonNull List<? extends Fragment> fragments) {
+    public CommonFragmentAdapter(@NonNull FragmentManager fm, @Nullable String[] titles, @NonNull List<? extends Fragment> fragments) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.titles = titles;
         this.fragments = fragments;
@@ -40,6 +40,6 @@ public class CommonFragmentAdapter extends FragmentPagerAdapter {
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        return titles != null && position < titles.size() ? titles.get(position) : null;
+        return titles != null && position < titles.length ? titles[position] : null;
     }
 }

@@ -11,13 +11,13 @@ data class MenuPermissionBean(
     /**
      * The image comes from iconPath, not icon.
      */
-    fun getImage(): String {
+    val image: String get() {
         return iconPath
     }
     /**
      * The menu id is jump_id, not id.
      */
-    fun getMenuId(): Int {
+    val menuId: Int get() {
         return jump_id
     }
 }
