@@ -12,8 +12,8 @@ import java.util.List;
 public class OptionsPickerView<T> extends BasePickerView {
     private static final String[] WHEEL_NAMES = {"options1", "options2", "options3"};
     private List<T> options1Items;
-    private List<List<T>> options2Items;
-    private List<List<List<T>>> options3Items;
+    private List<? extends List<T>> options2Items;
+    private List<? extends List<? extends List<T>>> options3Items;
 
     public OptionsPickerView(PickerOptions options) {
         super(options, WHEEL_NAMES);
@@ -33,12 +33,12 @@ public class OptionsPickerView<T> extends BasePickerView {
         setPicker(options1Items, null, null);
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
+    public void setPicker(List<T> options1Items, List<? extends List<T>> options2Items) {
         setPicker(options1Items, options2Items, null);
     }
 
     /** The second and third lists are indexed by the choice above them; null leaves that wheel out. */
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
+    public void setPicker(List<T> options1Items, List<? extends List<T>> options2Items, List<? extends List<? extends List<T>>> options3Items) {
         this.options1Items = options1Items;
         this.options2Items = options2Items;
         this.options3Items = options3Items;
@@ -55,7 +55,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         return wheels[level] == null ? 0 : wheels[level].getCurrentItem();
     }
 
-    private static <E> E at(List<E> list, int index) {
+    private static <E> E at(List<? extends E> list, int index) {
         return list != null && index >= 0 && index < list.size() ? list.get(index) : null;
     }
 

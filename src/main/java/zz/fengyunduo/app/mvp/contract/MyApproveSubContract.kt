@@ -27,8 +27,8 @@ interface MyApproveSubContract {
         /**
          * isLoadMore separates a next-page result from a refresh result.
          */
-        fun getListSuccess(isLoadMore: Boolean, data: MyApproveListBean)
-        fun getApFlowKeyListSuccess(data: ArrayList<FlowKeyListBean>)
+        fun getListSuccess(isLoadMore: Boolean, data: MyApproveListBean?)
+        fun getApFlowKeyListSuccess(data: ArrayList<FlowKeyListBean>?)
     }
 
 }

@@ -736,9 +736,9 @@ class MyApproveSubFragment : FdyBaseFragment<MyApproveSubPresenter>(), MyApprove
                 if (isChecked) {
                     // When checked, read is "0"; when unchecked, read is cleared to an empty
                     // string.
-                    mPresenter?.read="0"
+                    mPresenter?.isRead="0"
                 }else{
-                    mPresenter?.read=""
+                    mPresenter?.isRead=""
                 }
                 onRefresh(requireView().findViewById<SmartRefreshLayout>(R.id.smartfreshlayout))
             }
