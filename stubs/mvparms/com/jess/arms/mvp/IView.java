@@ -15,7 +15,12 @@ public interface IView {
 
     void showMessage(String message);
 
-    void launchActivity(Intent intent);
+    /** Starts the screen through the app's activity manager; screens may start it themselves. */
+    default void launchActivity(Intent intent) {
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
+    }
 
-    void killMyself();
+    /** Closes the screen; screens that can close themselves override it. */
+    default void killMyself() {
+    }
 }

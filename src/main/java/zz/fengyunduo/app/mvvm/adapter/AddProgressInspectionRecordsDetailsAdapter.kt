@@ -14,7 +14,7 @@ import zz.fengyunduo.app.mvvm.bean.AddProgressInspectionRecordsDetailsBean
 class AddProgressInspectionRecordsDetailsAdapter : BaseAdapter<AddProgressInspectionRecordsDetailsBean> {
     constructor() : super()
 
-    constructor(data: MutableList<AddProgressInspectionRecordsDetailsBean>) : super(data)
+    constructor(data: MutableList<AddProgressInspectionRecordsDetailsBean>?) : super(data)
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DefaultViewHolder {

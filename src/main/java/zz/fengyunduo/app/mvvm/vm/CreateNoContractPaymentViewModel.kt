@@ -15,7 +15,7 @@ class CreateNoContractPaymentViewModel : BaseRefreshViewModel() {
     }
 
     var addNoContractProjectPaymentResult = MutableLiveData<Boolean>()
-    var items = MutableLiveData<List<SelectConditionJoinDetail>>()
+    var items = MutableLiveData<MutableList<SelectConditionJoinDetail>>()
     var project: ProjectListBean.RowsBean? = null
     var payee  : String? = null
     var bankAccount  : String? = null
@@ -27,6 +27,8 @@ class CreateNoContractPaymentViewModel : BaseRefreshViewModel() {
     var startTime  : String? = null
     var endTime : String? = null
     var files: String?=null
+    var currentApplicationAmount: String? = null
+    fun setCurrentApplicationAmount(amount: String?) { currentApplicationAmount = amount }
     var detailChooseType :String ="1"
     var mList : ArrayList<SelectConditionJoinBean>?=null
 
