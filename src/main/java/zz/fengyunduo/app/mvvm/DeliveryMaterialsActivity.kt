@@ -44,7 +44,7 @@ class DeliveryMaterialsActivity :
 
     override fun initData() {
         // Reads isShow, so this must run after initView has parsed the IS_SHOW extra.
-        mAdapter?.isRefresh = isShow
+        mAdapter?.setRefresh(isShow)
         mViewModel.items.observe(this) { items: List<GysWarehouseOutDetail>? ->
             showDataSuccess(
                 Int.MAX_VALUE,
@@ -95,7 +95,7 @@ class DeliveryMaterialsActivity :
      * Built lazily on first show, so no dialog exists until a load asks for one.
      */
     private val uiProgressDialog: UIProgressDialog by lazy {
-        UIProgressDialog.WeBoBuilder<UIProgressDialog>(this)
+        UIProgressDialog.WeBoBuilder(this)
             .setMessage(0)
             .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
             .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

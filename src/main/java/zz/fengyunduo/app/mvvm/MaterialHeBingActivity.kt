@@ -145,7 +145,7 @@ class MaterialHeBingActivity :
     }
 
     private val uiProgressDialog: UIProgressDialog by lazy {
-        UIProgressDialog.WeBoBuilder<UIProgressDialog>(this)
+        UIProgressDialog.WeBoBuilder(this)
             .setMessage(0)
             .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
             .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -20,7 +20,7 @@ class MaterialReceiveDetailsAdapter : BindingAdapter<MaterialReceiveSubBean> {
     constructor() : super(null)
 
 
-    constructor(data: MutableList<MaterialReceiveSubBean>?) : super(data)
+    constructor(data: List<MaterialReceiveSubBean>?) : super(data)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<MaterialReceiveSubBean> {
         val view = LayoutInflater.from(parent.context)

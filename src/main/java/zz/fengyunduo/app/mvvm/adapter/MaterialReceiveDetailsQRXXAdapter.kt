@@ -13,7 +13,7 @@ import zz.fengyunduo.app.mvvm.bean.MaterialReceiveAuditBean
 class MaterialReceiveDetailsQRXXAdapter : BindingAdapter<MaterialReceiveAuditBean> {
     constructor() : super()
 
-    constructor(data: MutableList<MaterialReceiveAuditBean>?) : super(data)
+    constructor(data: List<MaterialReceiveAuditBean>?) : super(data)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<MaterialReceiveAuditBean> {
         return BindingViewHolder(

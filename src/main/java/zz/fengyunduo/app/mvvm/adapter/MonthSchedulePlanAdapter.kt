@@ -12,7 +12,7 @@ import zz.fengyunduo.app.mvvm.bean.MonthSchedulePlanBean
 
 class MonthSchedulePlanAdapter : TreeRecyclerViewAdapter<Any?> {
 
-    constructor(list: MutableList<*>?) : super(list as MutableList<Any?>?, 0)
+    constructor(list: List<*>?) : super(list as MutableList<Any?>?, 0)
 
     override fun onCreateViewHolder_2(parent: ViewGroup, viewType: Int): DefaultViewHolder {
         return DefaultViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_month_schedule_plan,parent,false))

@@ -8,7 +8,7 @@ import zz.fengyunduo.app.mvvm.bean.MonthSchedulePlanItemBean
 
 class MonthSchedulePlanItemAdapter:BaseAdapter<MonthSchedulePlanItemBean> {
     constructor():super()
-    constructor(data: MutableList<MonthSchedulePlanItemBean>?):super(data)
+    constructor(data: List<MonthSchedulePlanItemBean>?):super(data)
 
     override fun onCreateViewHolder_2(parent: ViewGroup, viewType: Int): DefaultViewHolder {
         return DefaultViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_month_schedule_plan_item,parent,false))

@@ -27,7 +27,7 @@ class CreateNoContractPaymentViewModel : BaseRefreshViewModel() {
     var startTime  : String? = null
     var endTime : String? = null
     var files: String?=null
-    var currentApplicationAmount: String? = null
+    private var currentApplicationAmount: String? = null
     fun setCurrentApplicationAmount(amount: String?) { currentApplicationAmount = amount }
     var detailChooseType :String ="1"
     var mList : ArrayList<SelectConditionJoinBean>?=null
