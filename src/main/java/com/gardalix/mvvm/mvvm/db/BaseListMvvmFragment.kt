@@ -42,6 +42,10 @@ abstract class BaseListMvvmFragment<DB : ViewDataBinding, VM : BaseViewModel, D,
 
     abstract fun getSmartRefreshLayout(): SmartRefreshLayout
 
+    /** The same layout, for subclasses that read it as a property. */
+    @get:JvmName("smartRefreshLayoutProperty")
+    val smartRefreshLayout: SmartRefreshLayout get() = getSmartRefreshLayout()
+
     abstract fun loadData(pageIndex: Int)
 
     abstract fun setLayoutManager()

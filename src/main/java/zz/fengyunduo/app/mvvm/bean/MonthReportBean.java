@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 /** Server JSON bean (Gson): field names are the JSON keys. */
 public class MonthReportBean implements Serializable {
+    private String id;
+    private String reportDate;
     private String createTime;
     private String projectName;
     private String projectPrincipal;
@@ -32,4 +34,11 @@ public class MonthReportBean implements Serializable {
         this.projectPrincipal = projectPrincipal;
     }
 
+    public String getId() {
+        return id;
+    }
+
+    public String getReportDate() {
+        return reportDate;
+    }
 }

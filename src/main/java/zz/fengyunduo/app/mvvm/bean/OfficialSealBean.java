@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 /** Server JSON bean (Gson): field names are the JSON keys. */
 public class OfficialSealBean implements Serializable {
+    private String id;
+    private String projectId;
     private String chapterMomentStatus;
     private String chapterName;
     private String chapterType;
@@ -95,4 +97,11 @@ public class OfficialSealBean implements Serializable {
         this.status = status;
     }
 
+    public String getId() {
+        return id;
+    }
+
+    public String getProjectId() {
+        return projectId;
+    }
 }
