@@ -71,6 +71,11 @@ public class RoundViewDelegate {
         setBgSelector();
     }
 
+    public void setStrokeColor(int strokeColor) {
+        this.strokeColor = strokeColor;
+        setBgSelector();
+    }
+
     boolean isRadiusHalfHeight() {
         return radiusHalfHeight;
     }

@@ -237,9 +237,9 @@ interface Api {
     suspend fun selectSendQualityReportList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("selectDateType") selectDateType: String,
-        @Field("qualityReportType") qualityReportType: String,
-        @Field("keywords") keywords: String
+        @Field("selectDateType") selectDateType: String?,
+        @Field("qualityReportType") qualityReportType: String?,
+        @Field("keywords") keywords: String?
     ): BaseResponse<WorkReportNewBeanListBean>
 
     /**
@@ -252,9 +252,9 @@ interface Api {
     suspend fun selectReceiveQualityReportList(
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("selectDateType") selectDateType: String,
-        @Field("qualityReportType") qualityReportType: String,
-        @Field("keywords") keywords: String
+        @Field("selectDateType") selectDateType: String?,
+        @Field("qualityReportType") qualityReportType: String?,
+        @Field("keywords") keywords: String?
     ): BaseResponse<WorkReportNewBeanListBean>
 
     /**
@@ -589,5 +589,5 @@ interface Api {
      * 注销账号
      */
     @POST("app/login/removeUser")
-    suspend fun unsubscribe(): BaseResponse<Any>
+    suspend fun unsubscribe(): BaseResponse<Any?>
 }
