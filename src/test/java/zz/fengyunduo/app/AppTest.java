@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -64,6 +67,17 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Signs in with the seeded user's password on the login screen, as a user would. */
+    public static void signIn() {
+        Activity login = launch();
+        ((CheckBox) login.findViewById(R.id.cb_login_xieyi)).setChecked(true);
+        ((ViewGroup) ((ViewGroup) login.findViewById(R.id.commontab)).getChildAt(0)).getChildAt(1).performClick();
+        ((TextView) login.findViewById(R.id.et_phone)).setText(PHONE);
+        ((TextView) login.findViewById(R.id.et_smsCode)).setText(PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
     }
 
     /** Every text that a visible TextView (buttons and fields included) shows under the view. */

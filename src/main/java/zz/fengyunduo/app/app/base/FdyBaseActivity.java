@@ -22,6 +22,8 @@ import zz.fengyunduo.app.app.utils.BindViewTool;
 public abstract class FdyBaseActivity<P extends IPresenter> extends BaseActivity<P> {
 
     /** The record id the screen was opened with (the "id" extra), under the names screens use. */
+    /** The title view that some screens' view bindings fill. */
+    public TextView tvTitle;
     protected String id;
     protected String applyId;
     protected String detailId;

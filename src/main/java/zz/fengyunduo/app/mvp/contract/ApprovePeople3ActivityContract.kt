@@ -25,6 +25,6 @@ public interface ApprovePeople3ActivityContract {
     //使用IModel可以很方便的定义Model层接口
     interface Model : IModel {
         //获取列表
-        fun getList(params: Map<String, Any>?): Observable<BaseResponse<MutableList<ApprovePeopleBean>>>
+        fun getList(params: Map<String, Any?>): Observable<BaseResponse<MutableList<ApprovePeopleBean>>>
     }
 }

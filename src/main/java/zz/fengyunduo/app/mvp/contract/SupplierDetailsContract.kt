@@ -11,7 +11,7 @@ import zz.fengyunduo.app.mvp.model.entity.SupplierDetailsBean
 
 interface SupplierDetailsContract {
     interface Model : IModel {
-        fun getSupplierDetails(params: HashMap<String, Any>): Observable<BaseResponse<SupplierDetailsBean>>
+        fun getSupplierDetails(params: HashMap<String, Any?>): Observable<BaseResponse<SupplierDetailsBean>>
 
         /**
          * code picks the dictionary type; the Model yields List<DictType> while the View takes

@@ -33,9 +33,9 @@ class ReceiptConfirmationAcceptModel @Inject
  */
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ReceiptConfirmationAcceptContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     // Keep the super call so that BaseModel's own teardown still runs.
     override fun onDestroy() {

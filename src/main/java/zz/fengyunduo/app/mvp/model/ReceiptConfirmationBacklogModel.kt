@@ -27,9 +27,9 @@ import zz.fengyunduo.app.mvp.model.entity.GetSelectUnConfirmSupplierListBean
 class ReceiptConfirmationBacklogModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ReceiptConfirmationBacklogContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     // Keep super.onDestroy() so that BaseModel's teardown runs when the activity scope ends.
     override fun onDestroy() {

@@ -28,9 +28,9 @@ import zz.fengyunduo.app.mvp.model.entity.SelectUnConfirmInfoBySupplierIdBean
 class ReceiptConfirmationDetail2Model @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ReceiptConfirmationDetail2Contract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun onDestroy() {
         super.onDestroy()

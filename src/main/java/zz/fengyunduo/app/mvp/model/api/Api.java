@@ -48,6 +48,8 @@ import zz.fengyunduo.app.mvp.model.entity.EvaluateBean;
 import zz.fengyunduo.app.mvp.model.entity.FileListBean;
 import zz.fengyunduo.app.mvp.model.entity.FlowKeyListBean;
 import zz.fengyunduo.app.mvp.model.entity.GetApplyInChapter1DetailsBean;
+import zz.fengyunduo.app.mvp.model.entity.GetApplyInChapterListBean;
+import zz.fengyunduo.app.mvp.model.entity.GetSelectWarehouseByIdXZCLBean;
 import zz.fengyunduo.app.mvp.model.entity.GetApplyInChapterDetailsBean;
 import zz.fengyunduo.app.mvp.model.entity.GetApprovalListBean;
 import zz.fengyunduo.app.mvp.model.entity.GetApprovalListBeanNew;
@@ -1612,4 +1614,35 @@ public interface Api {
     @FormUrlEncoded
     @POST("app/project/selectProjectDetailByProjectId")
     Observable<BaseResponse<SelectProjectDetailByProjectIdBean>> getSelectProjectDetailByProjectId(@Field("projectId") String projectId);
+
+    // Called by the models but missing here (jobs.md 5.3); paths follow their neighbours.
+    @POST("app/warehouse/selectMaterialListById")
+    Observable<BaseResponse<GetSelectWarehouseByIdXZCLBean>> getSelectMaterialListById(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("app/warehouseIn/selectUnConfirmInfoBySupplierId")
+    Observable<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>> selectUnConfirmInfoBySupplierId(@Field("id") String id);
+
+    @POST("app/warehouseIn/insertUnConfirmInfoBySupplierId")
+    Observable<BaseResponse> insertUnConfirmInfoBySupplierId(@Body RequestBody requestBody);
+
+    @POST("app/warehouseIn/evaluateWarehouseInSupplier")
+    Observable<BaseResponse> evaluateWarehouseInSupplier(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("app/approvalLog/cancelApproval")
+    Observable<BaseResponse> cancelApproval(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("app/approvalLog/urgeApproval")
+    Observable<BaseResponse> urgeApproval(@Field("id") String id, @Field("approvalBy") String approvalBy);
+
+    @POST("app/warehouseOut/insertWarehouseOut")
+    Observable<BaseResponse> insertWarehouseOut(@Body RequestBody body);
+
+    @POST("app/applyInChapter/applyInChapterList")
+    Observable<BaseResponse<GetApplyInChapterListBean>> getApplyInChapterList(@QueryMap Map<String, Object> params);
+
+    @POST("app/moment/chapterMomentList")
+    Observable<BaseResponse<GetApplyInChapterListBean>> getChapterMomentList(@QueryMap Map<String, Object> params);
 }

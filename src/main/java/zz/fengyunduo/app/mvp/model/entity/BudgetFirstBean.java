@@ -26,6 +26,11 @@ public class BudgetFirstBean implements Serializable {
 
     public static class RowsBean implements Serializable {
         private String levelName;
+        private String levelId;
+
+        public String getLevelId() {
+            return levelId;
+        }
         private String totalPrice;
 
         public String getLevelName() {

@@ -129,7 +129,7 @@ public class GetSelectWarehouseOutById implements Serializable {
         private String recipients;
         private String receivingUnit;
         private String memo;
-        private boolean update;
+        private String update;
 
         public String getUpdateOutName() {
             return updateOutName;
@@ -211,11 +211,11 @@ public class GetSelectWarehouseOutById implements Serializable {
             this.memo = memo;
         }
 
-        public boolean isUpdate() {
+        public String isUpdate() {
             return update;
         }
 
-        public void setUpdate(boolean update) {
+        public void setUpdate(String update) {
             this.update = update;
         }
 

@@ -38,7 +38,7 @@ public class GetSocialSecurityDetailsBean implements Serializable {
         private String postName;
         private String status;
         private String userName;
-        private boolean alreadyPay;
+        private String alreadyPay;
 
         public String getAreaName() {
             return areaName;
@@ -144,11 +144,11 @@ public class GetSocialSecurityDetailsBean implements Serializable {
             this.userName = userName;
         }
 
-        public boolean isAlreadyPay() {
+        public String isAlreadyPay() {
             return alreadyPay;
         }
 
-        public void setAlreadyPay(boolean alreadyPay) {
+        public void setAlreadyPay(String alreadyPay) {
             this.alreadyPay = alreadyPay;
         }
 

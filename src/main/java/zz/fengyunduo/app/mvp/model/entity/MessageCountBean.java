@@ -2,6 +2,11 @@ package zz.fengyunduo.app.mvp.model.entity;
 
 import java.io.Serializable;
 
-/** Server JSON bean (Gson): field names are the JSON keys. */
+/** Server JSON bean (Gson): the number of unread messages. */
 public class MessageCountBean implements Serializable {
+    private int count;
+
+    public int getCount() {
+        return count;
+    }
 }

@@ -33,16 +33,16 @@ public class VersionBean implements Serializable {
     }
 
     public static class VersionInfoBean implements Serializable {
-        private String version;
+        private long version;
         private String versionName;
         private String desc;
         private String apkUrl;
 
-        public String getVersion() {
+        public long getVersion() {
             return version;
         }
 
-        public void setVersion(String version) {
+        public void setVersion(long version) {
             this.version = version;
         }
 

@@ -74,5 +74,7 @@ data class WarehouseIn(
     var outUniqueCode: String?,//货权转移单的唯一编码
     var status: String?,//货权转移状态
     var arrivedPlates: String?,
-    var inStatus: String?
+    var inStatus: String?,
+    val supplierAmount: String? = null,
+    val thisMoney: String? = null
 ): Serializable

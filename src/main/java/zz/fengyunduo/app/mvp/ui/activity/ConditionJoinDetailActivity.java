@@ -36,6 +36,7 @@ import zz.fengyunduo.app.di.component.DaggerConditionJoinDetailComponent;
 import zz.fengyunduo.app.mvp.contract.ConditionJoinDetailContract;
 import zz.fengyunduo.app.mvp.model.entity.FilesBean;
 import zz.fengyunduo.app.mvp.model.entity.SelectUnConfirmInfoBySupplierIdBean;
+import zz.fengyunduo.app.mvp.model.entity.WarehouseInDetailArrayBean;
 import zz.fengyunduo.app.mvp.presenter.ConditionJoinDetailPresenter;
 import zz.fengyunduo.app.mvp.ui.adapter.ConditionJoinDetailRecycleAdapter;
 import zz.fengyunduo.app.mvp.ui.adapter.DocFileRecycleAdapter;
@@ -252,7 +253,7 @@ public class ConditionJoinDetailActivity extends FdyBaseActivity<ConditionJoinDe
             tvCarId.setText(String.format("车牌号:%s", data.getWarehouseIn().getLicensePlate()));
             tvRemake.setText(String.format("备注说明:%s", data.getWarehouseIn().getFileNote()));
 
-            List<SelectUnConfirmInfoBySupplierIdBean.WarehouseInDetailArrayBean> warehouseOutDetailArray = data.getWarehouseInDetailArray();
+            List<WarehouseInDetailArrayBean> warehouseOutDetailArray = data.getWarehouseInDetailArray();
             // A null or empty detail list installs no adapter, so recyclerViewMX stays blank.
             if (warehouseOutDetailArray != null && warehouseOutDetailArray.size() > 0) {
                 ConditionJoinDetailRecycleAdapter mAdapter = new ConditionJoinDetailRecycleAdapter(R.layout.layout_add_rk_materia_list_item, warehouseOutDetailArray);

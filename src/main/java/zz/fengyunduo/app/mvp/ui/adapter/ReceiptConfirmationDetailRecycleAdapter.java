@@ -14,20 +14,21 @@ import java.util.List;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.app.utils.DoubleUtils;
 import zz.fengyunduo.app.mvp.model.entity.SelectUnConfirmInfoBySupplierIdBean;
+import zz.fengyunduo.app.mvp.model.entity.WarehouseInDetailArrayBean;
 
 /**
  * Rows with an editable quantity. An edit rewrites the item's count and total price in place, then
  * notifies the listener so totals outside the list can be refreshed.
  */
-public class ReceiptConfirmationDetailRecycleAdapter extends BaseQuickAdapter<SelectUnConfirmInfoBySupplierIdBean.WarehouseInDetailArrayBean, BaseViewHolder> {
+public class ReceiptConfirmationDetailRecycleAdapter extends BaseQuickAdapter<WarehouseInDetailArrayBean, BaseViewHolder> {
 
 
-    public ReceiptConfirmationDetailRecycleAdapter(int layoutResId, List<SelectUnConfirmInfoBySupplierIdBean.WarehouseInDetailArrayBean> data) {
+    public ReceiptConfirmationDetailRecycleAdapter(int layoutResId, List<WarehouseInDetailArrayBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, SelectUnConfirmInfoBySupplierIdBean.WarehouseInDetailArrayBean item) {
+    protected void convert(BaseViewHolder helper, WarehouseInDetailArrayBean item) {
         helper.setText(R.id.tv_materil_name, item.getGoodsName());
         helper.setText(R.id.tv_dw, "单位:" + item.getGoodsUnit());
         helper.setText(R.id.tv_ggxh, "规格型号:" + item.getGoodsModelName());

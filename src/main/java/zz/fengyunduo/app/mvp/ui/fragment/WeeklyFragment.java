@@ -81,6 +81,7 @@ public class WeeklyFragment extends FdyBaseFragment<WeeklyPresenter> implements 
 
     TextView tvProjectTitle;
 
+    LinearLayout llSelectProject;
     LinearLayout llSelectProjectMsg;
 
     TextView tvProjrctMsgName;
