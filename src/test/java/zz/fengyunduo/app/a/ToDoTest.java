@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.model.entity.GetUnprocessedListBean;
 import zz.fengyunduo.app.mvp.ui.activity.ApplyCenterActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainReimbursementDetailActivity;
@@ -39,13 +40,13 @@ public class ToDoTest extends AppTest {
         click(center.findViewById(R.id.mtl_tab), "待办");
         View page = todo(center).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        BaseQuickAdapter<GetUnprocessedListBean.RowsBean, ?> adapter = (BaseQuickAdapter<GetUnprocessedListBean.RowsBean, ?>) list.getAdapter();
         waitUntil(() -> adapter.getData().size() >= 2);
         // search words in the box above the tabs, then clear them
         TextView search = center.findViewById(R.id.et_search);
         search.setText("材料合同");
         search.onKeyDown(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        waitUntil(() -> adapter.getData().size() == 1);
+        waitUntil(() -> all(adapter, "材料合同"));
         search.setText("");
         waitUntil(() -> adapter.getData().size() >= 2);
         // flow type: 财务 / 费用报销
@@ -54,12 +55,12 @@ public class ToDoTest extends AppTest {
         Dialog picker = picker();
         ((WheelView) picker.findViewById(R.id.options2)).setCurrentItem(0);
         click(picker.getWindow().getDecorView(), "确定");
-        waitUntil(() -> adapter.getData().size() == 1);
+        waitUntil(() -> all(adapter, "费用报销"));
         assertEquals("费用报销", ((TextView) page.findViewById(R.id.tv_type)).getText().toString());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);
         assertTrue(texts(list).contains("李娜"));
-        list.getChildAt(0).performClick();
+        for (int i = 0; i < adapter.getData().size(); i++) if (adapter.getData().get(i).getId().equals("601")) list.getChildAt(i).performClick();
         Intent detail = shadowOf(center).getNextStartedActivity();
         assertEquals(MainReimbursementDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("601", detail.getStringExtra("taskid"));
@@ -71,6 +72,11 @@ public class ToDoTest extends AppTest {
             for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof UnprocessedFragment) return (UnprocessedFragment) c;
         }
         return null;
+    }
+
+    /** Every row shown (at least one) is of this flow. */
+    private static boolean all(BaseQuickAdapter<GetUnprocessedListBean.RowsBean, ?> adapter, String flowName) {
+        return !adapter.getData().isEmpty() && adapter.getData().stream().allMatch(r -> flowName.equals(r.getFlowName()));
     }
 
     private static Dialog picker() {
