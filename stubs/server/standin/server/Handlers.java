@@ -25,7 +25,7 @@ import static standin.server.Store.str;
 
 final class Handlers {
     private static final Set<String> OPEN = new HashSet<>(Arrays.asList("app/login/pwd", "app/login/code", "app/login/sms", "app/user/resetPwd"));
-    private static final String PENDING = "0", AGREED = "1", REJECTED = "2", RECALLED = "3";
+    private static final String PENDING = "0", AGREED = "1", REJECTED = "2", RECALLED = "20";
     private final Store store;
     /** token → {userId, expires} */
     final Map<String, Object[]> tokens = new ConcurrentHashMap<>();
@@ -194,6 +194,11 @@ final class Handlers {
     }
 
     void notify(String userId, String type, String title, String text, JsonObject task) {
+        notify(userId, type, title, text, task, type.equals("1") ? "4" : "");
+    }
+
+    /** jumpPath picks the screen the message opens: 1 my started approvals, 8 copied to me, 4 to-do. */
+    void notify(String userId, String type, String title, String text, JsonObject task, String jumpPath) {
         JsonObject u = store.find("user", "userId", userId);
         JsonObject m = new JsonObject();
         m.addProperty("id", store.nextId());
@@ -205,7 +210,7 @@ final class Handlers {
         m.addProperty("receptionUserId", userId);
         m.addProperty("receptionUserName", u == null ? "" : str(u.get("nickName")));
         m.addProperty("createTime", Store.now());
-        m.addProperty("jumpPath", type.equals("1") ? "4" : "");
+        m.addProperty("jumpPath", jumpPath);
         if (task != null) for (String k : new String[]{"businessId", "detailsId", "flowKeyId", "projectId", "projectName"}) m.add(k, task.get(k));
         store.rows("pushUserMessage").add(0, m);
     }
@@ -363,6 +368,7 @@ final class Handlers {
         r.addProperty("isRecall", pending && mine ? 1 : 0);
         r.addProperty("isCopy", 1);
         r.addProperty("isUrge", pending && mine ? 1 : 0);
+        if (has(t, "copyIds", q.userId)) t.addProperty("isRead", "1");
         return ok(r);
     }
 
@@ -383,9 +389,10 @@ final class Handlers {
         log(t, q.userId, status, status.equals(AGREED) ? "同意" : "驳回", q.s("approvalContent"));
         if (!q.s("files").isEmpty()) t.getAsJsonArray("logList").get(t.getAsJsonArray("logList").size() - 1).getAsJsonObject().addProperty("files", q.s("files"));
         addTo(t, "handledBy", q.userId);
+        t.addProperty("operationType", status.equals(AGREED) ? "通过" : "驳回");
         setItemStatus(t, status);
         for (String id : set(q.s("userIds"))) if (!id.isEmpty()) notify(id, "2", str(t.get("flowName")) + "提到了你", q.s("approvalContent"), t);
-        notify(str(t.get("createBy")), "2", str(t.get("flowName")) + (status.equals(AGREED) ? "已通过" : "被驳回"), q.s("approvalContent"), t);
+        notify(str(t.get("createBy")), "2", str(t.get("flowName")) + (status.equals(AGREED) ? "已通过" : "被驳回"), q.s("approvalContent"), t, "1");
         return ok(null);
     }
 
@@ -412,10 +419,15 @@ final class Handlers {
     private JsonObject copy(StandInServer.Req q) {
         JsonObject t = taskOf(q.s("logId"), "");
         if (t == null) return fail("审批记录不存在");
-        if (store.find("user", "userId", q.s("userId")) == null) return fail("请选择抄送人");
-        addTo(t, "copyIds", q.s("userId"));
-        log(t, q.userId, str(t.get("approvalStatus")), "抄送", q.s("userId"));
-        notify(q.s("userId"), "2", str(t.get("flowName")) + "抄送给你", str(t.get("applicantName")), t);
+        // the copy picker answers one or more user ids, comma-separated
+        List<String> ids = new ArrayList<>();
+        for (String id : set(q.s("userId"))) if (store.find("user", "userId", id) != null) ids.add(id);
+        if (ids.isEmpty()) return fail("请选择抄送人");
+        for (String id : ids) {
+            addTo(t, "copyIds", id);
+            notify(id, "2", str(t.get("flowName")) + "抄送给你", str(t.get("applicantName")), t, "8");
+        }
+        log(t, q.userId, str(t.get("approvalStatus")), "抄送", String.join(",", ids));
         return ok(null);
     }
 

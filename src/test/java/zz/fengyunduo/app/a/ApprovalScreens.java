@@ -1,0 +1,125 @@
+package zz.fengyunduo.app.a;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Predicate;
+
+import zz.fengyunduo.app.AppTest;
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.ApplyCenterActivity;
+import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
+import zz.fengyunduo.app.mvp.ui.fragment.MyApproveSubFragment;
+import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
+
+/** Base of area A's job tests: reaching an approval from the home screen as a user does. */
+public abstract class ApprovalScreens extends AppTest {
+    /** Home → 发起申请 → the tab with this title. */
+    static ApplyCenterActivity applyCenter(String tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_fqsq).performClick();
+        ApplyCenterActivity center = Robolectric.buildActivity(ApplyCenterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitUntil(() -> list(center, f -> f instanceof UnprocessedFragment) != null);
+        click(center.findViewById(R.id.mtl_tab), tab);
+        return center;
+    }
+
+    /** The list of the apply center's page that passes the test, laid out; null before it exists. */
+    static RecyclerView list(ApplyCenterActivity center, Predicate<Fragment> page) {
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (page.test(c) && c.getView() != null) {
+                    RecyclerView rows = c.getView().findViewById(R.id.recyclerView);
+                    rows.measure(0, 0);
+                    rows.layout(0, 0, 1080, 5000);
+                    return rows;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The detail screen of my to-do with this task id (tab 待办), started. */
+    static Activity openToDo(String taskId) {
+        ApplyCenterActivity center = applyCenter("待办");
+        return open(center, list(center, f -> f instanceof UnprocessedFragment), taskId);
+    }
+
+    /** The detail screen of the approval with this task id that I started (tab 我发起的), started. */
+    static Activity openStarted(String taskId) {
+        ApplyCenterActivity center = applyCenter("我发起的");
+        return open(center, list(center, f -> f instanceof MyApproveSubFragment && f.getArguments().getInt("type") == 0), taskId);
+    }
+
+    private static Activity open(ApplyCenterActivity center, RecyclerView rows, String taskId) {
+        waitUntil(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 5000);
+            return rows.getChildCount() > 1;
+        });
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            rows.getChildAt(i).performClick();
+            Intent next = shadowOf(center).getNextStartedActivity();
+            if (next != null && taskId.equals(next.getStringExtra("taskid"))) return start(next);
+        }
+        throw new AssertionError("no approval " + taskId);
+    }
+
+    /** Builds the activity that an Intent names, as the system would start it. */
+    static Activity start(Intent intent) {
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The text of the latest toast (the app's toasts draw their own view). */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? "" : t.getView() != null ? String.join("", texts(t.getView())) : String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Waits out the screens' guard against double taps (800 ms a view). */
+    static void pause() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks the clickable text under the view. */
+    static void click(View root, String text) {
+        for (View v : root.getTouchables()) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) v.performClick();
+    }
+
+    /** Clicks the button with this text in the dialog that shows it. */
+    static void clickInDialog(String text) {
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (!d.isShowing()) continue;
+                for (View v : d.getWindow().getDecorView().getTouchables()) {
+                    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                        v.performClick();
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+    }
+}
