@@ -11,7 +11,7 @@ import zz.fengyunduo.app.mvp.model.entity.BcxyBean
  * Binds a contract row; the status label's color is chosen from contractStatusReuse while its text
  * comes from contractStatus, so the two fields must describe the same state.
  */
-class BcxyRecycleAdapter(layoutResId: Int, data: List<BcxyBean>) : BaseQuickAdapter<BcxyBean, BaseViewHolder>(layoutResId, data){
+class BcxyRecycleAdapter(layoutResId: Int, data: List<BcxyBean>?) : BaseQuickAdapter<BcxyBean, BaseViewHolder>(layoutResId, data){
 
     override fun convert(helper: BaseViewHolder, item: BcxyBean) {
         // Codes 2, 4, 5, 6 and 11 map to green; 3, 8, 9 and 20 map to red; 0, 1, 7 and 10 map to

@@ -1,0 +1,49 @@
+// Job test of area C: the big-contract list, its search and status filter, and a contract's detail.
+package zz.fengyunduo.app.c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.BigContractActivity;
+import zz.fengyunduo.app.mvp.ui.activity.ContractDetailActivity;
+
+/** Job 33: list big contracts with search and status filter, and open one. */
+public class BigContractTest extends ContractSteps {
+    @Test
+    public void listSearchFilterAndOpen() {
+        BigContractActivity list = start(menu("大合同"));
+        RecyclerView rows = rows(list, R.id.recyclerView, 2);
+        assertTrue(texts(rows).contains("滨河花园一期施工总承包合同"));
+        assertTrue(texts(rows).contains("城东道路改造施工合同"));
+
+        TextView search = list.findViewById(R.id.et_search);
+        search.setText("城东");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(texts(lay(rows)).contains("城东道路改造施工合同"));
+
+        search.setText("");
+        list.findViewById(R.id.tv_select_status).performClick();
+        RecyclerView statuses = rows(popup(R.id.recyclerview), 4);
+        statuses.getChildAt(3).performClick(); // 全部, 草稿, 审批中, 已生效
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1 && texts(lay(rows)).contains("滨河花园一期施工总承包合同"));
+        assertEquals("已生效", ((TextView) list.findViewById(R.id.tv_select_status)).getText().toString());
+
+        rows.getChildAt(0).performClick();
+        Intent detail = next(list);
+        assertEquals("201", detail.getStringExtra("id"));
+        ContractDetailActivity screen = start(detail);
+        TextView name = screen.findViewById(R.id.tv_contract_name);
+        waitUntil(() -> "滨河花园一期施工总承包合同".equals(name.getText().toString()));
+        assertEquals("合同编号:DHT-011", ((TextView) screen.findViewById(R.id.tv_contract_number)).getText().toString());
+    }
+}
