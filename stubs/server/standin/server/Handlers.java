@@ -110,6 +110,15 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // contracts and legal cases (area C): a contract's detail names its type; a case with no payment gets none
+            case "app/contract/contractDetails": {
+                JsonObject r = store.find("contract", "id", q.s("id"));
+                if (r == null) return fail("记录不存在");
+                JsonObject c = Store.out(r).deepCopy();
+                c.add("contractType", r.get("contractTypeName"));
+                return ok(c);
+            }
+            case "business/abnormalCasePayment/selectAbnormalCasePaymentById": return ok(store.find("abnormalCasePayment", "id", q.s("id")));
             default: return generic(q);
         }
     }

@@ -75,6 +75,18 @@ public abstract class ContractSteps extends AppTest {
         return (V) found[0];
     }
 
+    /** Taps the row of the list that shows this text; returns the Intent the screen started. */
+    static Intent tap(Activity a, RecyclerView list, String text) {
+        lay(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                list.getChildAt(i).performClick();
+                return next(a);
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + texts(list));
+    }
+
     /** The next activity that the screen started. */
     static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();
