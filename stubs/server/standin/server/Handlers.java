@@ -110,6 +110,9 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // work reports (area R): the ones this user sent, and the ones sent to this user
+            case "app/qualitySafetyReport/selectSendQualityReportList": return reports(q, r -> q.userId.equals(str(r.get("createBy"))));
+            case "app/qualitySafetyReport/selectReceiveQualityReportList": return reports(q, r -> set(str(r.get("receiverIds"))).contains(q.userId));
             default: return generic(q);
         }
     }
@@ -476,6 +479,12 @@ final class Handlers {
         r.add("deptList", depts);
         r.add("userList", users);
         return ok(r);
+    }
+
+    private JsonObject reports(StandInServer.Req q, Predicate<JsonObject> whose) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.rows("qualitySafetyReport")) if (whose.test(r)) rows.add(r);
+        return ok(Store.page(store.filter(rows, q.p), q.p, false));
     }
 
     // ---- the generic store routes ----

@@ -99,4 +99,19 @@ public abstract class AppTest {
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
     }
+
+    /** Opens the home screen, taps the menu row with this label and returns the Intent it started. */
+    public static Intent openMenu(String label) {
+        zz.fengyunduo.app.mvp.ui.activity.MainActivity main = Robolectric.buildActivity(zz.fengyunduo.app.mvp.ui.activity.MainActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
+        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 20000);
+        View row = null;
+        for (View v : menu.getTouchables()) {
+            if (v instanceof ViewGroup && texts(v).contains(label) && (row == null || texts(v).size() < texts(row).size())) row = v;
+        }
+        row.performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
 }

@@ -11,7 +11,8 @@ import zz.fengyunduo.app.app.App
 //请求状态
 object HttpHandler {
 
-    val appDomain: String = "https://api.example/app/"
+    // The server address the app talks to (GlobalConfiguration.baseUrl()), for the calls that name a full @Url.
+    val appDomain: String get() = zz.fengyunduo.app.app.GlobalConfiguration.baseUrl()
     val requestSuccess = 1
     val requestFail = 0
     val disabledToken = 401 //token失效

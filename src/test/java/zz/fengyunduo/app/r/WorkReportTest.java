@@ -1,0 +1,66 @@
+package zz.fengyunduo.app.r;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.StandInServer;
+import zz.fengyunduo.app.AppTest;
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.ConstructionDiaryDetailActivity;
+import zz.fengyunduo.app.mvp.ui.activity.WorkReportActivity;
+
+/** Job 45: the old work-report list (menu 汇报) shows the diaries, deletes one's own and opens one. */
+public class WorkReportTest extends AppTest {
+    @Test
+    public void listDeleteOwnAndOpen() {
+        signIn();
+        Intent intent = openMenu("汇报");
+        assertEquals(WorkReportActivity.class.getName(), intent.getComponent().getClassName());
+        WorkReportActivity list = Robolectric.buildActivity(WorkReportActivity.class, intent).setup().get();
+        RecyclerView rv = list.findViewById(R.id.recycle_view);
+        waitUntil(() -> rows(rv).contains("城东道路改造"));
+        assertTrue(rows(rv).contains("滨河花园一期"));
+        // someone else's diary: the server keeps it
+        rv.getChildAt(1).performLongClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        assertEquals(2, StandInServer.store().rows("diary").size());
+        // one's own diary goes
+        rv.getChildAt(0).performLongClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        waitUntil(() -> !rows(rv).contains("滨河花园一期"));
+        assertEquals(1, StandInServer.store().rows("diary").size());
+        rv.getChildAt(0).performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(ConstructionDiaryDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5102", detail.getStringExtra("id"));
+    }
+
+    static java.util.List<String> rows(RecyclerView rv) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 20000);
+        return texts(rv);
+    }
+
+    static void clickText(View root, String text) {
+        for (View v : root.getTouchables()) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts(root));
+    }
+}
