@@ -1,0 +1,113 @@
+// Test helper for the Q and P job tests: the user's steps (home menu row, next screen, list rows, popups) in one place.
+package zz.fengyunduo.app.q;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import zz.fengyunduo.app.AppTest;
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
+
+/** Steps a user takes, shared by the job tests of areas Q and P. */
+public final class Steps {
+    private Steps() {
+    }
+
+    /** Signs in, opens the home screen and taps the menu row with this label; returns the Intent it started. */
+    public static Intent menu(String label) {
+        AppTest.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
+        AppTest.waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        layout(menu);
+        View row = null;
+        for (View v : menu.getTouchables()) if (v instanceof ViewGroup && AppTest.texts(v).contains(label)) row = v;
+        assertNotNull(label, row);
+        row.performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Builds the screen that the previous one started, with the Intent it started. */
+    public static <T extends Activity> T next(Activity prev, Class<T> cls) {
+        Intent intent = shadowOf(prev).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        if (!cls.getName().equals(intent.getComponent().getClassName())) throw new AssertionError("started " + intent.getComponent());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The list once it holds at least n rows, laid out so that its rows exist. */
+    public static RecyclerView rows(Activity a, int id, int n) {
+        RecyclerView list = a.findViewById(id);
+        AppTest.waitUntil(() -> list.getAdapter() != null && dataSize(list) >= n);
+        layout(list);
+        return list;
+    }
+
+    public static int dataSize(RecyclerView list) {
+        RecyclerView.Adapter<?> ad = list.getAdapter();
+        return ad instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) ad).getData().size() : ad.getItemCount();
+    }
+
+    public static void layout(View v) {
+        v.measure(0, 0);
+        v.layout(0, 0, 1080, 20000);
+    }
+
+    /** Taps a view as a user would, after the app's guard against fast double taps has passed. */
+    public static void press(View v) {
+        try {
+            Thread.sleep(810); // DoubleUtils.isFastDoubleClick: 800 ms
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        v.performClick();
+    }
+
+    /** Taps row i of a laid-out list. */
+    public static void tap(RecyclerView list, int i) {
+        layout(list);
+        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+    }
+
+    /** The newest dialog (popups show in one), laid out. */
+    public static View dialog() {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Dialog d = null;
+        for (Dialog s : ShadowDialog.getShownDialogs()) if (s.isShowing()) d = s;
+        assertNotNull("no dialog", d);
+        View root = d.findViewById(android.R.id.content);
+        layout(root);
+        return root;
+    }
+
+    /** Taps the view under root that shows this text (the innermost clickable one, or its clickable parent). */
+    public static void click(View root, String text) {
+        View v = find(root, text);
+        assertNotNull(text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+}
