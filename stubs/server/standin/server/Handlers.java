@@ -481,7 +481,7 @@ final class Handlers {
     // ---- the generic store routes ----
 
     /**
-     * A seed route "path": "collection op [array] [from=to]" overrides what the path says;
+     * A seed route "path": "collection op [array] [from=to] [in:K] [files:F]" overrides what the path says;
      * otherwise the collection is the path without its first segment (app, api, system, public,
      * business, then an optional business) and its last one, and the op is read from the last.
      */
@@ -496,6 +496,7 @@ final class Handlers {
         String collection = seg.isEmpty() ? last : String.join("/", seg);
         String op = op(last);
         boolean array = false;
+        List<String> shape = new ArrayList<>();
         JsonObject routes = store.conf.getAsJsonObject("routes");
         if (routes.has(q.path)) {
             String[] r = routes.get(q.path).getAsString().split(" ");
@@ -503,6 +504,7 @@ final class Handlers {
             op = r[1];
             for (int i = 2; i < r.length; i++) {
                 if (r[i].equals("array")) array = true;
+                else if (r[i].startsWith("in:") || r[i].startsWith("files:")) shape.add(r[i]);
                 else if (r[i].contains("=")) {
                     String[] ren = r[i].split("=");
                     JsonElement v = q.p.remove(ren[0]);
@@ -519,7 +521,7 @@ final class Handlers {
             }
             case "detail": {
                 JsonObject r = store.byRequest(collection, q.p);
-                return r == null ? fail("记录不存在") : ok(Store.out(r));
+                return r == null ? fail("记录不存在") : ok(shape(Store.out(r), shape));
             }
             case "delete":
                 return store.delete(collection, q.p) == 0 ? fail("记录不存在") : ok(null);
@@ -536,6 +538,30 @@ final class Handlers {
                 return row == null ? fail("记录不存在") : ok(Store.out(row));
             }
         }
+    }
+
+    /**
+     * A detail answer shaped as the app's bean reads it: "files:F" turns the comma-separated URLs
+     * posted in F (names in fileName) into a list of {filePath, fileName}; "in:K" also puts the row under K.
+     */
+    private static JsonObject shape(JsonObject row, List<String> shape) {
+        if (shape.isEmpty()) return row;
+        JsonObject o = row.deepCopy();
+        for (String s : shape) {
+            if (!s.startsWith("files:") || !o.has(s.substring(6)) || !o.get(s.substring(6)).isJsonPrimitive()) continue;
+            String[] names = str(o.get("fileName")).split(","), urls = str(o.get(s.substring(6))).split(",");
+            JsonArray files = new JsonArray();
+            for (int i = 0; i < urls.length; i++) {
+                if (urls[i].isEmpty()) continue;
+                JsonObject f = new JsonObject();
+                f.addProperty("filePath", urls[i]);
+                f.addProperty("fileName", i < names.length && !names[i].isEmpty() ? names[i] : urls[i].substring(urls[i].lastIndexOf('/') + 1));
+                files.add(f);
+            }
+            o.add(s.substring(6), files);
+        }
+        for (String s : shape) if (s.startsWith("in:")) o.add(s.substring(3), row);
+        return o;
     }
 
     /** The operation a path's last segment names; anything else is a state change named by its verb. */
