@@ -110,6 +110,13 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names; a reply marks its record replied
+            case "app/record/add": case "app/punish/add": case "app/cultivate/add": return withNames(q, generic(q));
+            case "app/reply/add": {
+                JsonObject a = generic(q), r = store.find("record", "id", q.s("adarbeitungId"));
+                if (r != null) r.addProperty("rectification", "1");
+                return a;
+            }
             default: return generic(q);
         }
     }
@@ -476,6 +483,29 @@ final class Handlers {
         r.add("deptList", depts);
         r.add("userList", users);
         return ok(r);
+    }
+
+    // ---- area Q ----
+
+    /** Fills a newly saved row with its creator's phone (creatorId) and the names of its project and contract. */
+    private JsonObject withNames(StandInServer.Req q, JsonObject answer) {
+        if (!answer.has("data") || !answer.get("data").isJsonObject()) return answer;
+        JsonObject row = answer.getAsJsonObject("data");
+        JsonObject p = store.find("project", "id", str(row.get("projectId"))), c = store.find("contract", "id", str(row.get("contractId")));
+        row.add("creatorId", me(q).get("phonenumber"));
+        if (p != null) {
+            for (String k : new String[]{"projectName", "projectPrincipal", "projectAreaDetail", "buildOrganization", "designOrganization", "supervisorOrganization", "monadOrganization", "unitOrganization"}) {
+                if (!row.has(k)) row.add(k, p.get(k));
+            }
+            row.add("projectPrincipalName", p.get("projectPrincipal"));
+            row.add("projectManagerDept", p.get("managerDept"));
+            row.add("deptName", p.get("managerDept"));
+        }
+        if (c != null) {
+            row.add("contractName", c.get("contractName"));
+            row.add("nickname", c.get("secondParty"));
+        }
+        return answer;
     }
 
     // ---- the generic store routes ----

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
@@ -33,7 +32,7 @@ public class RectificatioNoticeTest extends AppTest {
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         Steps.click(Steps.dialog(), "确认");
-        assertEquals("只能删除本人发出的数据", ShadowToast.getTextOfLatestToast());
+        assertEquals("只能删除本人发出的数据", Steps.toast());
         assertNotNull(StandInServer.store().find("record", "id", "3202"));
 
         Steps.press(list.findViewById(R.id.tv_type));

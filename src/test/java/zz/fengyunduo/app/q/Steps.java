@@ -48,6 +48,44 @@ public final class Steps {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** On a picker screen that caller started for a result: taps row i of its list and hands the answer back to caller. */
+    public static <T extends Activity> T pick(Activity caller, Class<T> picker, int listId, int i) {
+        Intent request = shadowOf(caller).peekNextStartedActivityForResult().intent;
+        T screen = next(caller, picker);
+        tap(rows(screen, listId, i + 1), i);
+        shadowOf(caller).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        return screen;
+    }
+
+    /** The text of the newest toast, also when ToastUtils shows it in a view of its own. */
+    public static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String s = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (s != null && !s.isEmpty()) return s;
+        java.util.List<String> l = t.getView() == null ? java.util.Collections.emptyList() : AppTest.texts(t.getView());
+        return l.isEmpty() ? null : l.get(0);
+    }
+
+    /** Waits for the condition; on a time-out says what the newest toast said. */
+    public static void until(java.util.function.BooleanSupplier condition) {
+        try {
+            AppTest.waitUntil(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("timed out waiting; newest toast: " + toast());
+        }
+    }
+
+    /** Waits for a toast with this text. */
+    public static void toast(String text) {
+        AppTest.waitUntil(() -> text.equals(toast()));
+    }
+
+    /** Types into a text field of the screen. */
+    public static void type(Activity a, int id, String text) {
+        ((android.widget.TextView) a.findViewById(id)).setText(text);
+    }
+
     /** The list once it holds at least n rows, laid out so that its rows exist. */
     public static RecyclerView rows(Activity a, int id, int n) {
         RecyclerView list = a.findViewById(id);

@@ -1,0 +1,62 @@
+package zz.fengyunduo.app.q;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.RadioButton;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import standin.server.StandInServer;
+import zz.fengyunduo.app.AppTest;
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.AddRectificatioNoticeActivity;
+import zz.fengyunduo.app.mvp.ui.activity.RectificatioNoticeActivity;
+import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
+
+/** Job 57: add an inspection record for a project picked from the project list. */
+public class AddRectificatioNoticeTest extends AppTest {
+    @Test
+    public void addRecord() {
+        RectificatioNoticeActivity list = Robolectric.buildActivity(RectificatioNoticeActivity.class, Steps.menu("检查记录")).setup().get();
+        shadowOf(list).clickMenuItem(R.id.bar_add);
+        AddRectificatioNoticeActivity add = Steps.next(list, AddRectificatioNoticeActivity.class);
+
+        Steps.press(add.findViewById(R.id.btn_action));
+        Steps.toast("请先选择项目");
+
+        add.findViewById(R.id.ll_select_project).performClick();
+        Steps.pick(add, SelectProjectActivity.class, R.id.recyclerView, 1);
+        assertEquals("城东道路改造", ((android.widget.TextView) add.findViewById(R.id.tv_select_project_name)).getText().toString());
+        add.findViewById(R.id.tv_jcsj).performClick();
+        Steps.click(Steps.dialog(), "确定");
+        Steps.type(add, R.id.et_jcmc, "路基排水检查");
+        Steps.type(add, R.id.et_dwmc, "示例监理公司");
+        ((RadioButton) add.findViewById(R.id.ra_btn_2)).setChecked(true);
+        Steps.press(add.findViewById(R.id.tv_jclx));
+        Steps.click(Steps.dialog(), "确定");
+        Steps.type(add, R.id.et_jcnr, "边沟");
+        Steps.type(add, R.id.tv_bhgx, "边沟堵塞");
+        add.findViewById(R.id.ll_time).performClick();
+        Steps.click(Steps.dialog(), "确定");
+        Steps.type(add, R.id.et_fc, "100");
+        Steps.press(add.findViewById(R.id.btn_action));
+
+        Steps.until(() -> StandInServer.store().find("record", "dangerousName", "路基排水检查") != null);
+        JsonObject r = StandInServer.store().find("record", "dangerousName", "路基排水检查");
+        assertEquals("12", r.get("projectId").getAsString());
+        assertEquals("1", r.get("checkForm").getAsString());
+        assertEquals("0", r.get("checkType").getAsString());
+        assertEquals("边沟堵塞", r.get("checkUnqualified").getAsString());
+        assertEquals(PHONE, r.get("creatorId").getAsString());
+        assertTrue(texts(Steps.dialog()).contains("是否发送通知消息?"));
+        Steps.click(Steps.dialog(), "取消");
+        assertTrue(add.isFinishing());
+        assertNotNull(r.get("lastTime"));
+    }
+}
