@@ -110,6 +110,8 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // M1 materials and warehouse
+            case "app/material/selectMaterialList": return materials(q);
             default: return generic(q);
         }
     }
@@ -476,6 +478,17 @@ final class Handlers {
         r.add("deptList", depts);
         r.add("userList", users);
         return ok(r);
+    }
+
+    // ---- M1 materials and warehouse ----
+
+    /** A project's material stock; isShowZero "0" leaves out the materials with no stock. */
+    private JsonObject materials(StandInServer.Req q) {
+        boolean hideZero = "0".equals(q.s("isShowZero"));
+        q.p.remove("isShowZero");
+        List<JsonObject> rows = store.filter(store.rows("material"), q.p);
+        if (hideZero) rows.removeIf(r -> str(r.get("stock")).matches("0*\\.?0*"));
+        return ok(Store.page(rows, q.p, false));
     }
 
     // ---- the generic store routes ----
