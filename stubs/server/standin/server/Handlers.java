@@ -129,6 +129,8 @@ final class Handlers {
                 if (r != null) r.addProperty("rectification", "1");
                 return a;
             }
+            // M1 materials and warehouse
+            case "app/material/selectMaterialList": return materials(q);
             default: return generic(q);
         }
     }
@@ -522,6 +524,15 @@ final class Handlers {
             row.add("nickname", c.get("secondParty"));
         }
         return answer;
+    // ---- M1 materials and warehouse ----
+
+    /** A project's material stock; isShowZero "0" leaves out the materials with no stock. */
+    private JsonObject materials(StandInServer.Req q) {
+        boolean hideZero = "0".equals(q.s("isShowZero"));
+        q.p.remove("isShowZero");
+        List<JsonObject> rows = store.filter(store.rows("material"), q.p);
+        if (hideZero) rows.removeIf(r -> str(r.get("stock")).matches("0*\\.?0*"));
+        return ok(Store.page(rows, q.p, false));
     }
 
     // ---- the generic store routes ----
