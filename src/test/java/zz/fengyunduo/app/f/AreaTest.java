@@ -1,0 +1,99 @@
+package zz.fengyunduo.app.f;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import zz.fengyunduo.app.AppTest;
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
+
+/** Steps shared by the finance and project job tests: home menu rows, list rows, the next screen. */
+public abstract class AreaTest extends AppTest {
+    /** Signs in, opens the home screen and taps the menu row with this label; returns its screen. */
+    public static Activity menu(String label) {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
+        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 20000);
+        View item = null;
+        for (View v : menu.getTouchables()) if (v instanceof ViewGroup && texts(v).contains(label)) item = v;
+        item.performClick();
+        return next(main);
+    }
+
+    /** The screen the activity started last, built with the Intent it was started with. */
+    public static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            @SuppressWarnings("unchecked") T a = (T) Robolectric.buildActivity(cls, intent).setup().get();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the list shows a row with this text and returns that row. */
+    public static View row(RecyclerView list, String text) {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 20000);
+            for (int i = list.getChildCount() - 1; i >= 0; i--) {
+                if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) found[0] = list.getChildAt(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Taps the row with this text in the list of the popup shown last. */
+    public static void pick(String text) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            RecyclerView list = first(shown.get(i).getWindow().getDecorView(), RecyclerView.class, v -> v.getAdapter() != null);
+            if (shown.get(i).isShowing() && list != null) {
+                row(list, text).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no popup list shown");
+    }
+
+    /** Types into a search box and presses Enter, as the keyboard would. */
+    public static void search(TextView box, String text) {
+        box.setText(text);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** The first view of this class under the view. */
+    public static <V extends View> V first(View view, Class<V> cls, Predicate<V> which) {
+        if (cls.isInstance(view) && which.test(cls.cast(view))) return cls.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V v = first(((ViewGroup) view).getChildAt(i), cls, which);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+}

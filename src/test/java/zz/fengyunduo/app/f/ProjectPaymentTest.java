@@ -1,0 +1,37 @@
+package zz.fengyunduo.app.f;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.ProjectPaymentDetailActivity;
+
+/** Job 85: list project payments by type and search, open one. */
+public class ProjectPaymentTest extends AreaTest {
+    @Test
+    public void listFilterSearchAndOpenAPayment() {
+        Activity list = menu("项目付款");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        row(rows, "城东道路改造材料采购合同");
+        row(rows, "滨河花园一期劳务分包合同");
+        list.findViewById(R.id.tv_sort).performClick();
+        pick("合同付尾款");
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("合同付尾款", ((TextView) list.findViewById(R.id.tv_sort)).getText().toString());
+        search(list.findViewById(R.id.et_search), "滨河");
+        waitUntil(() -> !texts(rows).toString().contains("城东"));
+        search(list.findViewById(R.id.et_search), "钢材");
+        row(rows, "城东道路改造材料采购合同").performClick();
+        ProjectPaymentDetailActivity detail = next(list);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("付款单编号:FK-2024-0542"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("收款单位:示例钢材贸易公司"));
+        assertTrue(texts(detail.getWindow().getDecorView()).toString(), texts(detail.getWindow().getDecorView()).contains("本次申请付款(元)：150000.00"));
+    }
+}
