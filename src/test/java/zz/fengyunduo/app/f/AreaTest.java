@@ -9,12 +9,18 @@ import android.view.View;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -22,6 +28,8 @@ import java.util.function.Predicate;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
+import zz.fengyunduo.app.mvp.ui.fragment.MyApproveFragment;
+import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
 /** Steps shared by the finance and project job tests: home menu rows, list rows, the next screen. */
 public abstract class AreaTest extends AppTest {
@@ -95,5 +103,49 @@ public abstract class AreaTest extends AppTest {
             }
         }
         return null;
+    }
+
+    /** Signs in, opens 发起申请 → 待办 and taps the to-do row with this text; returns the screen it opens. */
+    public static <T extends Activity> T todo(String text) {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_fqsq).performClick();
+        FragmentActivity center = next(main);
+        Fragment approvals = null;
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) if (f instanceof MyApproveFragment) approvals = f;
+        first(approvals.getView(), ViewPager.class, v -> true).setCurrentItem(3);
+        waitUntil(() -> true);
+        for (Fragment f : approvals.getChildFragmentManager().getFragments()) {
+            if (f instanceof UnprocessedFragment) row(f.getView().findViewById(R.id.recyclerView), text).performClick();
+        }
+        return next(center);
+    }
+
+    /** Taps the button with this label in the dialog shown last. */
+    public static void press(String label) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            TextView button = first(shown.get(i).getWindow().getDecorView(), TextView.class, v -> v.isClickable() && label.contentEquals(v.getText()));
+            if (shown.get(i).isShowing() && button != null) {
+                button.performClick();
+                return;
+            }
+        }
+        List<String> all = new java.util.ArrayList<>();
+        for (Dialog d : shown) all.add(d.isShowing() + " " + texts(d.getWindow().getDecorView()));
+        throw new AssertionError("no dialog button " + label + all);
+    }
+
+    /** What the latest toast says (blankj's ToastUtils shows its text in a view of its own). */
+    public static String toast() {
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        Toast t = ShadowToast.getLatestToast();
+        return t.getView() != null ? String.join("", texts(t.getView())) : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Lets a second go by, as between two taps of a user (the app ignores quick repeats). */
+    public static void pause() {
+        long end = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 }
