@@ -503,6 +503,8 @@ final class Handlers {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : store.rows("qualitySafetyReport")) if (whose.test(r)) rows.add(r);
         return ok(Store.page(store.filter(rows, q.p), q.p, false));
+    }
+
     // ---- area Q ----
 
     /** Fills a newly saved row with its creator's phone (creatorId) and the names of its project and contract. */
@@ -524,6 +526,8 @@ final class Handlers {
             row.add("nickname", c.get("secondParty"));
         }
         return answer;
+    }
+
     // ---- M1 materials and warehouse ----
 
     /** A project's material stock; isShowZero "0" leaves out the materials with no stock. */
