@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,6 +87,40 @@ public abstract class ApprovalScreens extends AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Taps the approval's menu (ic_menu) and the entry with this text in the drop-down. */
+    static void menu(Activity detail, String entry) {
+        View icon = detail.findViewById(R.id.ic_menu);
+        waitUntil(() -> icon.getVisibility() == View.VISIBLE);
+        icon.performClick();
+        RecyclerView entries = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
+        entries.measure(0, 0);
+        entries.layout(0, 0, 1080, 2000);
+        for (int i = 0; i < entries.getChildCount(); i++) if (texts(entries.getChildAt(i)).contains(entry)) entries.getChildAt(i).performClick();
+    }
+
+    /** In the people picker the screen opened for a result: ticks these people, confirms, hands the answer back. */
+    static void pickPeople(Activity from, String... names) {
+        ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
+        Activity picker = start(asked.intent);
+        RecyclerView rows = picker.findViewById(R.id.recyclerView);
+        waitUntil(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 5000);
+            return texts(rows).contains(names[0]);
+        });
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            for (String name : names) {
+                if (!texts(rows.getChildAt(i)).contains(name)) continue;
+                View box = rows.getChildAt(i).findViewById(R.id.cb_select);
+                box.setPressed(true);
+                box.performClick();
+                box.setPressed(false);
+            }
+        }
+        picker.findViewById(R.id.rtv_confirm).performClick();
+        shadowOf(from).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** The text of the latest toast (the app's toasts draw their own view). */
