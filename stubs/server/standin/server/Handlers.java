@@ -299,16 +299,20 @@ final class Handlers {
         if (t == null) return fail("审批记录不存在");
         JsonObject r = new JsonObject(), launch = person(str(t.get("createBy")), "approvalName"), node = new JsonObject();
         launch.add("launchTime", t.get("createTime"));
+        launch.add("createTime", t.get("createTime"));
         r.add("launchNodeMap", launch);
         JsonObject approver = person(str(t.get("approverId")), "approvalName");
         approver.add("approvalStatus", t.get("approvalStatus"));
         approver.addProperty("approvalTime", str(t.get("approvalTime")));
         JsonArray logs = t.getAsJsonArray("logList");
         approver.add("approvalContent", logs.get(logs.size() - 1).getAsJsonObject().get("approvalContent"));
+        approver.add("approvalImg", logs.get(logs.size() - 1).getAsJsonObject().get("files"));
         approver.addProperty("isUrge", Store.num(t, "urgeCount", 0) > 0 ? 1 : 0);
         node.addProperty("approvalNum", "1");
         node.addProperty("approvalType", "1");
         node.add("nodeApprovalStatus", t.get("approvalStatus"));
+        JsonObject approverUser = store.find("user", "userId", str(t.get("approverId")));
+        node.addProperty("deptName", approverUser == null ? "" : str(approverUser.get("deptName")));
         JsonArray users = new JsonArray();
         users.add(approver);
         node.add("approvalUserList", users);
@@ -321,6 +325,7 @@ final class Handlers {
         if (RECALLED.equals(str(t.get("approvalStatus")))) {
             JsonObject revoke = person(str(t.get("createBy")), "approvalName");
             revoke.addProperty("revoke", "1");
+            revoke.add("createBy", revoke.get("userName"));
             revoke.add("revokeTime", t.get("approvalTime"));
             r.add("revokeMap", revoke);
         }
@@ -328,8 +333,9 @@ final class Handlers {
         for (JsonObject m : store.rows("logRemark")) {
             if (taskOf(str(m.get("logId")), "") != t) continue;
             JsonObject o = person(str(m.get("createBy")), "approvalName");
-            o.add("remake", m.get("remark"));
+            o.add("remark", m.get("remark"));
             o.add("remarkId", m.get("id"));
+            o.addProperty("isDelete", q.userId.equals(str(m.get("createBy"))) ? "1" : "0");
             o.add("createTime", m.get("createTime"));
             remarks.add(o);
         }
