@@ -300,9 +300,10 @@ final class Handlers {
         JsonObject r = new JsonObject(), launch = person(str(t.get("createBy")), "approvalName"), node = new JsonObject();
         launch.add("launchTime", t.get("createTime"));
         launch.add("createTime", t.get("createTime"));
+        launch.addProperty("nodeName", "发起人");
         r.add("launchNodeMap", launch);
         JsonObject approver = person(str(t.get("approverId")), "approvalName");
-        approver.add("approvalStatus", t.get("approvalStatus"));
+        approver.addProperty("approvalStatus", stepStatus(str(t.get("approvalStatus"))));
         approver.addProperty("approvalTime", str(t.get("approvalTime")));
         JsonArray logs = t.getAsJsonArray("logList");
         approver.add("approvalContent", logs.get(logs.size() - 1).getAsJsonObject().get("approvalContent"));
@@ -310,7 +311,7 @@ final class Handlers {
         approver.addProperty("isUrge", Store.num(t, "urgeCount", 0) > 0 ? 1 : 0);
         node.addProperty("approvalNum", "1");
         node.addProperty("approvalType", "1");
-        node.add("nodeApprovalStatus", t.get("approvalStatus"));
+        node.addProperty("nodeApprovalStatus", stepStatus(str(t.get("approvalStatus"))));
         JsonObject approverUser = store.find("user", "userId", str(t.get("approverId")));
         node.addProperty("deptName", approverUser == null ? "" : str(approverUser.get("deptName")));
         JsonArray users = new JsonArray();
@@ -342,6 +343,11 @@ final class Handlers {
         r.add("logRemarkList", remarks);
         r.addProperty("isFile", "1");
         return ok(r);
+    }
+
+    /** A step's status on the progress screen: 1 in progress, 2 approved, 3 rejected, 0 not reached. */
+    private static String stepStatus(String approvalStatus) {
+        return approvalStatus.equals(PENDING) ? "1" : approvalStatus.equals(AGREED) ? "2" : approvalStatus.equals(REJECTED) ? "3" : "0";
     }
 
     /** Starts an approval for a newly saved item of a collection that has a flow in the seed. */

@@ -1,0 +1,60 @@
+package zz.fengyunduo.app.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+import zz.fengyunduo.app.R;
+
+/** Job 26: an approval's record (审批记录), one step's detail, and a remark added there and deleted again. */
+public class RecordTest extends ApprovalScreens {
+    @Test
+    public void recordStepAndRemark() {
+        signIn();
+        Activity detail = openStarted("611");
+        detail.findViewById(R.id.ll_spjl).performClick();
+        Activity record = start(shadowOf(detail).getNextStartedActivity());
+        RecyclerView logs = record.findViewById(R.id.recyclerView);
+        waitUntil(() -> laidOut(logs).containsAll(List.of("提交申请", "同意")));
+        logs.getChildAt(1).performClick();
+        Activity step = start(shadowOf(record).getNextStartedActivity());
+        RecyclerView nodes = step.findViewById(R.id.recyclerView);
+        waitUntil(() -> laidOut(nodes).contains("李娜"));
+        assertTrue(texts(nodes).containsAll(List.of("张伟", "发起", "通过", "付款资料齐全")));
+
+        View publish = step.findViewById(R.id.tv_publish);
+        publish.performClick();
+        waitUntil(() -> toast().equals("请输入备注内容"));
+        ((EditText) step.findViewById(R.id.et_content)).setText("请财务归档");
+        pause();
+        publish.performClick();
+        waitUntil(() -> laidOut(nodes).contains("请财务归档"));
+        JsonObject remark = StandInServer.store().find("logRemark", "remark", "请财务归档");
+        assertEquals("712", remark.get("logId").getAsString());
+
+        for (View v : nodes.getTouchables()) if (v.getId() == R.id.iv_delete) v.performClick();
+        clickInDialog("确定");
+        waitUntil(() -> StandInServer.store().find("logRemark", "remark", "请财务归档") == null);
+        waitUntil(() -> !laidOut(nodes).contains("请财务归档"));
+    }
+
+    private static List<String> laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        return texts(list);
+    }
+}
