@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,14 +34,17 @@ public abstract class AppTest {
     public static final String PHONE = "13800000001";
     public static final String PASSWORD = "123456";
 
+    /** One server for the whole run (the app may keep its base URL), with a fresh store for each test class. */
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("app.base_url", "http://127.0.0.1:" + StandInServer.start(0) + "/");
+        StandInServer.reset();
     }
 
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
+    /** blankj's SPUtils keeps its stores in a static map, so a new app would still see the last test's login. */
+    @Before
+    public void signedOut() {
+        for (String name : new String[]{"", "ISLOGIN", "TOKEN"}) SPUtils.getInstance(name).clear();
     }
 
     /** Runs the main looper until the condition holds, while the app's requests go over the wire. */
