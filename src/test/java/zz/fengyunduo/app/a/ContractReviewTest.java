@@ -20,12 +20,12 @@ public class ContractReviewTest extends ApprovalScreens {
     @Test
     public void startFormalReview() {
         signIn();
-        Activity detail = openStarted("616");
+        Activity detail = openStarted("1206");
         assertEquals(OtherContractDetailActivityActivity.class, detail.getClass());
         Button review = detail.findViewById(R.id.btn_action);
         waitUntil(() -> review.getVisibility() == View.VISIBLE && "发起正审".contentEquals(review.getText()));
         review.performClick();
-        JsonObject task = StandInServer.store().find("task", "id", "616");
+        JsonObject task = StandInServer.store().find("task", "id", "1206");
         waitUntil(detail::isFinishing);
         assertEquals("1", task.get("approvalType").getAsString());
         JsonArray log = task.getAsJsonArray("logList");

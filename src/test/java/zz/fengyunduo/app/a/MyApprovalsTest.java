@@ -40,27 +40,27 @@ public class MyApprovalsTest extends AppTest {
         waitUntil(() -> tab(center, 2) != null);
 
         BaseQuickAdapter<MyApproveBean, ?> started = list(center, "我发起的", 0);
-        waitUntil(() -> ids(started).containsAll(List.of("603", "611")));
-        assertTrue(ids(started).stream().noneMatch(id -> id.equals("601") || id.equals("612")));
+        waitUntil(() -> ids(started).containsAll(List.of("603", "1201")));
+        assertTrue(ids(started).stream().noneMatch(id -> id.equals("601") || id.equals("1202")));
         List<String> shown = texts(rows(center, 0));
         assertTrue(shown.contains("审批中") && shown.contains("通过"));
 
         BaseQuickAdapter<MyApproveBean, ?> handled = list(center, "我已办的", 1);
-        waitUntil(() -> ids(handled).containsAll(List.of("612", "613")));
+        waitUntil(() -> ids(handled).containsAll(List.of("1202", "1203")));
         shown = texts(rows(center, 1));
         assertTrue(shown.contains("审批通过") && shown.contains("审批驳回"));
 
         BaseQuickAdapter<MyApproveBean, ?> copied = list(center, "抄送我的", 2);
-        waitUntil(() -> ids(copied).containsAll(List.of("614", "615")));
+        waitUntil(() -> ids(copied).containsAll(List.of("1204", "1205")));
         CheckBox unread = tab(center, 2).getView().findViewById(R.id.rb_un_read);
         unread.setPressed(true);
         unread.performClick();
-        waitUntil(() -> ids(copied).contains("614") && !ids(copied).contains("615"));
+        waitUntil(() -> ids(copied).contains("1204") && !ids(copied).contains("1205"));
 
-        rows(center, 2).getChildAt(ids(copied).indexOf("614")).performClick();
+        rows(center, 2).getChildAt(ids(copied).indexOf("1204")).performClick();
         Intent detail = shadowOf(center).getNextStartedActivity();
         assertEquals(MainReimbursementDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("1614", detail.getStringExtra("businessId"));
+        assertEquals("1244", detail.getStringExtra("businessId"));
         assertFalse(detail.getBooleanExtra("is_todo", true));
     }
 

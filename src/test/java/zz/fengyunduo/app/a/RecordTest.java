@@ -25,7 +25,7 @@ public class RecordTest extends ApprovalScreens {
     @Test
     public void recordStepAndRemark() {
         signIn();
-        Activity detail = openStarted("611");
+        Activity detail = openStarted("1201");
         detail.findViewById(R.id.ll_spjl).performClick();
         Activity record = start(shadowOf(detail).getNextStartedActivity());
         RecyclerView logs = record.findViewById(R.id.recyclerView);
@@ -44,7 +44,7 @@ public class RecordTest extends ApprovalScreens {
         publish.performClick();
         waitUntil(() -> laidOut(nodes).contains("请财务归档"));
         JsonObject remark = StandInServer.store().find("logRemark", "remark", "请财务归档");
-        assertEquals("712", remark.get("logId").getAsString());
+        assertEquals("1232", remark.get("logId").getAsString());
 
         for (View v : nodes.getTouchables()) if (v.getId() == R.id.iv_delete) v.performClick();
         clickInDialog("确定");
