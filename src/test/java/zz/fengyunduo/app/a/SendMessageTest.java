@@ -54,7 +54,7 @@ public class SendMessageTest extends ApprovalScreens {
         }
     }
 
-    /** In the list screen opened for a result, taps the row with this text and hands the answer back. */
+    /** In the list screen opened for a result, taps the row showing this text and hands the answer back. */
     private static void pick(Activity from, String text) {
         ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
         Activity list = start(asked.intent);
@@ -62,9 +62,9 @@ public class SendMessageTest extends ApprovalScreens {
         waitUntil(() -> {
             rows.measure(0, 0);
             rows.layout(0, 0, 1080, 5000);
-            return texts(rows).contains(text);
+            return texts(rows).toString().contains(text);
         });
-        for (int i = 0; i < rows.getChildCount(); i++) if (texts(rows.getChildAt(i)).contains(text)) rows.getChildAt(i).performClick();
+        for (int i = 0; i < rows.getChildCount(); i++) if (texts(rows.getChildAt(i)).toString().contains(text)) rows.getChildAt(i).performClick();
         shadowOf(from).receiveResult(asked.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 }

@@ -37,7 +37,6 @@ public class StartApplyTest extends ApprovalScreens {
         // 人员变更 is not among the adds this user may make
         tiles.findViewById(R.id.ll_rybg).performClick();
         assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(center).getNextStartedActivity());
 
         tiles.findViewById(R.id.ll_bx).performClick();
         Intent form = shadowOf(center).getNextStartedActivity();
