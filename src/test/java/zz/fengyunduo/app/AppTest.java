@@ -99,4 +99,30 @@ public abstract class AppTest {
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
     }
+
+    /** The text of the latest toast, also when it shows its own view (blankj ToastUtils does). */
+    public static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return t == null ? null : text != null ? text : String.join("", texts(t.getView()));
+    }
+
+    /** Each test starts signed out: blankj SPUtils keeps its preferences from one Robolectric test to the next. */
+    @org.junit.Before
+    public void startSignedOut() {
+        for (String store : new String[]{"ISLOGIN", "TOKEN", ""}) com.blankj.utilcode.util.SPUtils.getInstance(store).clear();
+    }
+
+    /** Builds the screen that the app started last (from {@code from} or elsewhere), checking that it is {@code expected}. */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from == null ? RuntimeEnvironment.getApplication() : from.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Signs in and opens the home screen that the login screen starts. */
+    public static zz.fengyunduo.app.mvp.ui.activity.MainActivity home() {
+        signIn();
+        return next(null, zz.fengyunduo.app.mvp.ui.activity.MainActivity.class);
+    }
 }

@@ -1,41 +1,135 @@
 package zz.fengyunduo.app.l;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import q.rorbin.badgeview.QBadgeView;
+import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
-import zz.fengyunduo.app.mvp.ui.activity.BigContractActivity;
+import zz.fengyunduo.app.app.utils.LoginUtils;
+import zz.fengyunduo.app.mvp.ui.activity.LoginActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 
-/** Job 3: the home screen fills its menu from the server and a menu row opens its screen. */
+/** Jobs 7 and 8: the home screen after login, its server-driven menu, and the end of an expired session. */
 public class HomeTest extends AppTest {
+    /** Every §1.3 row of the seeded menu: label → screen it opens (/flag or /extra=value it gets). */
+    private static final String ROUTES = "大合同=BigContractActivity 劳务合同=OtherContractActivity/contractType=0 "
+            + "材料合同=OtherContractActivity/contractType=1 机械合同=OtherContractActivity/contractType=2 "
+            + "专业分包合同=OtherContractActivity/contractType=3 其他合同=OtherContractActivity/contractType=4 "
+            + "供应商合同=SupplierContractActivity 法务纠纷及异常=LegalAffairsActivity 实时事件=RealTimeEventsActivity "
+            + "汇报=WorkReportActivity 工作汇报=WorkReportNewActivity 月报=MonthReportActivity 质量安全资料=QualitySafetyActivity "
+            + "检查记录=RectificatioNoticeActivity 检查记录-整改回复=- 奖罚单=AwardActivity 培训记录=TrainingRecordActivity "
+            + "供应商=SupplierActivity 材料情况=SelectProjectActivity/is_clqk 入库确认单=ReceiptConfirmation2Activity/is_rkqrd "
+            + "入库单=SelectProjectActivity/is_rkd 出库单=SelectProjectActivity/is_ckd 物料领用=MaterialReceiveDbActivity "
+            + "报损报益=SelectProjectActivity/is_bsby 发货申请单=DeliveryFormActivity 领料退回=MaterialReturnActivity "
+            + "库存合并=MaterialHeBingActivity 项目付款=ProjectPaymentActivity 费用报销=MainReimbursementActivity "
+            + "费用申请=FeeApplicationActivity 项目借款=CostBorrowingActivity 数据录入=DataEntryActivity "
+            + "保函登记=GuaranteeLetterActivity 数据提交=DataSubmittedActivity 发票管理=InvoiceActivity "
+            + "印章管理=OfficialSealDbActivity 社保管理=TheSocialSecurityActivity 中标人员变更=PersonnelChangeActivity "
+            + "项目人员登记=ProjectPersonnelRegistrationActivity 证书管理=CertificateManagementActivity "
+            + "出场/驻场=OutInActivity 月进度计划=SelectProjectActivity/is_xmyjh 里程碑=SelectProjectActivity/is_lcb "
+            + "进度巡查记录=ProgressInspectionRecordsActivity";
+
+    /** Pulls the home menu down and lets the refresh animation run. */
+    private static void pullDown(MainActivity main) {
+        ((SmartRefreshLayout) main.findViewById(R.id.recyclerView_main_menu).getParent()).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    /** Job 7: the two latest messages and the to-do badge come from the server; pulling down shows what is new. */
     @Test
-    public void homeMenuComesFromTheServerAndOpensItsScreen() {
-        signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void homeShowsLatestMessagesAndTodoBadgeAndRefreshes() {
+        MainActivity main = home();
+        waitUntil(() -> "费用报销待审批".equals(text(main, R.id.tv_msg_content_1)));
+        assertEquals("审批任务", text(main, R.id.tv_msg_type_1));
+        assertEquals("安全例会通知", text(main, R.id.tv_msg_content_2));
+        assertEquals("消息通知", text(main, R.id.tv_msg_type_2));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rtv_msg_red_1).getVisibility());
+        ViewGroup dbsx = (ViewGroup) main.findViewById(R.id.tv_dbsx).getParent();
+        assertTrue(dbsx.getChildAt(dbsx.getChildCount() - 1) instanceof QBadgeView);
+
+        JsonObject notice = new JsonObject();
+        notice.addProperty("id", "899");
+        notice.addProperty("type", "3");
+        notice.addProperty("status", "0");
+        notice.addProperty("messageTitle", "明日停电检修");
+        notice.addProperty("receptionUserId", "1");
+        notice.addProperty("createTime", "2024-06-05 08:00:00");
+        StandInServer.store().rows("pushUserMessage").add(0, notice);
+        pullDown(main);
+        waitUntil(() -> "明日停电检修".equals(text(main, R.id.tv_msg_content_1)));
+        assertEquals("提醒", text(main, R.id.tv_msg_type_1));
+        assertEquals("费用报销待审批", text(main, R.id.tv_msg_content_2));
+    }
+
+    /** Job 8: every menu row that the server sends opens the screen of §1.3 with its extras. */
+    @Test
+    public void everyMenuRowOpensItsScreen() {
+        MainActivity main = home();
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
         waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
         menu.measure(0, 0);
-        menu.layout(0, 0, 1080, 20000);
-        assertTrue(texts(menu).contains("大合同"));
-        View bigContract = null;
+        menu.layout(0, 0, 1080, 40000);
+        Map<String, String> opened = new LinkedHashMap<>();
         for (View v : menu.getTouchables()) {
-            if (v instanceof ViewGroup && texts(v).contains("大合同")) bigContract = v;
+            if (!(v instanceof ViewGroup) || texts(v).size() != 1) continue;
+            String label = texts(v).get(0);
+            v.performClick();
+            Intent next = shadowOf(main).getNextStartedActivity();
+            String route = next == null ? "-" : next.getComponent().getShortClassName().replaceAll(".*\\.", "");
+            if (next != null) {
+                assertEquals(route.equals("MaterialReceiveDbActivity") ? null : label, next.getStringExtra("title"));
+                for (String flag : new String[]{"is_clqk", "is_rkqrd", "is_rkd", "is_ckd", "is_bsby", "is_xmyjh", "is_lcb"}) {
+                    if (next.getBooleanExtra(flag, false)) route += "/" + flag;
+                }
+                if (next.hasExtra("contractType")) route += "/contractType=" + next.getIntExtra("contractType", -1);
+            }
+            opened.put(label, route);
         }
-        bigContract.performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(BigContractActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("大合同", next.getStringExtra("title"));
+        Map<String, String> expected = new LinkedHashMap<>();
+        for (String pair : ROUTES.split(" ")) expected.put(pair.split("=", 2)[0], pair.split("=", 2)[1]);
+        assertEquals(new java.util.TreeMap<>(expected), new java.util.TreeMap<>(opened));
+    }
+
+    /** When the server ends the session (401), the next request sends the user back to the login screen. */
+    @Test
+    public void anExpiredSessionLandsOnTheLoginScreen() {
+        MainActivity main = home();
+        waitUntil(() -> text(main, R.id.tv_msg_content_1).length() > 0);
+        StandInServer.expireTokens();
+        pullDown(main);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertFalse(LoginUtils.isLogin());
+        assertEquals("", LoginUtils.getToken());
+        assertTrue(main.isFinishing());
+        assertNull(LoginUtils.getUserInfo());
     }
 }

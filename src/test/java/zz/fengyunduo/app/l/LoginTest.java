@@ -1,6 +1,7 @@
 package zz.fengyunduo.app.l;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,7 @@ import zz.fengyunduo.app.app.utils.LoginUtils;
 import zz.fengyunduo.app.mvp.ui.activity.LoginActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 
-/** Job 1: signing in with the password from the launcher; a wrong password keeps the user out. */
+/** Job 2: signing in with the password from the launcher; a wrong password is reported and keeps the user out. */
 public class LoginTest extends AppTest {
     private static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
@@ -29,16 +30,16 @@ public class LoginTest extends AppTest {
     public void passwordLoginReachesHomeAndAWrongPasswordIsReported() {
         Activity login = launch();
         assertTrue(login instanceof LoginActivity);
+        assertFalse(login.isFinishing());
         ((CheckBox) login.findViewById(R.id.cb_login_xieyi)).setChecked(true);
         // the password tab
         ((ViewGroup) ((ViewGroup) login.findViewById(R.id.commontab)).getChildAt(0)).getChildAt(1).performClick();
         type(login, R.id.et_phone, PHONE);
         type(login, R.id.et_smsCode, "wrong1");
         login.findViewById(R.id.btn_login).performClick();
-        long end = System.currentTimeMillis() + 2000;
-        waitUntil(() -> System.currentTimeMillis() > end);
+        waitUntil(() -> "密码错误".equals(toast()));
         assertNull(shadowOf(login).getNextStartedActivity());
-        assertTrue(!LoginUtils.isLogin());
+        assertFalse(LoginUtils.isLogin());
 
         type(login, R.id.et_smsCode, PASSWORD);
         login.findViewById(R.id.btn_login).performClick();
