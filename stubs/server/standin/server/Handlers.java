@@ -25,7 +25,7 @@ import static standin.server.Store.str;
 
 final class Handlers {
     private static final Set<String> OPEN = new HashSet<>(Arrays.asList("app/login/pwd", "app/login/code", "app/login/sms", "app/user/resetPwd"));
-    private static final String PENDING = "0", AGREED = "1", REJECTED = "2", RECALLED = "3";
+    private static final String PENDING = "0", AGREED = "1", REJECTED = "2", RECALLED = "20";
     private final Store store;
     /** token → {userId, expires} */
     final Map<String, Object[]> tokens = new ConcurrentHashMap<>();
@@ -215,6 +215,11 @@ final class Handlers {
     }
 
     void notify(String userId, String type, String title, String text, JsonObject task) {
+        notify(userId, type, title, text, task, type.equals("1") ? "4" : "");
+    }
+
+    /** jumpPath picks the screen the message opens: 1 my started approvals, 8 copied to me, 4 to-do. */
+    void notify(String userId, String type, String title, String text, JsonObject task, String jumpPath) {
         JsonObject u = store.find("user", "userId", userId);
         JsonObject m = new JsonObject();
         m.addProperty("id", store.nextId());
@@ -226,7 +231,7 @@ final class Handlers {
         m.addProperty("receptionUserId", userId);
         m.addProperty("receptionUserName", u == null ? "" : str(u.get("nickName")));
         m.addProperty("createTime", Store.now());
-        m.addProperty("jumpPath", type.equals("1") ? "4" : "");
+        m.addProperty("jumpPath", jumpPath);
         if (task != null) for (String k : new String[]{"businessId", "detailsId", "flowKeyId", "projectId", "projectName"}) m.add(k, task.get(k));
         store.rows("pushUserMessage").add(0, m);
     }
@@ -294,16 +299,21 @@ final class Handlers {
         if (t == null) return fail("审批记录不存在");
         JsonObject r = new JsonObject(), launch = person(str(t.get("createBy")), "approvalName"), node = new JsonObject();
         launch.add("launchTime", t.get("createTime"));
+        launch.add("createTime", t.get("createTime"));
+        launch.addProperty("nodeName", "发起人");
         r.add("launchNodeMap", launch);
         JsonObject approver = person(str(t.get("approverId")), "approvalName");
-        approver.add("approvalStatus", t.get("approvalStatus"));
+        approver.addProperty("approvalStatus", stepStatus(str(t.get("approvalStatus"))));
         approver.addProperty("approvalTime", str(t.get("approvalTime")));
         JsonArray logs = t.getAsJsonArray("logList");
         approver.add("approvalContent", logs.get(logs.size() - 1).getAsJsonObject().get("approvalContent"));
+        approver.add("approvalImg", logs.get(logs.size() - 1).getAsJsonObject().get("files"));
         approver.addProperty("isUrge", Store.num(t, "urgeCount", 0) > 0 ? 1 : 0);
         node.addProperty("approvalNum", "1");
         node.addProperty("approvalType", "1");
-        node.add("nodeApprovalStatus", t.get("approvalStatus"));
+        node.addProperty("nodeApprovalStatus", stepStatus(str(t.get("approvalStatus"))));
+        JsonObject approverUser = store.find("user", "userId", str(t.get("approverId")));
+        node.addProperty("deptName", approverUser == null ? "" : str(approverUser.get("deptName")));
         JsonArray users = new JsonArray();
         users.add(approver);
         node.add("approvalUserList", users);
@@ -316,6 +326,7 @@ final class Handlers {
         if (RECALLED.equals(str(t.get("approvalStatus")))) {
             JsonObject revoke = person(str(t.get("createBy")), "approvalName");
             revoke.addProperty("revoke", "1");
+            revoke.add("createBy", revoke.get("userName"));
             revoke.add("revokeTime", t.get("approvalTime"));
             r.add("revokeMap", revoke);
         }
@@ -323,14 +334,20 @@ final class Handlers {
         for (JsonObject m : store.rows("logRemark")) {
             if (taskOf(str(m.get("logId")), "") != t) continue;
             JsonObject o = person(str(m.get("createBy")), "approvalName");
-            o.add("remake", m.get("remark"));
+            o.add("remark", m.get("remark"));
             o.add("remarkId", m.get("id"));
+            o.addProperty("isDelete", q.userId.equals(str(m.get("createBy"))) ? "1" : "0");
             o.add("createTime", m.get("createTime"));
             remarks.add(o);
         }
         r.add("logRemarkList", remarks);
         r.addProperty("isFile", "1");
         return ok(r);
+    }
+
+    /** A step's status on the progress screen: 1 in progress, 2 approved, 3 rejected, 0 not reached. */
+    private static String stepStatus(String approvalStatus) {
+        return approvalStatus.equals(PENDING) ? "1" : approvalStatus.equals(AGREED) ? "2" : approvalStatus.equals(REJECTED) ? "3" : "0";
     }
 
     /** Starts an approval for a newly saved item of a collection that has a flow in the seed. */
@@ -384,6 +401,7 @@ final class Handlers {
         r.addProperty("isRecall", pending && mine ? 1 : 0);
         r.addProperty("isCopy", 1);
         r.addProperty("isUrge", pending && mine ? 1 : 0);
+        if (has(t, "copyIds", q.userId)) t.addProperty("isRead", "1");
         return ok(r);
     }
 
@@ -404,9 +422,10 @@ final class Handlers {
         log(t, q.userId, status, status.equals(AGREED) ? "同意" : "驳回", q.s("approvalContent"));
         if (!q.s("files").isEmpty()) t.getAsJsonArray("logList").get(t.getAsJsonArray("logList").size() - 1).getAsJsonObject().addProperty("files", q.s("files"));
         addTo(t, "handledBy", q.userId);
+        t.addProperty("operationType", status.equals(AGREED) ? "通过" : "驳回");
         setItemStatus(t, status);
         for (String id : set(q.s("userIds"))) if (!id.isEmpty()) notify(id, "2", str(t.get("flowName")) + "提到了你", q.s("approvalContent"), t);
-        notify(str(t.get("createBy")), "2", str(t.get("flowName")) + (status.equals(AGREED) ? "已通过" : "被驳回"), q.s("approvalContent"), t);
+        notify(str(t.get("createBy")), "2", str(t.get("flowName")) + (status.equals(AGREED) ? "已通过" : "被驳回"), q.s("approvalContent"), t, "1");
         return ok(null);
     }
 
@@ -433,10 +452,15 @@ final class Handlers {
     private JsonObject copy(StandInServer.Req q) {
         JsonObject t = taskOf(q.s("logId"), "");
         if (t == null) return fail("审批记录不存在");
-        if (store.find("user", "userId", q.s("userId")) == null) return fail("请选择抄送人");
-        addTo(t, "copyIds", q.s("userId"));
-        log(t, q.userId, str(t.get("approvalStatus")), "抄送", q.s("userId"));
-        notify(q.s("userId"), "2", str(t.get("flowName")) + "抄送给你", str(t.get("applicantName")), t);
+        // the copy picker answers one or more user ids, comma-separated
+        List<String> ids = new ArrayList<>();
+        for (String id : set(q.s("userId"))) if (store.find("user", "userId", id) != null) ids.add(id);
+        if (ids.isEmpty()) return fail("请选择抄送人");
+        for (String id : ids) {
+            addTo(t, "copyIds", id);
+            notify(id, "2", str(t.get("flowName")) + "抄送给你", str(t.get("applicantName")), t, "8");
+        }
+        log(t, q.userId, str(t.get("approvalStatus")), "抄送", String.join(",", ids));
         return ok(null);
     }
 
