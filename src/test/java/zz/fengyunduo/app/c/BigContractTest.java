@@ -44,6 +44,7 @@ public class BigContractTest extends ContractSteps {
         ContractDetailActivity screen = start(detail);
         TextView name = screen.findViewById(R.id.tv_contract_name);
         waitUntil(() -> "滨河花园一期施工总承包合同".equals(name.getText().toString()));
-        assertEquals("合同编号:DHT-011", ((TextView) screen.findViewById(R.id.tv_contract_number)).getText().toString());
+        assertTrue(texts(screen.getWindow().getDecorView()).contains("合同编号:DHT-011"));
+        assertTrue(texts(rows(screen, R.id.rv_bcxy, 2)).contains("补充协议（二）：外立面变更"));
     }
 }

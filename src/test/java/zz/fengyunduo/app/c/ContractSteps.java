@@ -1,6 +1,7 @@
 // Test helpers of area C (contracts and legal affairs): reach a screen from the home menu and read lists.
 package zz.fengyunduo.app.c;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,15 +9,26 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import standin.server.StandInServer;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.ApplyCenterActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
+import zz.fengyunduo.app.mvp.ui.fragment.MyApproveFragment;
+import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
 /** Base of the area-C job tests: sign in, tap a home menu row, build the screens the app starts. */
 public abstract class ContractSteps extends AppTest {
@@ -31,6 +43,26 @@ public abstract class ContractSteps extends AppTest {
         for (View v : menu.getTouchables()) if (v instanceof ViewGroup && texts(v).contains(label)) row = v;
         row.performClick();
         return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Signs in, opens the apply center from the home screen and taps the to-do row that shows this text. */
+    static Intent todo(String text) {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_fqsq).performClick();
+        ApplyCenterActivity center = start(next(main));
+        Fragment approvals = center.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyApproveFragment).findFirst().get();
+        ((ViewPager) approvals.requireView().findViewById(R.id.view_pager)).setCurrentItem(3); // the 待办 tab
+        Fragment[] todo = new Fragment[1];
+        waitUntil(() -> {
+            lay(center.getWindow().getDecorView());
+            for (Fragment f : approvals.getChildFragmentManager().getFragments()) if (f instanceof UnprocessedFragment) todo[0] = f;
+            return todo[0] != null;
+        });
+        RecyclerView list = todo[0].requireView().findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter() != null && texts(lay(list)).toString().contains(text));
+        return tap(center, list, text);
     }
 
     /** Builds the activity that the Intent names, as the system would start it. */
@@ -79,12 +111,53 @@ public abstract class ContractSteps extends AppTest {
     static Intent tap(Activity a, RecyclerView list, String text) {
         lay(list);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
+            if (texts(list.getChildAt(i)).toString().contains(text)) {
                 list.getChildAt(i).performClick();
                 return next(a);
             }
         }
         throw new AssertionError("no row shows " + text + ": " + texts(list));
+    }
+
+    /** Taps the button with this label in a shown dialog, after the clock has moved past the double-tap guard. */
+    static void press(String label) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (!d.isShowing()) continue;
+            for (View v : d.getWindow().getDecorView().getTouchables()) {
+                if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+                    v.performClick();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no dialog button " + label);
+    }
+
+    /** Clicks the view as a user would, a second after the last click (the screens drop quick repeats). */
+    static void click(View v) {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        v.performClick();
+    }
+
+    /** Agrees to the approval shown on the screen with this opinion; waits until the server has the task done. */
+    static void agree(Activity a, String opinion, String taskId) {
+        waitUntil(() -> a.findViewById(R.id.btn_action).getVisibility() == View.VISIBLE);
+        click(a.findViewById(R.id.btn_action));
+        assertEquals("0", status("task", taskId));
+        ((TextView) a.findViewById(R.id.et_content)).setText(opinion);
+        click(a.findViewById(R.id.btn_action));
+        press("提交");
+        waitUntil(() -> "1".equals(status("task", taskId)));
+    }
+
+    /** The approval status that the server holds for a row. */
+    static String status(String collection, String id) {
+        return StandInServer.store().find(collection, "id", id).get("approvalStatus").getAsString();
     }
 
     /** The next activity that the screen started. */
