@@ -35,6 +35,11 @@ public abstract class ContractSteps extends AppTest {
     /** Signs in, opens the home screen and taps the menu row with this label; returns the Intent it started. */
     static Intent menu(String label) {
         signIn();
+        return home(label);
+    }
+
+    /** Opens the home screen of the signed-in user and taps the menu row with this label. */
+    static Intent home(String label) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
         waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);

@@ -16,13 +16,13 @@ public class OtherContractDetailActivityActivity_ViewBinding2 {
         host.onViewClicked(v);
       }
     });
-    host.findViewById(R.id.ll_operate).setOnClickListener(new View.OnClickListener() {
+    host.findViewById(R.id.ll_xmzl).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         host.onViewClicked(v);
       }
     });
-    host.findViewById(R.id.ll_details).setOnClickListener(new View.OnClickListener() {
+    host.findViewById(R.id.ll_yfkkhfs).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         host.onViewClicked(v);
@@ -34,7 +34,7 @@ public class OtherContractDetailActivityActivity_ViewBinding2 {
         host.onViewClicked(v);
       }
     });
-    host.findViewById(R.id.ll_content).setOnClickListener(new View.OnClickListener() {
+    host.findViewById(R.id.ll_jdk).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         host.onViewClicked(v);
