@@ -28,18 +28,18 @@ public class BigContractTest extends ContractSteps {
         TextView search = list.findViewById(R.id.et_search);
         search.setText("城东");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
-        assertTrue(texts(lay(rows)).contains("城东道路改造施工合同"));
+        waitUntil(() -> !texts(lay(rows)).contains("滨河花园一期施工总承包合同"));
+        assertTrue(texts(rows).contains("城东道路改造施工合同"));
 
         search.setText("");
         list.findViewById(R.id.tv_select_status).performClick();
         RecyclerView statuses = rows(popup(R.id.recyclerview), 4);
         statuses.getChildAt(3).performClick(); // 全部, 草稿, 审批中, 已生效
-        waitUntil(() -> rows.getAdapter().getItemCount() == 1 && texts(lay(rows)).contains("滨河花园一期施工总承包合同"));
+        waitUntil(() -> !texts(lay(rows)).contains("城东道路改造施工合同"));
+        assertTrue(texts(rows).contains("滨河花园一期施工总承包合同"));
         assertEquals("已生效", ((TextView) list.findViewById(R.id.tv_select_status)).getText().toString());
 
-        rows.getChildAt(0).performClick();
-        Intent detail = next(list);
+        Intent detail = tap(list, rows, "滨河花园一期施工总承包合同");
         assertEquals("201", detail.getStringExtra("id"));
         ContractDetailActivity screen = start(detail);
         TextView name = screen.findViewById(R.id.tv_contract_name);

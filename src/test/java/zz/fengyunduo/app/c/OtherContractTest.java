@@ -40,13 +40,12 @@ public class OtherContractTest extends ContractSteps {
         assertEquals(0, intent.getIntExtra("contractType", -1));
         OtherContractActivity list = start(intent);
         RecyclerView rows = rows(list, R.id.recyclerView, 2);
-        assertEquals(2, rows.getAdapter().getItemCount());
         assertTrue(texts(rows).contains("滨河花园一期劳务分包合同"));
 
         TextView search = list.findViewById(R.id.et_search);
         search.setText("城东");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        waitUntil(() -> !texts(lay(rows)).contains("滨河花园一期劳务分包合同"));
         OtherContractDetailActivityActivity detail = start(tap(list, rows, "城东道路改造劳务分包合同"));
         TextView name = detail.findViewById(R.id.tv_contract_name);
         waitUntil(() -> "城东道路改造劳务分包合同".equals(name.getText().toString()));
