@@ -119,6 +119,18 @@ final class Handlers {
                 return ok(c);
             }
             case "business/abnormalCasePayment/selectAbnormalCasePaymentById": return ok(store.find("abnormalCasePayment", "id", q.s("id")));
+            // work reports (area R): the ones this user sent, and the ones sent to this user
+            case "app/qualitySafetyReport/selectSendQualityReportList": return reports(q, r -> q.userId.equals(str(r.get("createBy"))));
+            case "app/qualitySafetyReport/selectReceiveQualityReportList": return reports(q, r -> set(str(r.get("receiverIds"))).contains(q.userId));
+            // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names; a reply marks its record replied
+            case "app/record/add": case "app/punish/add": case "app/cultivate/add": return withNames(q, generic(q));
+            case "app/reply/add": {
+                JsonObject a = generic(q), r = store.find("record", "id", q.s("adarbeitungId"));
+                if (r != null) r.addProperty("rectification", "1");
+                return a;
+            }
+            // M1 materials and warehouse
+            case "app/material/selectMaterialList": return materials(q);
             default: return generic(q);
         }
     }
@@ -487,10 +499,50 @@ final class Handlers {
         return ok(r);
     }
 
+    private JsonObject reports(StandInServer.Req q, Predicate<JsonObject> whose) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.rows("qualitySafetyReport")) if (whose.test(r)) rows.add(r);
+        return ok(Store.page(store.filter(rows, q.p), q.p, false));
+    }
+
+    // ---- area Q ----
+
+    /** Fills a newly saved row with its creator's phone (creatorId) and the names of its project and contract. */
+    private JsonObject withNames(StandInServer.Req q, JsonObject answer) {
+        if (!answer.has("data") || !answer.get("data").isJsonObject()) return answer;
+        JsonObject row = answer.getAsJsonObject("data");
+        JsonObject p = store.find("project", "id", str(row.get("projectId"))), c = store.find("contract", "id", str(row.get("contractId")));
+        row.add("creatorId", me(q).get("phonenumber"));
+        if (p != null) {
+            for (String k : new String[]{"projectName", "projectPrincipal", "projectAreaDetail", "buildOrganization", "designOrganization", "supervisorOrganization", "monadOrganization", "unitOrganization"}) {
+                if (!row.has(k)) row.add(k, p.get(k));
+            }
+            row.add("projectPrincipalName", p.get("projectPrincipal"));
+            row.add("projectManagerDept", p.get("managerDept"));
+            row.add("deptName", p.get("managerDept"));
+        }
+        if (c != null) {
+            row.add("contractName", c.get("contractName"));
+            row.add("nickname", c.get("secondParty"));
+        }
+        return answer;
+    }
+
+    // ---- M1 materials and warehouse ----
+
+    /** A project's material stock; isShowZero "0" leaves out the materials with no stock. */
+    private JsonObject materials(StandInServer.Req q) {
+        boolean hideZero = "0".equals(q.s("isShowZero"));
+        q.p.remove("isShowZero");
+        List<JsonObject> rows = store.filter(store.rows("material"), q.p);
+        if (hideZero) rows.removeIf(r -> str(r.get("stock")).matches("0*\\.?0*"));
+        return ok(Store.page(rows, q.p, false));
+    }
+
     // ---- the generic store routes ----
 
     /**
-     * A seed route "path": "collection op [array] [from=to]" overrides what the path says;
+     * A seed route "path": "collection op [array] [from=to] [in:K] [files:F]" overrides what the path says;
      * otherwise the collection is the path without its first segment (app, api, system, public,
      * business, then an optional business) and its last one, and the op is read from the last.
      */
@@ -505,6 +557,7 @@ final class Handlers {
         String collection = seg.isEmpty() ? last : String.join("/", seg);
         String op = op(last);
         boolean array = false;
+        List<String> shape = new ArrayList<>();
         JsonObject routes = store.conf.getAsJsonObject("routes");
         if (routes.has(q.path)) {
             String[] r = routes.get(q.path).getAsString().split(" ");
@@ -512,6 +565,7 @@ final class Handlers {
             op = r[1];
             for (int i = 2; i < r.length; i++) {
                 if (r[i].equals("array")) array = true;
+                else if (r[i].startsWith("in:") || r[i].startsWith("files:")) shape.add(r[i]);
                 else if (r[i].contains("=")) {
                     String[] ren = r[i].split("=");
                     JsonElement v = q.p.remove(ren[0]);
@@ -528,7 +582,7 @@ final class Handlers {
             }
             case "detail": {
                 JsonObject r = store.byRequest(collection, q.p);
-                return r == null ? fail("记录不存在") : ok(Store.out(r));
+                return r == null ? fail("记录不存在") : ok(shape(Store.out(r), shape));
             }
             case "delete":
                 return store.delete(collection, q.p) == 0 ? fail("记录不存在") : ok(null);
@@ -545,6 +599,30 @@ final class Handlers {
                 return row == null ? fail("记录不存在") : ok(Store.out(row));
             }
         }
+    }
+
+    /**
+     * A detail answer shaped as the app's bean reads it: "files:F" turns the comma-separated URLs
+     * posted in F (names in fileName) into a list of {filePath, fileName}; "in:K" also puts the row under K.
+     */
+    private static JsonObject shape(JsonObject row, List<String> shape) {
+        if (shape.isEmpty()) return row;
+        JsonObject o = row.deepCopy();
+        for (String s : shape) {
+            if (!s.startsWith("files:") || !o.has(s.substring(6)) || !o.get(s.substring(6)).isJsonPrimitive()) continue;
+            String[] names = str(o.get("fileName")).split(","), urls = str(o.get(s.substring(6))).split(",");
+            JsonArray files = new JsonArray();
+            for (int i = 0; i < urls.length; i++) {
+                if (urls[i].isEmpty()) continue;
+                JsonObject f = new JsonObject();
+                f.addProperty("filePath", urls[i]);
+                f.addProperty("fileName", i < names.length && !names[i].isEmpty() ? names[i] : urls[i].substring(urls[i].lastIndexOf('/') + 1));
+                files.add(f);
+            }
+            o.add(s.substring(6), files);
+        }
+        for (String s : shape) if (s.startsWith("in:")) o.add(s.substring(3), row);
+        return o;
     }
 
     /** The operation a path's last segment names; anything else is a state change named by its verb. */
