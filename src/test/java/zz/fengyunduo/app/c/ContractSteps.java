@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,7 +25,6 @@ import standin.server.StandInServer;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
-import zz.fengyunduo.app.app.utils.LoginUtils;
 import zz.fengyunduo.app.mvp.ui.activity.ApplyCenterActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveFragment;
@@ -34,13 +32,6 @@ import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
 /** Base of the area-C job tests: sign in, tap a home menu row, build the screens the app starts. */
 public abstract class ContractSteps extends AppTest {
-    /** Signs out after each test: the login is held in a preferences cache that outlives the test's app. */
-    @After
-    public void signOut() {
-        LoginUtils.setIsLogin(false);
-        LoginUtils.setToken("");
-    }
-
     /** Signs in, opens the home screen and taps the menu row with this label; returns the Intent it started. */
     static Intent menu(String label) {
         signIn();
