@@ -66,7 +66,7 @@ public abstract class ContractSteps extends AppTest {
             return todo[0] != null;
         });
         RecyclerView list = todo[0].requireView().findViewById(R.id.recyclerView);
-        waitUntil(() -> list.getAdapter() != null && texts(lay(list)).toString().contains(text));
+        waitUntil(() -> list.getAdapter() != null);
         return tap(center, list, text);
     }
 
@@ -112,9 +112,9 @@ public abstract class ContractSteps extends AppTest {
         return (V) found[0];
     }
 
-    /** Taps the row of the list that shows this text; returns the Intent the screen started. */
+    /** Waits for the row of the list that shows this text and taps it; returns the Intent the screen started. */
     static Intent tap(Activity a, RecyclerView list, String text) {
-        lay(list);
+        waitUntil(() -> texts(lay(list)).toString().contains(text));
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).toString().contains(text)) {
                 list.getChildAt(i).performClick();

@@ -2,6 +2,8 @@
 package zz.fengyunduo.app.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -11,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.LegalAffairsActivity;
 import zz.fengyunduo.app.mvp.ui.activity.LegalAffairsDetailActivity;
@@ -19,7 +22,7 @@ import zz.fengyunduo.app.mvp.ui.activity.LegalAffairsPaymentDetailActivity;
 
 /** Jobs 43–44: the 法务纠纷及异常 list of the home menu. */
 public class LegalAffairsTest extends ContractSteps {
-    /** Job 43: list legal disputes, switch to project anomalies, search them by project, and open one. */
+    /** Job 43: list legal disputes, switch to project anomalies, delete one's own (not another's), search by project, open one. */
     @Test
     public void listFilterSearchAndOpen() {
         LegalAffairsActivity list = start(menu("法务纠纷及异常"));
@@ -31,6 +34,14 @@ public class LegalAffairsTest extends ContractSteps {
         waitUntil(() -> texts(lay(rows)).contains("脚手架连墙件缺失"));
         assertTrue(texts(rows).contains("雨季停工导致进度滞后"));
 
+        longPress(rows, "雨季停工导致进度滞后"); // another user's record: refused
+        press("确认");
+        longPress(rows, "脚手架连墙件缺失"); // the user's own record
+        press("确认");
+        waitUntil(() -> !texts(lay(rows)).contains("脚手架连墙件缺失"));
+        assertNull(StandInServer.store().find("abnormal", "id", "8366"));
+        assertNotNull(StandInServer.store().find("abnormal", "id", "8365"));
+
         TextView search = list.findViewById(R.id.et_search);
         search.setText("城东");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -40,6 +51,10 @@ public class LegalAffairsTest extends ContractSteps {
         TextView anomaly = detail.findViewById(R.id.tv_ycqk);
         waitUntil(() -> "异常情况:雨季停工导致进度滞后".equals(anomaly.getText().toString()));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("项目异常"));
+    }
+
+    private static void longPress(RecyclerView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) if (texts(rows.getChildAt(i)).contains(text)) rows.getChildAt(i).performLongClick();
     }
 
     /** Job 44: a legal case's payment records, the list of all of them, and one record. */

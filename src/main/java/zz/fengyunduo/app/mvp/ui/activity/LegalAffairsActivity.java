@@ -265,6 +265,11 @@ public class LegalAffairsActivity extends FdyBaseActivity<LegalAffairsPresenter>
             intent.putExtra("type", TYPE);
             launchActivity(intent);
         });
+        adapter.setOnItemLongClickListener((adapter, view, position) -> {
+            //列表item  长按事件
+            showDeletePopup(rows.get(position));
+            return true;
+        });
 
     }
 
