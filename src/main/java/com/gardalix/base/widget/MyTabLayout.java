@@ -10,6 +10,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.view.ViewGroup;
+import com.google.android.material.tabs.TabItem;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -117,6 +119,18 @@ public class MyTabLayout extends LinearLayout {
 
     public void removeOnTabSelectedListener(@NonNull OnTabSelectedListener listener) {
         listeners.remove(listener);
+    }
+
+    /** A TabItem written in the layout becomes a tab, as in the material TabLayout. */
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (child instanceof TabItem) {
+            Tab tab = newTab();
+            tab.setText(((TabItem) child).text);
+            addTab(tab);
+            return;
+        }
+        super.addView(child, index, params);
     }
 
     /** One tab per page of the pager's adapter, titled with its page title. */

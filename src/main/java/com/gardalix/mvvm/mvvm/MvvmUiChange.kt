@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.gardalix.base.base.BaseActivity
 import com.gardalix.mvvm.base.BaseViewModel
 import com.gardalix.mvvm.base.mvvm.BaseLoadingViewModel
@@ -29,7 +30,8 @@ internal fun BaseActivity.registerDefUIChange(viewModel: BaseViewModel, finishRe
         viewModel.stateChange.showContentView.observe(owner) { showContentView(it) }
     }
     if (viewModel is BaseRefreshViewModel) {
-        viewModel.refreshChange.finishRefreshOrLoadMore.observe(owner) { finishRefreshOrLoadMore() }
+        // call() sends the event with a null value.
+        viewModel.refreshChange.finishRefreshOrLoadMore.observe(owner, Observer<Boolean?> { finishRefreshOrLoadMore() })
     }
 }
 

@@ -54,13 +54,15 @@ public class WorkReportTest extends AppTest {
         return texts(rv);
     }
 
+    /** Clicks the smallest touchable view under root that shows the text. */
     static void clickText(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        View hit = null;
         for (View v : root.getTouchables()) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                v.performClick();
-                return;
-            }
+            if (texts(v).contains(text) && (hit == null || texts(v).size() < texts(hit).size())) hit = v;
         }
-        throw new AssertionError("no " + text + " in " + texts(root));
+        if (hit == null) throw new AssertionError("no " + text + " in " + texts(root));
+        hit.performClick();
     }
 }
