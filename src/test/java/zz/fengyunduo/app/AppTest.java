@@ -34,7 +34,10 @@ public abstract class AppTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("app.base_url", "http://127.0.0.1:" + StandInServer.start(0) + "/");
+        // The same port for every test class: the MVVM client keeps the address it was first built with.
+        String before = System.getProperty("app.base_url");
+        int port = before == null ? 0 : Integer.parseInt(before.replaceAll(".*:(\\d+)/$", "$1"));
+        System.setProperty("app.base_url", "http://127.0.0.1:" + StandInServer.start(port) + "/");
     }
 
     @AfterClass

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static zz.fengyunduo.app.r.ReportDetailTest.shown;
+import static zz.fengyunduo.app.r.WorkReportTest.clickInDialog;
 import static zz.fengyunduo.app.r.WorkReportTest.clickText;
 import static zz.fengyunduo.app.r.WorkReportTest.rows;
 
@@ -46,6 +47,7 @@ public class RealTimeEventDetailTest extends AppTest {
         assertEquals("5502", StandInServer.store().rows("qualitySafetyComment").get(0).get("qualityReportId").getAsString());
 
         WorkReportNewActivity sent = Robolectric.buildActivity(WorkReportNewActivity.class, openMenu("工作汇报")).setup().get();
+        waitUntil(() -> rows(sent.findViewById(R.id.recyclerView)).contains("王强的施工日记"));
         ((MyTabLayout) sent.findViewById(R.id.mtl_tab)).getTabAt(1).getView().performClick();
         RecyclerView reports = sent.findViewById(R.id.recyclerView);
         waitUntil(() -> rows(reports).contains("张伟的实时事件"));
@@ -54,7 +56,7 @@ public class RealTimeEventDetailTest extends AppTest {
         waitUntil(() -> shown(mine.getWindow().getDecorView()).contains("事件内容:2号塔吊高度限位器失灵，已停用待修"));
         mine.findViewById(R.id.toolbar_text_right).performClick();
         clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        clickInDialog("确认");
         waitUntil(mine::isFinishing);
         assertNull(StandInServer.store().find("qualitySafetyReport", "id", "5501"));
     }

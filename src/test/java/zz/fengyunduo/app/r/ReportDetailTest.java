@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zz.fengyunduo.app.r.WorkReportTest.clickInDialog;
 import static zz.fengyunduo.app.r.WorkReportTest.clickText;
 import static zz.fengyunduo.app.r.WorkReportTest.rows;
 
@@ -34,6 +35,7 @@ public class ReportDetailTest extends AppTest {
     public void readCommentDelete() throws Exception {
         signIn();
         WorkReportNewActivity list = Robolectric.buildActivity(WorkReportNewActivity.class, openMenu("工作汇报")).setup().get();
+        waitUntil(() -> rows(list.findViewById(R.id.recyclerView)).contains("王强的施工日记"));
         ((MyTabLayout) list.findViewById(R.id.mtl_tab)).getTabAt(1).getView().performClick();
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         waitUntil(() -> rows(rv).contains("张伟的周报"));
@@ -46,7 +48,7 @@ public class ReportDetailTest extends AppTest {
 
         Activity diary = open(list, rv, 0, ConstructionDiaryDetailActivity.class);
         View screen = diary.getWindow().getDecorView();
-        try { waitUntil(() -> shown(screen).contains("日记内容:主体三层顶板浇筑完成") && shown(screen).contains("注意养护")); } finally { RecyclerView c = diary.findViewById(R.id.rv_comment); System.out.println("DBG3 " + c.getAdapter() + " " + (c.getAdapter() == null ? -1 : c.getAdapter().getItemCount()) + " " + c.getChildCount() + " " + c.getLayoutManager() + shown(screen)); }
+        waitUntil(() -> shown(screen).contains("日记内容:主体三层顶板浇筑完成") && shown(screen).contains("注意养护"));
         diary.findViewById(R.id.rtv_comment).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         popup.findViewById(R.id.rtv_send).performClick();
@@ -56,9 +58,9 @@ public class ReportDetailTest extends AppTest {
         popup.findViewById(R.id.rtv_send).performClick();
         waitUntil(() -> shown(screen).contains("混凝土强度达标"));
 
-        diary.findViewById(R.id.toolbar_text_right).performClick();
+        diary.findViewById(R.id.toolbar_textRight).performClick();
         clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        clickInDialog("确认");
         waitUntil(diary::isFinishing);
         assertNull(StandInServer.store().find("qualitySafetyReport", "id", "5101"));
     }

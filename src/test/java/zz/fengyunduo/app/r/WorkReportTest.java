@@ -35,11 +35,11 @@ public class WorkReportTest extends AppTest {
         assertTrue(rows(rv).contains("滨河花园一期"));
         // someone else's diary: the server keeps it
         rv.getChildAt(1).performLongClick();
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        clickInDialog("确认");
         assertEquals(2, StandInServer.store().rows("diary").size());
         // one's own diary goes
         rv.getChildAt(0).performLongClick();
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        clickInDialog("确认");
         waitUntil(() -> !rows(rv).contains("滨河花园一期"));
         assertEquals(1, StandInServer.store().rows("diary").size());
         rv.getChildAt(0).performClick();
@@ -54,10 +54,30 @@ public class WorkReportTest extends AppTest {
         return texts(rv);
     }
 
+    static void layoutLists(View v) {
+        if (v instanceof RecyclerView) rows((RecyclerView) v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) layoutLists(((android.view.ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** Waits for a shown dialog with the text and clicks it there. */
+    static void clickInDialog(String text) {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                View decor = d.getWindow().getDecorView();
+                layoutLists(decor);
+                if (d.isShowing() && texts(decor).contains(text)) found[0] = decor;
+            }
+            return found[0] != null;
+        });
+        clickText(found[0], text);
+    }
+
     /** Clicks the smallest touchable view under root that shows the text. */
     static void clickText(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        layoutLists(root);
         View hit = null;
         for (View v : root.getTouchables()) {
             if (texts(v).contains(text) && (hit == null || texts(v).size() < texts(hit).size())) hit = v;
