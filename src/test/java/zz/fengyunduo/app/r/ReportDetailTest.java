@@ -41,8 +41,7 @@ public class ReportDetailTest extends AppTest {
         waitUntil(() -> rows(rv).contains("张伟的周报"));
 
         Activity daily = open(list, rv, 1, DailyWorkActivity.class);
-        waitUntil(() -> texts(daily.getWindow().getDecorView()).contains("汇报至:李娜"));
-        assertTrue(String.valueOf(texts(daily.getWindow().getDecorView())), texts(daily.getWindow().getDecorView()).toString().contains("四层墙柱钢筋"));
+        waitUntil(() -> texts(daily.getWindow().getDecorView()).contains("汇报至:李娜") && texts(daily.getWindow().getDecorView()).contains("四层墙柱钢筋"));
         Activity week = open(list, rv, 2, WeekWorkActivity.class);
         waitUntil(() -> texts(week.getWindow().getDecorView()).toString().contains("三层结构封顶"));
 
