@@ -115,6 +115,7 @@ final class Handlers {
             case "app/reply/add": {
                 JsonObject a = generic(q), r = store.find("record", "id", q.s("adarbeitungId"));
                 if (r != null) r.addProperty("rectification", "1");
+                if (a.get("data").isJsonObject()) a.getAsJsonObject("data").add("createDate", a.getAsJsonObject("data").get("createTime"));
                 return a;
             }
             default: return generic(q);
