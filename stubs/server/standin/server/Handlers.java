@@ -111,7 +111,13 @@ final class Handlers {
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
             // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names; a reply marks its record replied
-            case "app/record/add": case "app/punish/add": case "app/cultivate/add": return withNames(q, generic(q));
+            case "app/record/add": case "app/punish/add": return withNames(q, generic(q), "creatorId");
+            case "app/cultivate/add": return withNames(q, generic(q), "createBy");
+            case "system/user/allNickName": {
+                JsonArray names = new JsonArray();
+                for (JsonObject u : store.rows("user")) names.add(u.get("nickName"));
+                return ok(names);
+            }
             case "app/reply/add": {
                 JsonObject a = generic(q), r = store.find("record", "id", q.s("adarbeitungId"));
                 if (r != null) r.addProperty("rectification", "1");
@@ -488,12 +494,12 @@ final class Handlers {
 
     // ---- area Q ----
 
-    /** Fills a newly saved row with its creator's phone (creatorId) and the names of its project and contract. */
-    private JsonObject withNames(StandInServer.Req q, JsonObject answer) {
+    /** Fills a newly saved row with its creator's phone (in ownerField) and the names of its project and contract. */
+    private JsonObject withNames(StandInServer.Req q, JsonObject answer, String ownerField) {
         if (!answer.has("data") || !answer.get("data").isJsonObject()) return answer;
         JsonObject row = answer.getAsJsonObject("data");
         JsonObject p = store.find("project", "id", str(row.get("projectId"))), c = store.find("contract", "id", str(row.get("contractId")));
-        row.add("creatorId", me(q).get("phonenumber"));
+        row.add(ownerField, me(q).get("phonenumber"));
         if (p != null) {
             for (String k : new String[]{"projectName", "projectPrincipal", "projectAreaDetail", "buildOrganization", "designOrganization", "supervisorOrganization", "monadOrganization", "unitOrganization"}) {
                 if (!row.has(k)) row.add(k, p.get(k));
@@ -501,6 +507,9 @@ final class Handlers {
             row.add("projectPrincipalName", p.get("projectPrincipal"));
             row.add("projectManagerDept", p.get("managerDept"));
             row.add("deptName", p.get("managerDept"));
+            row.add("managerDept", p.get("managerDept"));
+            row.add("projectPrincipalAddress", p.get("projectAreaDetail"));
+            row.add("projectPrincipalPhone", p.get("phonenumber"));
         }
         if (c != null) {
             row.add("contractName", c.get("contractName"));

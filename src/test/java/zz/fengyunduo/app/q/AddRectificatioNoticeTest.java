@@ -54,8 +54,7 @@ public class AddRectificatioNoticeTest extends AppTest {
         assertEquals("0", r.get("checkType").getAsString());
         assertEquals("边沟堵塞", r.get("checkUnqualified").getAsString());
         assertEquals(PHONE, r.get("creatorId").getAsString());
-        assertTrue(texts(Steps.dialog()).contains("是否发送通知消息?"));
-        Steps.click(Steps.dialog(), "取消");
+        Steps.click(Steps.dialogWith("是否发送通知消息?"), "取消");
         assertTrue(add.isFinishing());
         assertNotNull(r.get("lastTime"));
     }

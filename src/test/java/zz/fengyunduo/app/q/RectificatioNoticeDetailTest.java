@@ -37,7 +37,7 @@ public class RectificatioNoticeDetailTest extends AppTest {
         Steps.until(() -> StandInServer.store().find("reply", "reviewOpinions", "已补充压实并复测") != null);
         JsonObject r = StandInServer.store().find("reply", "reviewOpinions", "已补充压实并复测");
         assertEquals("3203", r.get("adarbeitungId").getAsString());
-        Steps.click(Steps.dialog(), "取消");
+        Steps.click(Steps.dialogWith("是否发送通知消息?"), "取消");
         assertTrue(add.isFinishing());
 
         Steps.until(() -> Steps.dataSize(replies) == 3);

@@ -99,6 +99,12 @@ public final class Steps {
         return ad instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) ad).getData().size() : ad.getItemCount();
     }
 
+    /** The texts that the view shows once laid out anew (a list shows its current rows). */
+    public static java.util.List<String> shown(View v) {
+        layout(v);
+        return AppTest.texts(v);
+    }
+
     public static void layout(View v) {
         v.measure(0, 0);
         v.layout(0, 0, 1080, 20000);
@@ -129,6 +135,21 @@ public final class Steps {
         View root = d.findViewById(android.R.id.content);
         layout(root);
         return root;
+    }
+
+    /** Waits for a showing dialog that shows this text; returns its laid-out content. */
+    public static View dialogWith(String text) {
+        View[] found = new View[1];
+        until(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (!d.isShowing()) continue;
+                View root = d.findViewById(android.R.id.content);
+                layout(root);
+                if (find(root, text) != null) found[0] = root;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** Taps the view under root that shows this text (the innermost clickable one, or its clickable parent). */
