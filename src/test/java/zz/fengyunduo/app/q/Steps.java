@@ -152,6 +152,22 @@ public final class Steps {
         return found[0];
     }
 
+    /** In a picker dialog: turns its first wheel to item i and confirms. */
+    public static void choose(int i) {
+        View root = dialog();
+        wheel(root).setCurrentItem(i);
+        click(root, "确定");
+    }
+
+    private static com.contrarywind.view.WheelView wheel(View v) {
+        if (v instanceof com.contrarywind.view.WheelView) return (com.contrarywind.view.WheelView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            com.contrarywind.view.WheelView w = wheel(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
+    }
+
     /** Taps the view under root that shows this text (the innermost clickable one, or its clickable parent). */
     public static void click(View root, String text) {
         View v = find(root, text);
