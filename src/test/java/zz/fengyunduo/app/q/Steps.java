@@ -159,6 +159,28 @@ public final class Steps {
         click(root, "确定");
     }
 
+    /** Waits for a picker dialog whose first wheel offers this item, turns the wheel to it and confirms. */
+    public static void choose(String item) {
+        View[] root = new View[1];
+        int[] at = new int[1];
+        until(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                com.contrarywind.view.WheelView w = d.isShowing() ? wheel(d.findViewById(android.R.id.content)) : null;
+                String[] values = w == null ? null : w.getDisplayedValues();
+                for (int i = 0; values != null && i < values.length; i++) {
+                    if (values[i].equals(item)) {
+                        root[0] = d.findViewById(android.R.id.content);
+                        at[0] = i;
+                    }
+                }
+            }
+            return root[0] != null;
+        });
+        layout(root[0]);
+        wheel(root[0]).setCurrentItem(at[0]);
+        click(root[0], "确定");
+    }
+
     private static com.contrarywind.view.WheelView wheel(View v) {
         if (v instanceof com.contrarywind.view.WheelView) return (com.contrarywind.view.WheelView) v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
