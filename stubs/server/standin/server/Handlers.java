@@ -110,6 +110,18 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // contracts and legal cases (area C): a contract's detail names its type; a case with no payment gets none
+            case "app/contract/contractDetails": {
+                JsonObject r = store.find("contract", "id", q.s("id"));
+                if (r == null) return fail("记录不存在");
+                JsonObject c = Store.out(r).deepCopy();
+                c.add("contractType", r.get("contractTypeName"));
+                return ok(c);
+            }
+            case "business/abnormalCasePayment/selectAbnormalCasePaymentById": return ok(store.find("abnormalCasePayment", "id", q.s("id")));
+            // work reports (area R): the ones this user sent, and the ones sent to this user
+            case "app/qualitySafetyReport/selectSendQualityReportList": return reports(q, r -> q.userId.equals(str(r.get("createBy"))));
+            case "app/qualitySafetyReport/selectReceiveQualityReportList": return reports(q, r -> set(str(r.get("receiverIds"))).contains(q.userId));
             // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names; a reply marks its record replied
             case "app/record/add": case "app/punish/add": return withNames(q, generic(q), "creatorId");
             case "app/cultivate/add": return withNames(q, generic(q), "createBy");
@@ -124,6 +136,8 @@ final class Handlers {
                 if (a.get("data").isJsonObject()) a.getAsJsonObject("data").add("createDate", a.getAsJsonObject("data").get("createTime"));
                 return a;
             }
+            // M1 materials and warehouse
+            case "app/material/selectMaterialList": return materials(q);
             default: return generic(q);
         }
     }
@@ -492,6 +506,12 @@ final class Handlers {
         return ok(r);
     }
 
+    private JsonObject reports(StandInServer.Req q, Predicate<JsonObject> whose) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.rows("qualitySafetyReport")) if (whose.test(r)) rows.add(r);
+        return ok(Store.page(store.filter(rows, q.p), q.p, false));
+    }
+
     // ---- area Q ----
 
     /** Fills a newly saved row with its creator's phone (in ownerField) and the names of its project and contract. */
@@ -516,6 +536,17 @@ final class Handlers {
             row.add("nickname", c.get("secondParty"));
         }
         return answer;
+    }
+
+    // ---- M1 materials and warehouse ----
+
+    /** A project's material stock; isShowZero "0" leaves out the materials with no stock. */
+    private JsonObject materials(StandInServer.Req q) {
+        boolean hideZero = "0".equals(q.s("isShowZero"));
+        q.p.remove("isShowZero");
+        List<JsonObject> rows = store.filter(store.rows("material"), q.p);
+        if (hideZero) rows.removeIf(r -> str(r.get("stock")).matches("0*\\.?0*"));
+        return ok(Store.page(rows, q.p, false));
     }
 
     // ---- the generic store routes ----
