@@ -123,10 +123,17 @@ final class Handlers {
             case "app/qualitySafetyReport/selectSendQualityReportList": return reports(q, r -> q.userId.equals(str(r.get("createBy"))));
             case "app/qualitySafetyReport/selectReceiveQualityReportList": return reports(q, r -> set(str(r.get("receiverIds"))).contains(q.userId));
             // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names; a reply marks its record replied
-            case "app/record/add": case "app/punish/add": case "app/cultivate/add": return withNames(q, generic(q));
+            case "app/record/add": case "app/punish/add": return withNames(q, generic(q), "creatorId");
+            case "app/cultivate/add": return withNames(q, generic(q), "createBy");
+            case "system/user/allNickName": {
+                JsonArray names = new JsonArray();
+                for (JsonObject u : store.rows("user")) names.add(u.get("nickName"));
+                return ok(names);
+            }
             case "app/reply/add": {
                 JsonObject a = generic(q), r = store.find("record", "id", q.s("adarbeitungId"));
                 if (r != null) r.addProperty("rectification", "1");
+                if (a.get("data").isJsonObject()) a.getAsJsonObject("data").add("createDate", a.getAsJsonObject("data").get("createTime"));
                 return a;
             }
             // M1 materials and warehouse
@@ -531,12 +538,12 @@ final class Handlers {
 
     // ---- area Q ----
 
-    /** Fills a newly saved row with its creator's phone (creatorId) and the names of its project and contract. */
-    private JsonObject withNames(StandInServer.Req q, JsonObject answer) {
+    /** Fills a newly saved row with its creator's phone (in ownerField) and the names of its project and contract. */
+    private JsonObject withNames(StandInServer.Req q, JsonObject answer, String ownerField) {
         if (!answer.has("data") || !answer.get("data").isJsonObject()) return answer;
         JsonObject row = answer.getAsJsonObject("data");
         JsonObject p = store.find("project", "id", str(row.get("projectId"))), c = store.find("contract", "id", str(row.get("contractId")));
-        row.add("creatorId", me(q).get("phonenumber"));
+        row.add(ownerField, me(q).get("phonenumber"));
         if (p != null) {
             for (String k : new String[]{"projectName", "projectPrincipal", "projectAreaDetail", "buildOrganization", "designOrganization", "supervisorOrganization", "monadOrganization", "unitOrganization"}) {
                 if (!row.has(k)) row.add(k, p.get(k));
@@ -544,6 +551,9 @@ final class Handlers {
             row.add("projectPrincipalName", p.get("projectPrincipal"));
             row.add("projectManagerDept", p.get("managerDept"));
             row.add("deptName", p.get("managerDept"));
+            row.add("managerDept", p.get("managerDept"));
+            row.add("projectPrincipalAddress", p.get("projectAreaDetail"));
+            row.add("projectPrincipalPhone", p.get("phonenumber"));
         }
         if (c != null) {
             row.add("contractName", c.get("contractName"));

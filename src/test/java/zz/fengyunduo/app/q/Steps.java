@@ -99,6 +99,12 @@ public final class Steps {
         return ad instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) ad).getData().size() : ad.getItemCount();
     }
 
+    /** The texts that the view shows once laid out anew (a list shows its current rows). */
+    public static java.util.List<String> shown(View v) {
+        layout(v);
+        return AppTest.texts(v);
+    }
+
     public static void layout(View v) {
         v.measure(0, 0);
         v.layout(0, 0, 1080, 20000);
@@ -129,6 +135,59 @@ public final class Steps {
         View root = d.findViewById(android.R.id.content);
         layout(root);
         return root;
+    }
+
+    /** Waits for a showing dialog that shows this text; returns its laid-out content. */
+    public static View dialogWith(String text) {
+        View[] found = new View[1];
+        until(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (!d.isShowing()) continue;
+                View root = d.findViewById(android.R.id.content);
+                layout(root);
+                if (find(root, text) != null) found[0] = root;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** In a picker dialog: turns its first wheel to item i and confirms. */
+    public static void choose(int i) {
+        View root = dialog();
+        wheel(root).setCurrentItem(i);
+        click(root, "确定");
+    }
+
+    /** Waits for a picker dialog whose first wheel offers this item, turns the wheel to it and confirms. */
+    public static void choose(String item) {
+        View[] root = new View[1];
+        int[] at = new int[1];
+        until(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                com.contrarywind.view.WheelView w = d.isShowing() ? wheel(d.findViewById(android.R.id.content)) : null;
+                String[] values = w == null ? null : w.getDisplayedValues();
+                for (int i = 0; values != null && i < values.length; i++) {
+                    if (values[i].equals(item)) {
+                        root[0] = d.findViewById(android.R.id.content);
+                        at[0] = i;
+                    }
+                }
+            }
+            return root[0] != null;
+        });
+        layout(root[0]);
+        wheel(root[0]).setCurrentItem(at[0]);
+        click(root[0], "确定");
+    }
+
+    private static com.contrarywind.view.WheelView wheel(View v) {
+        if (v instanceof com.contrarywind.view.WheelView) return (com.contrarywind.view.WheelView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            com.contrarywind.view.WheelView w = wheel(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
     }
 
     /** Taps the view under root that shows this text (the innermost clickable one, or its clickable parent). */
