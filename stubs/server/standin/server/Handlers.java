@@ -59,6 +59,7 @@ final class Handlers {
     JsonObject handle(StandInServer.Req q) {
         if (q.path.endsWith("Version/index")) return version(q);
         if (!OPEN.contains(q.path) && q.userId == null) return reply(EXPIRED, "登录状态已过期，请重新登录", null);
+        if (q.path.startsWith("app/business/warehouseIn/eval/")) return evaluation(q);
         switch (q.path) {
             case "app/login/pwd": return login(q, false);
             case "app/login/code": return login(q, true);
@@ -112,6 +113,8 @@ final class Handlers {
             case "app/approvalLog/urgeApproval": return urge(q);
             // M1 materials and warehouse
             case "app/material/selectMaterialList": return materials(q);
+            case "app/warehouseIn/selectWarehouseInById": case "app/warehouseIn/selectWarehouseInConfirmedById":
+                return warehouseIn(q);
             default: return generic(q);
         }
     }
@@ -489,6 +492,79 @@ final class Handlers {
         List<JsonObject> rows = store.filter(store.rows("material"), q.p);
         if (hideZero) rows.removeIf(r -> str(r.get("stock")).matches("0*\\.?0*"));
         return ok(Store.page(rows, q.p, false));
+    }
+
+    /** A stock-in note with its goods and files, in the app's SelectUnConfirmInfoBySupplierIdBean shape. */
+    private JsonObject warehouseIn(StandInServer.Req q) {
+        JsonObject w = store.find("warehouseIn", "id", q.s("id"));
+        return w == null ? fail("入库单不存在") : ok(withGoods(w, "warehouseIn/detail", "warehouseInId", q.s("id")));
+    }
+
+    private JsonObject withGoods(JsonObject head, String goods, String key, String id) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject d : store.rows(goods)) if (id.equals(str(d.get(key)))) rows.add(d);
+        JsonObject r = new JsonObject();
+        r.add("warehouseIn", head);
+        r.add("warehouseInDetailArray", rows);
+        r.add("supplierAnnexArray", new JsonArray());
+        r.add("warehouseInAnnexArray", head.has("annex") ? head.get("annex") : new JsonArray());
+        return r;
+    }
+
+    /**
+     * A stock-in's evaluations, one "warehouseIn/eval" row per stock-in (inId): eval/info/{inId},
+     * eval/acce/save and eval/use/save (JSON with inId), eval/use/confirm/{inId}, eval/use/cancel/{inId}.
+     */
+    private JsonObject evaluation(StandInServer.Req q) {
+        List<String> seg = new ArrayList<>(Arrays.asList(q.path.split("/")));
+        String inId = seg.get(seg.size() - 1).matches("\\d+") ? seg.remove(seg.size() - 1) : q.s("inId");
+        String op = String.join("/", seg.subList(4, seg.size()));
+        if (store.find("warehouseIn", "id", inId) == null) return fail("入库单不存在");
+        JsonObject e = store.find("warehouseIn/eval", "inId", inId);
+        if (op.equals("info")) {
+            JsonObject r = e == null ? new JsonObject() : e.deepCopy();
+            r.addProperty("id", inId);
+            r.addProperty("exist", e != null);
+            return ok(r);
+        }
+        if (e == null) {
+            e = new JsonObject();
+            e.addProperty("id", store.nextId());
+            e.addProperty("inId", inId);
+            store.rows("warehouseIn/eval").add(e);
+        }
+        JsonObject use = e.getAsJsonObject("useEval");
+        switch (op) {
+            case "acce/save":
+            case "use/save": {
+                boolean acce = op.startsWith("acce");
+                String[] fields = acce ? new String[]{"timelinessScore", "qualityScore", "serviceScore", "incorruptScore"} : new String[]{"quality", "incorrupt"};
+                JsonObject v = new JsonObject();
+                for (String f : fields) {
+                    if (q.s(f).isEmpty()) return fail("请完成评价");
+                    v.addProperty(f, q.s(f));
+                }
+                if (!acce && use != null && "1".equals(str(use.get("status")))) return fail("评价已确认，不能修改");
+                v.addProperty("id", store.nextId());
+                v.addProperty("inId", inId);
+                v.addProperty("evaluate", q.s("evaluate"));
+                v.addProperty("createBy", q.userId);
+                v.addProperty("createTime", Store.now());
+                if (!acce) v.addProperty("status", "0");
+                e.add(acce ? "acceEval" : "useEval", v);
+                return ok(null);
+            }
+            case "use/confirm":
+                if (use == null) return fail("请先评价");
+                use.addProperty("status", "1");
+                return ok(null);
+            case "use/cancel":
+                if (use == null || "1".equals(str(use.get("status")))) return fail("没有可撤回的评价");
+                e.remove("useEval");
+                return ok(null);
+            default:
+                return fail("未知操作");
+        }
     }
 
     // ---- the generic store routes ----

@@ -68,6 +68,15 @@ abstract class M1Test extends AppTest {
         return String.join("|", texts(rv));
     }
 
+    /** The screens ignore a second tap within 800 ms of the last one. */
+    static void sleepPastDoubleClick() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Taps the row whose texts include the text. */
     static void clickRow(RecyclerView rv, String text) {
         for (int i = 0; i < rv.getChildCount(); i++) {
