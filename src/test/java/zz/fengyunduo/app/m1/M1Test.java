@@ -4,14 +4,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
@@ -56,9 +59,31 @@ abstract class M1Test extends AppTest {
 
     /** The list with this id, laid out once a row showing the text is in. */
     static RecyclerView list(Activity activity, int id, String text) {
-        RecyclerView rv = activity.findViewById(id);
+        return list((View) activity.findViewById(id), text);
+    }
+
+    static RecyclerView list(View view, String text) {
+        RecyclerView rv = (RecyclerView) view;
         waitUntil(() -> shown(rv).contains(text));
         return rv;
+    }
+
+    /** Everything the screen shows, joined by "|". */
+    static String screen(Activity activity) {
+        return String.join("|", texts(activity.getWindow().getDecorView()));
+    }
+
+    /** Taps the button with this text on the dialog shown last. */
+    static void pressDialog(String button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        for (View v : dialog.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof TextView && button.contentEquals(((TextView) v).getText())) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + button + " on " + texts(dialog.getWindow().getDecorView()));
     }
 
     /** The texts of a list's rows as laid out now, joined by "|". */
