@@ -115,6 +115,7 @@ final class Handlers {
             case "app/material/selectMaterialList": return materials(q);
             case "app/warehouseIn/selectWarehouseInById": case "app/warehouseIn/selectWarehouseInConfirmedById":
                 return warehouseIn(q);
+            case "app/warehouseOut/selectWarehouseOutById": return warehouseOut(q);
             default: return generic(q);
         }
     }
@@ -498,6 +499,19 @@ final class Handlers {
     private JsonObject warehouseIn(StandInServer.Req q) {
         JsonObject w = store.find("warehouseIn", "id", q.s("id"));
         return w == null ? fail("入库单不存在") : ok(withGoods(w, "warehouseIn/detail", "warehouseInId", q.s("id")));
+    }
+
+    /** A stock-out note with its materials, in the app's GetSelectWarehouseOutById shape. */
+    private JsonObject warehouseOut(StandInServer.Req q) {
+        JsonObject w = store.find("warehouseOut", "id", q.s("id"));
+        if (w == null) return fail("出库单不存在");
+        JsonArray rows = new JsonArray();
+        for (JsonObject d : store.rows("warehouseOut/detail")) if (q.s("id").equals(str(d.get("warehouseOutId")))) rows.add(d);
+        JsonObject r = new JsonObject();
+        r.add("warehouseOut", w);
+        r.add("warehouseOutDetailArray", rows);
+        r.add("fileArray", w.has("files") ? w.get("files") : new JsonArray());
+        return ok(r);
     }
 
     private JsonObject withGoods(JsonObject head, String goods, String key, String id) {
