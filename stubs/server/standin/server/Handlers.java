@@ -4,6 +4,7 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -116,6 +117,12 @@ final class Handlers {
             case "app/warehouseIn/selectWarehouseInById": case "app/warehouseIn/selectWarehouseInConfirmedById":
                 return warehouseIn(q);
             case "app/warehouseOut/selectWarehouseOutById": return warehouseOut(q);
+            case "app/warehouseIn/selectOutboundInfoByOutId": {
+                JsonObject o = store.find("outbound", "outId", q.s("outId"));
+                return o == null ? fail("发货单不存在") : ok(withGoods(o, "outbound/detail", "outId", q.s("outId")));
+            }
+            case "app/warehouseIn/selectAssignWarehouseInList": return ok(Store.page(store.filter(assignedToMe(q), q.p), q.p, false));
+            case "app/warehouseIn/selectAssignStatistics": return ok(new JsonPrimitive(assignedToMe(q).size()));
             default: return generic(q);
         }
     }
@@ -512,6 +519,15 @@ final class Handlers {
         r.add("warehouseOutDetailArray", rows);
         r.add("fileArray", w.has("files") ? w.get("files") : new JsonArray());
         return ok(r);
+    }
+
+    /** The deliveries handed to this user for acceptance and not yet accepted. */
+    private List<JsonObject> assignedToMe(StandInServer.Req q) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : store.rows("outbound")) {
+            if (!"13".equals(str(o.get("status"))) && set(str(o.get("assignUserId"))).contains(q.userId)) rows.add(o);
+        }
+        return rows;
     }
 
     private JsonObject withGoods(JsonObject head, String goods, String key, String id) {
