@@ -4,8 +4,10 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,6 +124,8 @@ final class Handlers {
                 return o == null ? fail("发货单不存在") : ok(withGoods(o, "outbound/detail", "outId", q.s("outId")));
             }
             case "app/warehouseIn/selectAssignWarehouseInList": return ok(Store.page(store.filter(assignedToMe(q), q.p), q.p, false));
+            case "app/warehouseIn/saveGoods": return acceptGoods(q, false);
+            case "app/warehouseIn/assignGoods": return acceptGoods(q, true);
             case "app/warehouseIn/selectAssignStatistics": return ok(new JsonPrimitive(assignedToMe(q).size()));
             default: return generic(q);
         }
@@ -528,6 +532,125 @@ final class Handlers {
             if (!"13".equals(str(o.get("status"))) && set(str(o.get("assignUserId"))).contains(q.userId)) rows.add(o);
         }
         return rows;
+    }
+
+    /**
+     * An acceptance of a delivery (multipart, the goods as warehouseInDetailStr). saveGoods makes the
+     * stock-in note of what was received, adds it to the stock and closes the delivery when all has
+     * come; assignGoods hands the delivery to the chosen acceptors (assignUserId).
+     */
+    private JsonObject acceptGoods(StandInServer.Req q, boolean assign) {
+        JsonObject out = store.find("outbound", "outId", q.s("outId"));
+        if (out == null) return fail("发货单不存在");
+        if ("13".equals(str(out.get("status")))) return fail("该发货单已验收完成");
+        if (q.s("arrivedPlates").isEmpty()) return fail("请输入到场车辆信息");
+        JsonArray goods = JsonParser.parseString(q.s("warehouseInDetailStr").isEmpty() ? "[]" : q.s("warehouseInDetailStr")).getAsJsonArray();
+        if (goods.size() == 0) return fail("没有验收的货物");
+        for (JsonElement g : goods) if (str(g.getAsJsonObject().get("goodsCountU")).isEmpty()) return fail("请输入实收");
+        JsonObject me = me(q);
+        out.addProperty("arrivedPlates", q.s("arrivedPlates"));
+        JsonObject batch = new JsonObject();
+        batch.addProperty("id", store.nextId());
+        batch.add("outId", out.get("outId"));
+        batch.add("outUniqueCode", out.get("outUniqueCode"));
+        int n = 1;
+        for (JsonObject b : store.rows("warehouseIn/assign")) if (str(out.get("outId")).equals(str(b.get("outId")))) n++;
+        batch.addProperty("batchSort", "第" + n + "批");
+        batch.addProperty("uniqueCode", "YS-" + str(batch.get("id")));
+        JsonArray content = new JsonArray();
+        JsonObject mine = new JsonObject();
+        mine.add("createName", me.get("nickName"));
+        mine.addProperty("createTime", Store.now());
+        mine.addProperty("createStatus", "已验收");
+        content.add(mine);
+        batch.add("batchContent", content);
+        store.rows("warehouseIn/assign").add(batch);
+        if (assign) {
+            if (q.s("assignUserId").isEmpty()) return fail("请选择验收人");
+            for (String id : set(q.s("assignUserId"))) {
+                JsonObject u = store.find("user", "userId", id), next = new JsonObject();
+                next.addProperty("createName", u == null ? id : str(u.get("nickName")));
+                next.addProperty("createTime", "");
+                next.addProperty("createStatus", "待验收");
+                content.add(next);
+            }
+            batch.addProperty("warehouseInId", "");
+            batch.addProperty("batchStatus", "验收中");
+            out.addProperty("status", "12");
+            out.addProperty("assignUserId", q.s("assignUserId"));
+            return ok(null);
+        }
+        JsonObject w = new JsonObject();
+        String wid = store.nextId();
+        for (String k : new String[]{"projectId", "projectName", "supplierId", "supplierName", "supplierAddress", "supplierPrincipal",
+                "supplierPrincipalPhone", "contractId", "contractCode", "contractName", "contractMoney", "storehouse", "transportType", "outId"}) w.add(k, out.get(k));
+        w.addProperty("id", wid);
+        w.addProperty("warehouseInId", wid);
+        w.addProperty("warehouseType", str(out.get("contractId")).isEmpty() ? "1" : "0");
+        w.addProperty("inStatus", "0");
+        w.addProperty("licensePlate", q.s("arrivedPlates"));
+        w.addProperty("remark", q.s("fileNote"));
+        w.addProperty("createAddress", q.s("createAddress"));
+        w.addProperty("inDate", Store.now().substring(0, 10));
+        w.addProperty("createBy", q.userId);
+        w.addProperty("createTime", Store.now());
+        JsonArray annex = new JsonArray();
+        String[] names = q.s("fileName").split(",");
+        String[] urls = q.s("files").split(",");
+        for (int i = 0; i < urls.length; i++) {
+            if (urls[i].isEmpty()) continue;
+            JsonObject f = new JsonObject();
+            f.addProperty("filePath", urls[i]);
+            f.addProperty("fileName", i < names.length ? names[i] : "");
+            annex.add(f);
+        }
+        w.add("annex", annex);
+        BigDecimal total = BigDecimal.ZERO;
+        StringBuilder what = new StringBuilder("验收入库：");
+        for (JsonElement e : goods) {
+            JsonObject g = e.getAsJsonObject();
+            BigDecimal count = new BigDecimal(str(g.get("goodsCountU")));
+            BigDecimal price = new BigDecimal(str(g.get("thisPriceU")).isEmpty() ? "0" : str(g.get("thisPriceU")));
+            total = total.add(count.multiply(price));
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"goodsId", "goodsModelId", "goodsName", "goodsModelName", "goodsBrand", "goodsUnit"}) d.add(k, g.get(k));
+            d.addProperty("id", store.nextId());
+            d.addProperty("warehouseInId", wid);
+            d.addProperty("warehouseInDetailId", str(d.get("id")));
+            d.addProperty("goodsCount", count.toPlainString());
+            d.addProperty("goodsCountActuality", count.toPlainString());
+            d.addProperty("goodsPrice", price.toPlainString());
+            d.addProperty("goodsTotalPrice", count.multiply(price).toPlainString());
+            store.rows("warehouseIn/detail").add(d);
+            JsonObject sent = store.find("outbound/detail", "supplierWarehouseDetailId", str(g.get("supplierWarehouseDetailId")));
+            if (sent != null) sent.addProperty("totalGoodsCountActuality", new BigDecimal("0" + str(sent.get("totalGoodsCountActuality"))).add(count).toPlainString());
+            JsonObject m = store.find("material", "id", str(g.get("goodsId")));
+            if (m != null) for (String k : new String[]{"inStock", "stock", "availableStock"}) m.addProperty(k, new BigDecimal("0" + str(m.get(k))).add(count).toPlainString());
+            what.append(str(g.get("goodsName"))).append(count.toPlainString()).append(str(g.get("goodsUnit"))).append(' ');
+        }
+        w.addProperty("contractPerPrice", total.toPlainString());
+        w.addProperty("thisMoney", total.toPlainString());
+        store.rows("warehouseIn").add(0, w);
+        batch.addProperty("warehouseInId", wid);
+        batch.addProperty("batchStatus", "验收完成");
+        JsonObject record = new JsonObject();
+        record.addProperty("id", store.nextId());
+        record.addProperty("warehouseInId", wid);
+        record.add("outId", out.get("outId"));
+        record.addProperty("createBy", q.userId);
+        record.add("createName", me.get("nickName"));
+        record.add("createPhone", me.get("phonenumber"));
+        record.addProperty("createTime", Store.now());
+        record.addProperty("createContent", what.toString().trim() + "，到场车辆" + q.s("arrivedPlates"));
+        store.rows("warehouseInCreater").add(record);
+        boolean all = true;
+        for (JsonObject sent : store.rows("outbound/detail")) {
+            if (str(out.get("outId")).equals(str(sent.get("outId")))
+                    && new BigDecimal("0" + str(sent.get("totalGoodsCountActuality"))).compareTo(new BigDecimal("0" + str(sent.get("submittedAmount")))) < 0) all = false;
+        }
+        out.addProperty("status", all ? "13" : "12");
+        out.addProperty("assignUserId", "");
+        return ok(new JsonPrimitive(wid));
     }
 
     private JsonObject withGoods(JsonObject head, String goods, String key, String id) {

@@ -1,0 +1,172 @@
+package zz.fengyunduo.app.m1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelectorActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import standin.server.StandInServer;
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.impl.TemporaryBitmap;
+import zz.fengyunduo.app.mvp.ui.activity.ConditionJoinDetail2Activity;
+import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmation2Activity;
+import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationAccept2Activity;
+import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationDetail2Activity;
+import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationWCYSActivity;
+import zz.fengyunduo.app.mvp.ui.activity.SignatureActivity;
+
+/** Job 71: accept delivered goods: plates, quantities and prices, photos, the place, sign, complete; the stock-in appears. */
+@Config(shadows = GoodsAcceptanceTest.GeocoderStandIn.class)
+public class GoodsAcceptanceTest extends M1Test {
+    @Test
+    public void acceptSignAndComplete() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        photo("到场照片.jpg");
+
+        ReceiptConfirmation2Activity receipts = open(ReceiptConfirmation2Activity.class, menu("入库确认单"));
+        clickRow(list(receipts, R.id.recyclerView, "钢筋第二批发货单"), "钢筋第二批发货单");
+        ReceiptConfirmationDetail2Activity detail = open(ReceiptConfirmationDetail2Activity.class, next());
+        waitUntil(() -> screen(detail).contains("等待验收"));
+        detail.findViewById(R.id.btn_action).performClick();
+        ReceiptConfirmationAccept2Activity accept = open(ReceiptConfirmationAccept2Activity.class, next());
+        RecyclerView goods = list(accept, R.id.rv_hwxx, "盘螺");
+
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        accept.findViewById(R.id.btn_action).performClick();
+        assertNull("went on without the vehicle", shadowOf(app).peekNextStartedActivity());
+
+        ((EditText) accept.findViewById(R.id.et_car)).setText("豫A12345");
+        fill(goods, "螺纹钢", "50", "3900");
+        fill(goods, "盘螺", "0.5", "4000");
+        RecyclerView pictures = accept.findViewById(R.id.recyclerView);
+        shown(pictures);
+        pictures.getChildAt(0).findViewById(R.id.fiv).performClick();
+        PictureSelectorActivity picker = open(PictureSelectorActivity.class, next());
+        pickFirst(picker);
+        accept.findViewById(R.id.tv_dw).performClick();
+        waitUntil(() -> {
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(34.77);
+            here.setLongitude(113.68);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(locations).simulateLocation(here);
+            return ((TextView) accept.findViewById(R.id.tv_address)).getText().length() > 0;
+        });
+
+        sleepPastDoubleClick();
+        accept.findViewById(R.id.btn_action).performClick();
+        pressDialog("确认");
+        Intent sign = next();
+        assertEquals(SignatureActivity.class.getName(), sign.getComponent().getClassName());
+        TemporaryBitmap.SIG_BITMAP = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888);
+        shadowOf(accept).receiveResult(sign, 101, null);
+
+        waitUntil(() -> "13".equals(StandInServer.store().find("outbound", "id", "4401").get("status").getAsString()));
+        Intent done = next();
+        assertEquals(ReceiptConfirmationWCYSActivity.class.getName(), done.getComponent().getClassName());
+        String stockIn = done.getStringExtra("id");
+        JsonObject in = StandInServer.store().find("warehouseIn", "id", stockIn);
+        assertEquals("豫A12345", in.get("licensePlate").getAsString());
+        assertEquals("90", StandInServer.store().find("material", "id", "401").get("stock").getAsString());
+
+        Activity finished = open(ReceiptConfirmationWCYSActivity.class, done);
+        finished.findViewById(R.id.rtv_details).performClick();
+        Activity note = open(ConditionJoinDetail2Activity.class, next());
+        waitUntil(() -> screen(note).contains("车牌号：豫A12345"));
+    }
+
+    /** Types the received quantity and the unit price on the goods row of a material. */
+    private static void fill(RecyclerView goods, String material, String count, String price) {
+        shown(goods);
+        for (int i = 0; i < goods.getChildCount(); i++) {
+            View row = goods.getChildAt(i);
+            if (String.join("|", texts(row)).contains(material)) {
+                ((EditText) row.findViewById(R.id.et_ss)).setText(count);
+                ((EditText) row.findViewById(R.id.et_bcrkdj)).setText(price);
+                return;
+            }
+        }
+        throw new AssertionError("no goods row " + material);
+    }
+
+    /** Ticks the first file the picker lists and confirms. */
+    private static void pickFirst(PictureSelectorActivity picker) {
+        View root = picker.findViewById(android.R.id.content);
+        RecyclerView grid = find(root);
+        shown(grid);
+        grid.getChildAt(0).performClick();
+        for (View v : root.getTouchables()) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("完成")) v.performClick();
+        }
+    }
+
+    private static RecyclerView find(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = find(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** A photo in the device's public pictures folder, where the picker finds it. */
+    private static void photo(String name) throws IOException {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+    }
+
+    /** The device's geocoder, which here names the place of any location. */
+    @Implements(Geocoder.class)
+    public static class GeocoderStandIn {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setAddressLine(0, "郑州市金水区滨河路1号");
+            return Collections.singletonList(address);
+        }
+    }
+}
