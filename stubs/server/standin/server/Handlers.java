@@ -578,7 +578,7 @@ final class Handlers {
             batch.addProperty("batchStatus", "验收中");
             out.addProperty("status", "12");
             out.addProperty("assignUserId", q.s("assignUserId"));
-            return ok(null);
+            return ok(batch.get("id"));
         }
         JsonObject w = new JsonObject();
         String wid = store.nextId();

@@ -1,6 +1,7 @@
 package zz.fengyunduo.app.m1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -42,25 +45,36 @@ import java.util.Locale;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.impl.TemporaryBitmap;
+import zz.fengyunduo.app.mvp.ui.activity.ApprovePeople2ActivityActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ConditionJoinDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmation2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationAccept2Activity;
+import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationBacklogActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationWCYSActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SignatureActivity;
 
-/** Job 71: accept delivered goods: plates, quantities and prices, photos, the place, sign, complete; the stock-in appears. */
+/** Job 71: accept delivered goods: plates, quantities and prices, photos, the place; sign and complete, or hand on to another acceptor. */
 @Config(shadows = GoodsAcceptanceTest.GeocoderStandIn.class)
 public class GoodsAcceptanceTest extends M1Test {
-    @Test
-    public void acceptSignAndComplete() throws IOException {
-        Application app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+
+    /** The user lets the app use storage, camera and location; a photo of the delivery is on the device. */
+    @Before
+    public void device() throws IOException {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        photo("到场照片.jpg");
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "到场照片.jpg"))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+    }
 
+    @Test
+    public void acceptSignAndComplete() {
         ReceiptConfirmation2Activity receipts = open(ReceiptConfirmation2Activity.class, menu("入库确认单"));
         clickRow(list(receipts, R.id.recyclerView, "钢筋第二批发货单"), "钢筋第二批发货单");
         ReceiptConfirmationDetail2Activity detail = open(ReceiptConfirmationDetail2Activity.class, next());
@@ -73,25 +87,9 @@ public class GoodsAcceptanceTest extends M1Test {
         accept.findViewById(R.id.btn_action).performClick();
         assertNull("went on without the vehicle", shadowOf(app).peekNextStartedActivity());
 
-        ((EditText) accept.findViewById(R.id.et_car)).setText("豫A12345");
+        ready(accept, "豫A12345");
         fill(goods, "螺纹钢", "50", "3900");
         fill(goods, "盘螺", "0.5", "4000");
-        RecyclerView pictures = accept.findViewById(R.id.recyclerView);
-        shown(pictures);
-        pictures.getChildAt(0).findViewById(R.id.fiv).performClick();
-        PictureSelectorActivity picker = open(PictureSelectorActivity.class, next());
-        pickFirst(picker);
-        accept.findViewById(R.id.tv_dw).performClick();
-        waitUntil(() -> {
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(34.77);
-            here.setLongitude(113.68);
-            here.setTime(System.currentTimeMillis());
-            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(locations).simulateLocation(here);
-            return ((TextView) accept.findViewById(R.id.tv_address)).getText().length() > 0;
-        });
-
         sleepPastDoubleClick();
         accept.findViewById(R.id.btn_action).performClick();
         pressDialog("确认");
@@ -112,6 +110,61 @@ public class GoodsAcceptanceTest extends M1Test {
         finished.findViewById(R.id.rtv_details).performClick();
         Activity note = open(ConditionJoinDetail2Activity.class, next());
         waitUntil(() -> screen(note).contains("车牌号：豫A12345"));
+    }
+
+    /** The form handed on to another acceptor of the project (另派验收人), from my pending acceptances. */
+    @Test
+    public void handOverToAnotherAcceptor() {
+        ReceiptConfirmation2Activity receipts = open(ReceiptConfirmation2Activity.class, menu("入库确认单"));
+        list(receipts, R.id.recyclerView, "混凝土发货单");
+        receipts.findViewById(R.id.toolbar_text_right).performClick();
+        Activity backlog = open(ReceiptConfirmationBacklogActivity.class, next());
+        clickRow(list(backlog, R.id.recyclerView, "混凝土发货单"), "混凝土发货单");
+        ReceiptConfirmationAccept2Activity accept = open(ReceiptConfirmationAccept2Activity.class, next());
+        RecyclerView goods = list(accept, R.id.rv_hwxx, "商品混凝土");
+        ready(accept, "豫A54321");
+        fill(goods, "商品混凝土", "30", "420");
+        accept.findViewById(R.id.btn_other).performClick();
+        Intent choose = next();
+        ApprovePeople2ActivityActivity people = open(ApprovePeople2ActivityActivity.class, choose);
+        RecyclerView members = list(people, R.id.recyclerView, "王强");
+        assertFalse("another project's member", shown(members).contains("李娜"));
+        for (int i = 0; i < members.getChildCount(); i++) {
+            if (texts(members.getChildAt(i)).contains("王强")) {
+                CheckBox tick = members.getChildAt(i).findViewById(R.id.cb_select);
+                tick.setPressed(true);
+                tick.performClick();
+            }
+        }
+        sleepPastDoubleClick();
+        people.findViewById(R.id.rtv_confirm).performClick();
+        Intent sign = next();
+        assertEquals(SignatureActivity.class.getName(), sign.getComponent().getClassName());
+        TemporaryBitmap.SIG_BITMAP = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888);
+        shadowOf(people).receiveResult(sign, 101, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(people).getResultCode());
+        shadowOf(accept).receiveResult(choose, Activity.RESULT_OK, shadowOf(people).getResultIntent());
+        waitUntil(() -> "3".equals(StandInServer.store().find("outbound", "id", "4402").get("assignUserId").getAsString()));
+        waitUntil(accept::isFinishing);
+    }
+
+    /** The vehicle typed in, a photo picked and the place of acceptance found, as the form requires. */
+    private void ready(Activity accept, String plates) {
+        ((EditText) accept.findViewById(R.id.et_car)).setText(plates);
+        RecyclerView pictures = accept.findViewById(R.id.recyclerView);
+        shown(pictures);
+        pictures.getChildAt(0).findViewById(R.id.fiv).performClick();
+        pickFirst(open(PictureSelectorActivity.class, next()));
+        accept.findViewById(R.id.tv_dw).performClick();
+        waitUntil(() -> {
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(34.77);
+            here.setLongitude(113.68);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(locations).simulateLocation(here);
+            return ((TextView) accept.findViewById(R.id.tv_address)).getText().length() > 0;
+        });
     }
 
     /** Types the received quantity and the unit price on the goods row of a material. */
@@ -148,15 +201,6 @@ public class GoodsAcceptanceTest extends M1Test {
             }
         }
         return null;
-    }
-
-    /** A photo in the device's public pictures folder, where the picker finds it. */
-    private static void photo(String name) throws IOException {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
     }
 
     /** The device's geocoder, which here names the place of any location. */
