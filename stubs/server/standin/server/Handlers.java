@@ -110,6 +110,13 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // material requisitions (M2): mine / to confirm, detail with lines and confirmations, add, confirm, refuse, revoke
+            case "app/business/apply/applyList": return applies(q, a -> q.userId.equals(str(a.get("createById"))));
+            case "app/business/apply/receivedList": return applies(q, a -> set(str(a.get("identifyId"))).contains(q.userId));
+            case "app/business/apply/info": return applyInfo(q);
+            case "app/business/apply/add": return applyAdd(q);
+            case "app/business/apply/confirm": case "app/business/apply/reject": return applyAudit(q);
+            case "app/business/apply/remove": return applyRevoke(q);
             default: return generic(q);
         }
     }
@@ -547,5 +554,108 @@ final class Handlers {
         if (l.matches("(add|save|edit|update|insert|submit|appsubmit|assign).*")) return "save";
         for (String verb : new String[]{"confirm", "reject", "refuse", "cancel", "verify", "sign", "tip", "delivery"}) if (l.contains(verb)) return verb;
         return l;
+    }
+
+    // ---- material requisitions (M2): rows of "apply", their lines in "apply/detail", confirmations in "apply/audit" ----
+
+    private static final String APPLY_PENDING = "1", APPLY_DONE = "2", APPLY_REFUSED = "3", APPLY_REVOKED = "4";
+
+    private JsonObject applies(StandInServer.Req q, Predicate<JsonObject> whose) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : store.rows("apply")) if (whose.test(a)) rows.add(a);
+        return ok(Store.page(store.filter(rows, q.p), q.p, false));
+    }
+
+    private JsonArray applyPart(String collection, String applyId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.rows(collection)) if (applyId.equals(str(r.get("applyId")))) rows.add(r);
+        return StandInServer.array(rows);
+    }
+
+    private JsonObject applyInfo(StandInServer.Req q) {
+        JsonObject a = store.find("apply", "id", q.s("id"));
+        if (a == null) return fail("领料单不存在");
+        JsonObject r = new JsonObject();
+        r.add("apply", a);
+        r.add("outId", a.get("outId"));
+        r.add("detail", applyPart("apply/detail", q.s("id")));
+        r.add("auditList", applyPart("apply/audit", q.s("id")));
+        return ok(r);
+    }
+
+    /** A new requisition waits for the project's confirmers (seed "applyIdentify"), who get a message. */
+    private JsonObject applyAdd(StandInServer.Req q) {
+        JsonArray lines = q.s("detail").startsWith("[") ? com.google.gson.JsonParser.parseString(q.s("detail")).getAsJsonArray() : new JsonArray();
+        if (lines.size() == 0) return fail("请选择领用材料");
+        JsonObject project = store.find("project", "id", q.s("projectId")), u = me(q);
+        if (project == null) return fail("请选择项目");
+        JsonObject who = store.conf.getAsJsonObject("applyIdentify");
+        JsonObject a = store.save("apply", q.p, q.userId);
+        a.remove("detail");
+        a.add("files", q.s("files").startsWith("[") ? com.google.gson.JsonParser.parseString(q.s("files")) : new JsonArray());
+        a.addProperty("applyCode", "LY-" + str(a.get("id")));
+        a.add("projectName", project.get("projectName"));
+        a.addProperty("createById", q.userId);
+        a.add("createByName", u.get("nickName"));
+        a.addProperty("status", APPLY_PENDING);
+        a.add("identifyId", who.get("identifyId"));
+        a.add("identifyName", who.get("identifyName"));
+        for (JsonElement e : lines) {
+            JsonObject l = e.getAsJsonObject().deepCopy();
+            l.addProperty("id", store.nextId());
+            l.add("applyId", a.get("id"));
+            l.addProperty("actualOutStock", "");
+            store.rows("apply/detail").add(l);
+        }
+        for (String id : set(str(who.get("identifyId")))) applyNotify(id, a, "物料领用待确认", u.get("nickName").getAsString() + "提交了领用申请");
+        return ok(null);
+    }
+
+    private void applyNotify(String userId, JsonObject a, String title, String text) {
+        JsonObject about = new JsonObject();
+        about.add("businessId", a.get("id"));
+        about.add("projectId", a.get("projectId"));
+        about.add("projectName", a.get("projectName"));
+        notify(userId, "2", title, text, about);
+        store.rows("pushUserMessage").get(0).addProperty("jumpPath", "11");
+    }
+
+    /** A confirmer's confirm (with the quantities given out) or refusal; all confirmed finishes it. */
+    private JsonObject applyAudit(StandInServer.Req q) {
+        JsonObject a = store.find("apply", "id", q.s("id"));
+        if (a == null) return fail("领料单不存在");
+        if (!APPLY_PENDING.equals(str(a.get("status")))) return fail("该领料单已处理");
+        if (!set(str(a.get("identifyId"))).contains(q.userId)) return fail("您不是领用确认人");
+        for (JsonElement e : applyPart("apply/audit", q.s("id"))) if (q.userId.equals(str(e.getAsJsonObject().get("identifyId")))) return fail("您已确认过");
+        boolean confirm = q.path.endsWith("confirm");
+        JsonObject audit = new JsonObject();
+        audit.addProperty("id", store.nextId());
+        audit.add("applyId", a.get("id"));
+        audit.addProperty("identifyId", q.userId);
+        audit.add("identifyName", me(q).get("nickName"));
+        audit.addProperty("type", confirm ? "1" : "2");
+        audit.addProperty("remark", q.s("remark"));
+        audit.addProperty("createTime", Store.now());
+        store.rows("apply/audit").add(audit);
+        if (confirm && q.s("details").startsWith("[")) for (JsonElement e : com.google.gson.JsonParser.parseString(q.s("details")).getAsJsonArray()) {
+            JsonObject d = e.getAsJsonObject(), line = store.find("apply/detail", "id", str(d.get("id")));
+            if (line != null) line.add("actualOutStock", d.get("actualOutStock"));
+        }
+        int confirmed = 0;
+        for (JsonElement e : applyPart("apply/audit", q.s("id"))) if ("1".equals(str(e.getAsJsonObject().get("type")))) confirmed++;
+        if (!confirm) a.addProperty("status", APPLY_REFUSED);
+        else if (confirmed == set(str(a.get("identifyId"))).size()) a.addProperty("status", APPLY_DONE);
+        a.addProperty("updateTime", Store.now());
+        applyNotify(str(a.get("createById")), a, confirm ? "物料领用已确认" : "物料领用被拒绝", q.s("remark"));
+        return ok(null);
+    }
+
+    private JsonObject applyRevoke(StandInServer.Req q) {
+        JsonObject a = store.find("apply", "id", q.s("id"));
+        if (a == null || !q.userId.equals(str(a.get("createById")))) return fail("只能撤回自己的领用申请");
+        if (!APPLY_PENDING.equals(str(a.get("status")))) return fail("该领料单已处理，不能撤回");
+        a.addProperty("status", APPLY_REVOKED);
+        a.addProperty("updateTime", Store.now());
+        return ok(null);
     }
 }

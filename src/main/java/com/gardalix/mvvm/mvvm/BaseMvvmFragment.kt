@@ -112,7 +112,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel> : BaseFragment() {
         if (mViewModel is BaseRefreshViewModel) {
             (mViewModel as BaseRefreshViewModel).refreshChange.finishRefreshOrLoadMore.observe(
                 this,
-                Observer { finishRefreshOrLoadMore() })
+                Observer { _: Boolean? -> finishRefreshOrLoadMore() })
         }
     }
 

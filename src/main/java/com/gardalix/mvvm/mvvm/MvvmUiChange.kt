@@ -29,7 +29,7 @@ internal fun BaseActivity.registerDefUIChange(viewModel: BaseViewModel, finishRe
         viewModel.stateChange.showContentView.observe(owner) { showContentView(it) }
     }
     if (viewModel is BaseRefreshViewModel) {
-        viewModel.refreshChange.finishRefreshOrLoadMore.observe(owner) { finishRefreshOrLoadMore() }
+        viewModel.refreshChange.finishRefreshOrLoadMore.observe(owner) { _: Boolean? -> finishRefreshOrLoadMore() }
     }
 }
 
