@@ -117,6 +117,13 @@ final class Handlers {
             case "app/business/apply/add": return applyAdd(q);
             case "app/business/apply/confirm": case "app/business/apply/reject": return applyAudit(q);
             case "app/business/apply/remove": return applyRevoke(q);
+            // proportioning schemes, loss/gain details and supplier delivery requests (M2)
+            case "app/business/proportioning/info": return withLines("proportioning", "proportioning", "proportioning/detail", "proportioningId", q);
+            case "app/business/applyDetail/appSubmit": return schemeLines(q);
+            case "app/business/profitLoss/info": return withLines("profitLoss", "profitLoss", "profitLoss/detail", "parentId", q);
+            case "app/gysWarehouseOut/addGysWarehouseOut": return deliveryAdd(q);
+            case "app/gysWarehouseOut/cancelGysWarehouseOut": return deliveryCancel(q);
+            case "app/gysWarehouseOut/supplierDelivery": return deliveryShip(q);
             default: return generic(q);
         }
     }
@@ -378,6 +385,8 @@ final class Handlers {
         t.addProperty("approvalTime", Store.now());
         JsonObject item = store.find(str(t.get("collection")), "id", str(t.get("businessId")));
         if (item != null) item.addProperty("approvalStatus", status);
+        // an approval row may name the item's own status field (e.g. backStatus), which follows it too
+        if (item != null && t.has("statusField")) item.addProperty(str(t.get("statusField")), status);
     }
 
     /** Agree (1) or reject (2) a pending approval assigned to this user. */
@@ -608,7 +617,7 @@ final class Handlers {
             store.rows("apply/detail").add(l);
         }
         for (String id : set(str(who.get("identifyId")))) applyNotify(id, a, "物料领用待确认", u.get("nickName").getAsString() + "提交了领用申请");
-        return ok(null);
+        return ok(a);
     }
 
     private void applyNotify(String userId, JsonObject a, String title, String text) {
@@ -647,7 +656,7 @@ final class Handlers {
         else if (confirmed == set(str(a.get("identifyId"))).size()) a.addProperty("status", APPLY_DONE);
         a.addProperty("updateTime", Store.now());
         applyNotify(str(a.get("createById")), a, confirm ? "物料领用已确认" : "物料领用被拒绝", q.s("remark"));
-        return ok(null);
+        return ok(a);
     }
 
     private JsonObject applyRevoke(StandInServer.Req q) {
@@ -656,6 +665,139 @@ final class Handlers {
         if (!APPLY_PENDING.equals(str(a.get("status")))) return fail("该领料单已处理，不能撤回");
         a.addProperty("status", APPLY_REVOKED);
         a.addProperty("updateTime", Store.now());
-        return ok(null);
+        return ok(a);
+    }
+
+    // ---- proportioning schemes, loss/gain, supplier delivery requests (M2) ----
+
+    /** {key: the row named by id, detail: its lines (rows of lineCollection whose link field is that id)}. */
+    private JsonObject withLines(String collection, String key, String lineCollection, String link, StandInServer.Req q) {
+        JsonObject row = store.find(collection, "id", q.s("id"));
+        if (row == null) return fail("记录不存在");
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject l : store.rows(lineCollection)) if (q.s("id").equals(str(l.get(link)))) lines.add(l);
+        JsonObject r = new JsonObject();
+        r.add(key, row);
+        r.add("detail", StandInServer.array(lines));
+        return ok(r);
+    }
+
+    /** The requisition lines of a scheme for a planned quantity, from the project's stock. */
+    private JsonObject schemeLines(StandInServer.Req q) {
+        JsonObject scheme = store.find("proportioning", "id", q.s("proportioningId"));
+        if (scheme == null) return fail("请选择领用方案");
+        double plan;
+        try {
+            plan = Double.parseDouble(q.s("num"));
+        } catch (NumberFormatException e) {
+            return fail("请输入计划数量");
+        }
+        JsonArray lines = new JsonArray();
+        for (JsonObject d : store.rows("proportioning/detail")) {
+            if (!q.s("proportioningId").equals(str(d.get("proportioningId")))) continue;
+            JsonObject m = null;
+            for (JsonObject x : store.rows("material")) {
+                if (q.s("projectId").equals(str(x.get("projectId"))) && str(x.get("materialName")).equals(str(d.get("materialName"))) && str(x.get("modelName")).equals(str(d.get("modelName")))) m = x;
+            }
+            double need = plan * Double.parseDouble(str(d.get("num")));
+            if (m == null || Double.parseDouble(str(m.get("availableStock"))) < need) return fail(str(d.get("materialName")) + "库存不足");
+            JsonObject l = new JsonObject();
+            l.add("projectMaterialId", m.get("id"));
+            for (String k : new String[]{"materialName", "modelName", "unitCode", "unit", "brand", "price", "stock", "availableStock"}) l.add(k, m.get(k));
+            l.addProperty("applyStock", new java.math.BigDecimal(need).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+            l.addProperty("sorts", String.valueOf(lines.size()));
+            lines.add(l);
+        }
+        JsonObject r = new JsonObject();
+        r.add("applyContent", scheme.get("name"));
+        r.addProperty("type", "2");
+        r.add("applyDetail", lines);
+        return ok(r);
+    }
+
+    /** A delivery request waits for the supplier (status 11) with the goods chosen from its contract. */
+    private JsonObject deliveryAdd(StandInServer.Req q) {
+        JsonArray goods = q.s("goodsDetails").startsWith("[") ? com.google.gson.JsonParser.parseString(q.s("goodsDetails")).getAsJsonArray() : new JsonArray();
+        if (goods.size() == 0) return fail("请选择发货明细");
+        JsonObject contract = store.find("contract", "id", q.s("contractId")), project = store.find("project", "id", q.s("projectId"));
+        if (contract == null || project == null) return fail("请选择项目和合同");
+        JsonObject supplier = store.find("supplier", "id", q.s("supplierId"));
+        JsonObject r = store.save("gysWarehouseOut", q.p, q.userId);
+        r.remove("goodsDetails");
+        r.addProperty("status", "11");
+        r.addProperty("createId", q.userId);
+        r.add("projectCode", project.get("projectCode"));
+        r.add("contractCode", contract.get("contractCode"));
+        r.add("contractType", contract.get("contractType"));
+        if (q.s("supplierName").isEmpty() && supplier != null) r.add("supplierName", supplier.get("nickname"));
+        JsonArray lines = new JsonArray();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JsonElement e : goods) {
+            JsonObject g = e.getAsJsonObject(), l = new JsonObject();
+            l.addProperty("id", store.nextId());
+            l.add("materialContractDetailId", g.get("contractDetailId"));
+            l.add("materialContractId", r.get("contractId"));
+            l.add("materialModelId", g.get("materialModelId"));
+            l.add("materialName", g.get("materialsName"));
+            l.add("materialModelName", g.get("modelName"));
+            l.add("unitValue", g.get("unitValue"));
+            l.add("vender", g.get("vender"));
+            l.addProperty("price", str(g.get("price")));
+            for (String k : new String[]{"amount", "totalApply", "confirmAmount"}) l.add(k, g.get("applyAmount"));
+            lines.add(l);
+            total = total.add(new java.math.BigDecimal(str(g.get("price")).isEmpty() ? "0" : str(g.get("price"))).multiply(new java.math.BigDecimal(str(g.get("applyAmount")))));
+        }
+        r.add("gysWarehouseOutDetailList", lines);
+        r.addProperty("outPrice", total.stripTrailingZeros().toPlainString());
+        return ok(r);
+    }
+
+    private JsonObject deliveryCancel(StandInServer.Req q) {
+        JsonObject r = store.find("gysWarehouseOut", "id", q.s("id"));
+        if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不能撤销");
+        r.addProperty("status", "14");
+        r.addProperty("updateTime", Store.now());
+        return ok(r);
+    }
+
+    /** The supplier ships: the request goes to 12 and gets a shipment with its goods. */
+    private JsonObject deliveryShip(StandInServer.Req q) {
+        JsonObject r = store.find("gysWarehouseOut", "id", q.s("id"));
+        if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不能发货");
+        for (Map.Entry<String, JsonElement> e : q.p.entrySet()) if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
+        r.addProperty("status", "12");
+        String id = store.nextId();
+        JsonObject out = new JsonObject(), info = new JsonObject(), in = new JsonObject();
+        out.addProperty("id", id);
+        out.add("gysOutId", r.get("id"));
+        out.addProperty("outId", id);
+        out.addProperty("outUniqueCode", "FH-" + id);
+        out.addProperty("status", "0");
+        out.addProperty("name", q.s("handlerName"));
+        out.addProperty("phone", q.s("handlerPhone"));
+        out.addProperty("outDate", q.s("outDate"));
+        out.add("outPrice", r.get("outPrice"));
+        store.rows("gysOutbound").add(0, out);
+        in.addProperty("outUniqueCode", "FH-" + id);
+        in.addProperty("inDate", q.s("outDate"));
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : r.getAsJsonArray("gysWarehouseOutDetailList")) {
+            JsonObject g = e.getAsJsonObject(), l = new JsonObject();
+            l.add("goodsName", g.get("materialName"));
+            l.add("goodsUnit", g.get("unitValue"));
+            l.add("goodsModelName", g.get("materialModelName"));
+            l.add("goodsPrice", g.get("price"));
+            l.add("goodsBrand", g.get("vender"));
+            l.add("submittedAmount", g.get("amount"));
+            l.addProperty("goodsCountActuality", "");
+            lines.add(l);
+        }
+        info.addProperty("outId", id);
+        info.add("warehouseIn", in);
+        info.add("supplierAnnexArray", new JsonArray());
+        info.add("warehouseInAnnexArray", new JsonArray());
+        info.add("warehouseInDetailArray", lines);
+        store.rows("gysOutbound/info").add(info);
+        return ok(r);
     }
 }

@@ -8,12 +8,15 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +61,18 @@ public class MyTabLayout extends LinearLayout {
         if (selectedTab == null) {
             selectTab(tab);
         }
+    }
+
+    /** A TabItem written in the layout becomes a tab with its text, as in the material TabLayout. */
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (child instanceof TabItem) {
+            Tab tab = newTab();
+            tab.setText(((TabItem) child).text);
+            addTab(tab);
+            return;
+        }
+        super.addView(child, index, params);
     }
 
     public int getTabCount() {

@@ -7,14 +7,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.ApplyCenterActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
+import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
 abstract class M2Screens extends AppTest {
     /** Signs in, opens the home screen and taps the menu row with this label; returns the Intent it started. */
@@ -25,6 +36,32 @@ abstract class M2Screens extends AppTest {
         waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
         row(menu, label).performClick();
         return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Signs in, opens the apply center's to-do list and taps the approval with this text; returns the Intent it started. */
+    static Intent todo(String text) {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_fqsq).performClick();
+        ApplyCenterActivity center = open(next(main));
+        waitUntil(() -> unprocessed(center) != null && unprocessed(center).getView() != null);
+        row(unprocessed(center).getView().findViewById(R.id.recyclerView), text).performClick();
+        return next(center);
+    }
+
+    private static UnprocessedFragment unprocessed(ApplyCenterActivity center) {
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof UnprocessedFragment) return (UnprocessedFragment) c;
+        }
+        return null;
+    }
+
+    /** As its approver, agrees to the approval that the screen shows, with an opinion. */
+    static void agree(Activity detail, String opinion) {
+        waitUntil(() -> detail.findViewById(R.id.btn_action).getVisibility() == View.VISIBLE);
+        ((TextView) detail.findViewById(R.id.et_content)).setText(opinion);
+        detail.findViewById(R.id.btn_action).performClick();
+        clickInDialog("提交");
     }
 
     /** Builds the screen that an Intent names, as the system would start it. */
@@ -55,6 +92,50 @@ abstract class M2Screens extends AppTest {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** Hands the result of a finished picker screen back to the screen that started it for a result. */
+    static void returnResult(Activity caller, Activity picker) {
+        if (!picker.isFinishing()) throw new AssertionError("the picker did not finish");
+        shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** Clicks the button with this text in the dialog on top, once it shows. */
+    static void clickInDialog(String text) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        for (View v : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables()) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text + " in the dialog");
+    }
+
+    /** The stand-in server's row of a collection with this id. */
+    static JsonObject stored(String collection, String id) {
+        return StandInServer.store().find(collection, "id", id);
+    }
+
+    /** Clicks a button a second time, after the app's guard against double taps (800 ms) has passed. */
+    static void clickAgain(View button) {
+        try {
+            Thread.sleep(900);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        button.performClick();
+    }
+
+    /** What the latest toast says (blankj's ToastUtils shows its text in a view of its own). */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? "" : t.getView() != null ? String.join("", texts(t.getView())) : String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** All visible texts under the view, in one line. */
+    static String shown(View view) {
+        return String.join(" | ", texts(view));
     }
 
     /** Waits until some visible text under the view contains the given text. */

@@ -1,0 +1,75 @@
+package zz.fengyunduo.app.m2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardalix.base.widget.MyTabLayout;
+
+import org.junit.Test;
+
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvvm.MaterialReceiveConfirmActivity;
+import zz.fengyunduo.app.mvvm.MaterialReceiveDbActivity;
+import zz.fengyunduo.app.mvvm.MaterialReceiveDetailsDbActivity;
+import zz.fengyunduo.app.mvvm.MaterialReceiveRefuseActivity;
+
+/** Job 77: confirm or refuse a requisition waiting for me; revoke one of my own. */
+public class MaterialReceiveConfirmTest extends M2Screens {
+    /** The requisition of this tab's row with this time, opened from the home menu. */
+    private static MaterialReceiveDetailsDbActivity requisition(int tab, String time, String note) {
+        MaterialReceiveDbActivity list = open(menu("物料领用"));
+        ((MyTabLayout) list.findViewById(R.id.mtl_tab)).getTabAt(tab).getView().performClick();
+        row(list.findViewById(R.id.recyclerView), time).performClick();
+        MaterialReceiveDetailsDbActivity detail = open(next(list));
+        waitForText(detail.findViewById(android.R.id.content), note);
+        return detail;
+    }
+
+    @Test
+    public void confirmGivesOutTheQuantitiesTyped() {
+        MaterialReceiveDetailsDbActivity detail = requisition(1, "2024-06-10", "三层柱钢筋");
+        detail.findViewById(R.id.btn_confirm).performClick();
+        MaterialReceiveConfirmActivity confirm = open(next(detail));
+        RecyclerView lines = confirm.findViewById(R.id.recyclerView);
+        row(lines, "商品混凝土");
+        // the quantities start as those applied for; one left empty is refused
+        TextView concrete = lines.getChildAt(1).findViewById(R.id.et_mz);
+        concrete.setText("");
+        confirm.findViewById(R.id.rtv_commit).performClick();
+        waitUntil(() -> "请输入本次实际出库".equals(toast()));
+        concrete.setText("11.5");
+        ((TextView) confirm.findViewById(R.id.et_content)).setText("已出库");
+        clickAgain(confirm.findViewById(R.id.rtv_commit));
+        clickInDialog("确定");
+        waitUntil(confirm::isFinishing);
+        assertEquals("11.5", stored("apply/detail", "52112").get("actualOutStock").getAsString());
+        // 李娜 has still to confirm
+        assertEquals("1", stored("apply", "52101").get("status").getAsString());
+    }
+
+    @Test
+    public void refuseWithAReason() {
+        MaterialReceiveDetailsDbActivity detail = requisition(1, "2024-06-11", "地下室垫层");
+        detail.findViewById(R.id.btn_refuse).performClick();
+        MaterialReceiveRefuseActivity refuse = open(next(detail));
+        ((TextView) refuse.findViewById(R.id.et_content)).setText("库存不足");
+        refuse.findViewById(R.id.rtv_commit).performClick();
+        clickInDialog("确定");
+        waitUntil(refuse::isFinishing);
+        assertEquals("3", stored("apply", "52102").get("status").getAsString());
+    }
+
+    @Test
+    public void revokeMyOwn() {
+        MaterialReceiveDetailsDbActivity detail = requisition(0, "2024-06-12", "四层梁板");
+        assertEquals(View.GONE, detail.findViewById(R.id.btn_confirm).getVisibility());
+        detail.findViewById(R.id.btn_cancel).performClick();
+        clickInDialog("确定");
+        waitUntil(detail::isFinishing);
+        assertEquals("4", stored("apply", "52103").get("status").getAsString());
+    }
+}
