@@ -28,22 +28,16 @@ class HttpUtils private constructor() {
     /** With RxJava2 on, Observable/Single services are subscribed lazily (RetrofitServiceProxyHandler). */
     var isRxjava2: Boolean = true
 
-    private var globalHttp: GlobalHttp? = null
+    private val globalHttp: GlobalHttp by lazy { GlobalHttp(GlobalConfiguration.baseUrl(), BuildConfig.LOG_DEBUG) }
 
-    /** The app-wide client, made again when the server address setting has changed (a test's new server). */
-    @Synchronized
-    fun ConfigGlobalHttpUtils(): GlobalHttp {
-        val url = GlobalConfiguration.baseUrl()
-        globalHttp?.let { if (it.baseUrl == url) return it }
-        return GlobalHttp(url, BuildConfig.LOG_DEBUG).also { globalHttp = it }
-    }
+    fun ConfigGlobalHttpUtils(): GlobalHttp = globalHttp
 
     fun ConfigSingleInstance(): SingleHttp = SingleHttp()
 
     /**
-     * The app-wide client; its Retrofit is built once for its server address.
+     * The app-wide client; its Retrofit is built once.
      */
-    class GlobalHttp internal constructor(internal val baseUrl: String, log: Boolean) {
+    class GlobalHttp internal constructor(baseUrl: String, log: Boolean) {
         private val retrofit: Retrofit = buildRetrofit(baseUrl, log)
 
         fun <T> createService(cls: Class<T>): T = proxy(retrofit, cls)
