@@ -114,6 +114,20 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // material requisitions (M2): mine / to confirm, detail with lines and confirmations, add, confirm, refuse, revoke
+            case "app/business/apply/applyList": return applies(q, a -> q.userId.equals(str(a.get("createById"))));
+            case "app/business/apply/receivedList": return applies(q, a -> set(str(a.get("identifyId"))).contains(q.userId));
+            case "app/business/apply/info": return applyInfo(q);
+            case "app/business/apply/add": return applyAdd(q);
+            case "app/business/apply/confirm": case "app/business/apply/reject": return applyAudit(q);
+            case "app/business/apply/remove": return applyRevoke(q);
+            // proportioning schemes, loss/gain details and supplier delivery requests (M2)
+            case "app/business/proportioning/info": return withLines("proportioning", "proportioning", "proportioning/detail", "proportioningId", q);
+            case "app/business/applyDetail/appSubmit": return schemeLines(q);
+            case "app/business/profitLoss/info": return withLines("profitLoss", "profitLoss", "profitLoss/detail", "parentId", q);
+            case "app/gysWarehouseOut/addGysWarehouseOut": return deliveryAdd(q);
+            case "app/gysWarehouseOut/cancelGysWarehouseOut": return deliveryCancel(q);
+            case "app/gysWarehouseOut/supplierDelivery": return deliveryShip(q);
             // contracts and legal cases (area C): a contract's detail names its type; a case with no payment gets none
             case "app/contract/contractDetails": {
                 JsonObject r = store.find("contract", "id", q.s("id"));
@@ -432,6 +446,8 @@ final class Handlers {
         t.addProperty("approvalTime", Store.now());
         JsonObject item = store.find(str(t.get("collection")), "id", str(t.get("businessId")));
         if (item != null) item.addProperty("approvalStatus", status);
+        // an approval row may name the item's own status field (e.g. backStatus), which follows it too
+        if (item != null && t.has("statusField")) item.addProperty(str(t.get("statusField")), status);
     }
 
     /** Agree (1) or reject (2) a pending approval assigned to this user. */
@@ -897,5 +913,241 @@ final class Handlers {
         if (l.matches("(add|save|edit|update|insert|submit|appsubmit|assign).*")) return "save";
         for (String verb : new String[]{"confirm", "reject", "refuse", "cancel", "verify", "sign", "tip", "delivery"}) if (l.contains(verb)) return verb;
         return l;
+    }
+
+    // ---- material requisitions (M2): rows of "apply", their lines in "apply/detail", confirmations in "apply/audit" ----
+
+    private static final String APPLY_PENDING = "1", APPLY_DONE = "2", APPLY_REFUSED = "3", APPLY_REVOKED = "4";
+
+    private JsonObject applies(StandInServer.Req q, Predicate<JsonObject> whose) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : store.rows("apply")) if (whose.test(a)) rows.add(a);
+        return ok(Store.page(store.filter(rows, q.p), q.p, false));
+    }
+
+    private JsonArray applyPart(String collection, String applyId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.rows(collection)) if (applyId.equals(str(r.get("applyId")))) rows.add(r);
+        return StandInServer.array(rows);
+    }
+
+    private JsonObject applyInfo(StandInServer.Req q) {
+        JsonObject a = store.find("apply", "id", q.s("id"));
+        if (a == null) return fail("领料单不存在");
+        JsonObject r = new JsonObject();
+        r.add("apply", a);
+        r.add("outId", a.get("outId"));
+        r.add("detail", applyPart("apply/detail", q.s("id")));
+        r.add("auditList", applyPart("apply/audit", q.s("id")));
+        return ok(r);
+    }
+
+    /** A new requisition waits for the project's confirmers (seed "applyIdentify"), who get a message. */
+    private JsonObject applyAdd(StandInServer.Req q) {
+        JsonArray lines = q.s("detail").startsWith("[") ? com.google.gson.JsonParser.parseString(q.s("detail")).getAsJsonArray() : new JsonArray();
+        if (lines.size() == 0) return fail("请选择领用材料");
+        JsonObject project = store.find("project", "id", q.s("projectId")), u = me(q);
+        if (project == null) return fail("请选择项目");
+        JsonObject who = store.conf.getAsJsonObject("applyIdentify");
+        JsonObject a = store.save("apply", q.p, q.userId);
+        a.remove("detail");
+        a.add("files", q.s("files").startsWith("[") ? com.google.gson.JsonParser.parseString(q.s("files")) : new JsonArray());
+        a.addProperty("applyCode", "LY-" + str(a.get("id")));
+        a.add("projectName", project.get("projectName"));
+        a.addProperty("createById", q.userId);
+        a.add("createByName", u.get("nickName"));
+        a.addProperty("status", APPLY_PENDING);
+        a.add("identifyId", who.get("identifyId"));
+        a.add("identifyName", who.get("identifyName"));
+        for (JsonElement e : lines) {
+            JsonObject l = e.getAsJsonObject().deepCopy();
+            l.addProperty("id", store.nextId());
+            l.add("applyId", a.get("id"));
+            l.addProperty("actualOutStock", "");
+            store.rows("apply/detail").add(l);
+        }
+        for (String id : set(str(who.get("identifyId")))) applyNotify(id, a, "物料领用待确认", u.get("nickName").getAsString() + "提交了领用申请");
+        return ok(a);
+    }
+
+    private void applyNotify(String userId, JsonObject a, String title, String text) {
+        JsonObject about = new JsonObject();
+        about.add("businessId", a.get("id"));
+        about.add("projectId", a.get("projectId"));
+        about.add("projectName", a.get("projectName"));
+        notify(userId, "2", title, text, about);
+        store.rows("pushUserMessage").get(0).addProperty("jumpPath", "11");
+    }
+
+    /** A confirmer's confirm (with the quantities given out) or refusal; all confirmed finishes it. */
+    private JsonObject applyAudit(StandInServer.Req q) {
+        JsonObject a = store.find("apply", "id", q.s("id"));
+        if (a == null) return fail("领料单不存在");
+        if (!APPLY_PENDING.equals(str(a.get("status")))) return fail("该领料单已处理");
+        if (!set(str(a.get("identifyId"))).contains(q.userId)) return fail("您不是领用确认人");
+        for (JsonElement e : applyPart("apply/audit", q.s("id"))) if (q.userId.equals(str(e.getAsJsonObject().get("identifyId")))) return fail("您已确认过");
+        boolean confirm = q.path.endsWith("confirm");
+        JsonObject audit = new JsonObject();
+        audit.addProperty("id", store.nextId());
+        audit.add("applyId", a.get("id"));
+        audit.addProperty("identifyId", q.userId);
+        audit.add("identifyName", me(q).get("nickName"));
+        audit.addProperty("type", confirm ? "1" : "2");
+        audit.addProperty("remark", q.s("remark"));
+        audit.addProperty("createTime", Store.now());
+        store.rows("apply/audit").add(audit);
+        if (confirm && q.s("details").startsWith("[")) for (JsonElement e : com.google.gson.JsonParser.parseString(q.s("details")).getAsJsonArray()) {
+            JsonObject d = e.getAsJsonObject(), line = store.find("apply/detail", "id", str(d.get("id")));
+            if (line != null) line.add("actualOutStock", d.get("actualOutStock"));
+        }
+        int confirmed = 0;
+        for (JsonElement e : applyPart("apply/audit", q.s("id"))) if ("1".equals(str(e.getAsJsonObject().get("type")))) confirmed++;
+        if (!confirm) a.addProperty("status", APPLY_REFUSED);
+        else if (confirmed == set(str(a.get("identifyId"))).size()) a.addProperty("status", APPLY_DONE);
+        a.addProperty("updateTime", Store.now());
+        applyNotify(str(a.get("createById")), a, confirm ? "物料领用已确认" : "物料领用被拒绝", q.s("remark"));
+        return ok(a);
+    }
+
+    private JsonObject applyRevoke(StandInServer.Req q) {
+        JsonObject a = store.find("apply", "id", q.s("id"));
+        if (a == null || !q.userId.equals(str(a.get("createById")))) return fail("只能撤回自己的领用申请");
+        if (!APPLY_PENDING.equals(str(a.get("status")))) return fail("该领料单已处理，不能撤回");
+        a.addProperty("status", APPLY_REVOKED);
+        a.addProperty("updateTime", Store.now());
+        return ok(a);
+    }
+
+    // ---- proportioning schemes, loss/gain, supplier delivery requests (M2) ----
+
+    /** {key: the row named by id, detail: its lines (rows of lineCollection whose link field is that id)}. */
+    private JsonObject withLines(String collection, String key, String lineCollection, String link, StandInServer.Req q) {
+        JsonObject row = store.find(collection, "id", q.s("id"));
+        if (row == null) return fail("记录不存在");
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject l : store.rows(lineCollection)) if (q.s("id").equals(str(l.get(link)))) lines.add(l);
+        JsonObject r = new JsonObject();
+        r.add(key, row);
+        r.add("detail", StandInServer.array(lines));
+        return ok(r);
+    }
+
+    /** The requisition lines of a scheme for a planned quantity, from the project's stock. */
+    private JsonObject schemeLines(StandInServer.Req q) {
+        JsonObject scheme = store.find("proportioning", "id", q.s("proportioningId"));
+        if (scheme == null) return fail("请选择领用方案");
+        double plan;
+        try {
+            plan = Double.parseDouble(q.s("num"));
+        } catch (NumberFormatException e) {
+            return fail("请输入计划数量");
+        }
+        JsonArray lines = new JsonArray();
+        for (JsonObject d : store.rows("proportioning/detail")) {
+            if (!q.s("proportioningId").equals(str(d.get("proportioningId")))) continue;
+            JsonObject m = null;
+            for (JsonObject x : store.rows("material")) {
+                if (q.s("projectId").equals(str(x.get("projectId"))) && str(x.get("materialName")).equals(str(d.get("materialName"))) && str(x.get("modelName")).equals(str(d.get("modelName")))) m = x;
+            }
+            double need = plan * Double.parseDouble(str(d.get("num")));
+            if (m == null || Double.parseDouble(str(m.get("availableStock"))) < need) return fail(str(d.get("materialName")) + "库存不足");
+            JsonObject l = new JsonObject();
+            l.add("projectMaterialId", m.get("id"));
+            for (String k : new String[]{"materialName", "modelName", "unitCode", "unit", "brand", "price", "stock", "availableStock"}) l.add(k, m.get(k));
+            l.addProperty("applyStock", new java.math.BigDecimal(need).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+            l.addProperty("sorts", String.valueOf(lines.size()));
+            lines.add(l);
+        }
+        JsonObject r = new JsonObject();
+        r.add("applyContent", scheme.get("name"));
+        r.addProperty("type", "2");
+        r.add("applyDetail", lines);
+        return ok(r);
+    }
+
+    /** A delivery request waits for the supplier (status 11) with the goods chosen from its contract. */
+    private JsonObject deliveryAdd(StandInServer.Req q) {
+        JsonArray goods = q.s("goodsDetails").startsWith("[") ? com.google.gson.JsonParser.parseString(q.s("goodsDetails")).getAsJsonArray() : new JsonArray();
+        if (goods.size() == 0) return fail("请选择发货明细");
+        JsonObject contract = store.find("contract", "id", q.s("contractId")), project = store.find("project", "id", q.s("projectId"));
+        if (contract == null || project == null) return fail("请选择项目和合同");
+        JsonObject supplier = store.find("supplier", "id", q.s("supplierId"));
+        JsonObject r = store.save("gysWarehouseOut", q.p, q.userId);
+        r.remove("goodsDetails");
+        r.addProperty("status", "11");
+        r.addProperty("createId", q.userId);
+        r.add("projectCode", project.get("projectCode"));
+        r.add("contractCode", contract.get("contractCode"));
+        r.add("contractType", contract.get("contractType"));
+        if (q.s("supplierName").isEmpty() && supplier != null) r.add("supplierName", supplier.get("nickname"));
+        JsonArray lines = new JsonArray();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JsonElement e : goods) {
+            JsonObject g = e.getAsJsonObject(), l = new JsonObject();
+            l.addProperty("id", store.nextId());
+            l.add("materialContractDetailId", g.get("contractDetailId"));
+            l.add("materialContractId", r.get("contractId"));
+            l.add("materialModelId", g.get("materialModelId"));
+            l.add("materialName", g.get("materialsName"));
+            l.add("materialModelName", g.get("modelName"));
+            l.add("unitValue", g.get("unitValue"));
+            l.add("vender", g.get("vender"));
+            l.addProperty("price", str(g.get("price")));
+            for (String k : new String[]{"amount", "totalApply", "confirmAmount"}) l.add(k, g.get("applyAmount"));
+            lines.add(l);
+            total = total.add(new java.math.BigDecimal(str(g.get("price")).isEmpty() ? "0" : str(g.get("price"))).multiply(new java.math.BigDecimal(str(g.get("applyAmount")))));
+        }
+        r.add("gysWarehouseOutDetailList", lines);
+        r.addProperty("outPrice", total.stripTrailingZeros().toPlainString());
+        return ok(r);
+    }
+
+    private JsonObject deliveryCancel(StandInServer.Req q) {
+        JsonObject r = store.find("gysWarehouseOut", "id", q.s("id"));
+        if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不能撤销");
+        r.addProperty("status", "14");
+        r.addProperty("updateTime", Store.now());
+        return ok(r);
+    }
+
+    /** The supplier ships: the request goes to 12 and gets a shipment with its goods. */
+    private JsonObject deliveryShip(StandInServer.Req q) {
+        JsonObject r = store.find("gysWarehouseOut", "id", q.s("id"));
+        if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不能发货");
+        for (Map.Entry<String, JsonElement> e : q.p.entrySet()) if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
+        r.addProperty("status", "12");
+        String id = store.nextId();
+        JsonObject out = new JsonObject(), info = new JsonObject(), in = new JsonObject();
+        out.addProperty("id", id);
+        out.add("gysOutId", r.get("id"));
+        out.addProperty("outId", id);
+        out.addProperty("outUniqueCode", "FH-" + id);
+        out.addProperty("status", "0");
+        out.addProperty("name", q.s("handlerName"));
+        out.addProperty("phone", q.s("handlerPhone"));
+        out.addProperty("outDate", q.s("outDate"));
+        out.add("outPrice", r.get("outPrice"));
+        store.rows("gysOutbound").add(0, out);
+        in.addProperty("outUniqueCode", "FH-" + id);
+        in.addProperty("inDate", q.s("outDate"));
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : r.getAsJsonArray("gysWarehouseOutDetailList")) {
+            JsonObject g = e.getAsJsonObject(), l = new JsonObject();
+            l.add("goodsName", g.get("materialName"));
+            l.add("goodsUnit", g.get("unitValue"));
+            l.add("goodsModelName", g.get("materialModelName"));
+            l.add("goodsPrice", g.get("price"));
+            l.add("goodsBrand", g.get("vender"));
+            l.add("submittedAmount", g.get("amount"));
+            l.addProperty("goodsCountActuality", "");
+            lines.add(l);
+        }
+        info.addProperty("outId", id);
+        info.add("warehouseIn", in);
+        info.add("supplierAnnexArray", new JsonArray());
+        info.add("warehouseInAnnexArray", new JsonArray());
+        info.add("warehouseInDetailArray", lines);
+        store.rows("gysOutbound/info").add(info);
+        return ok(r);
     }
 }
