@@ -148,4 +148,17 @@ public abstract class AreaTest extends AppTest {
         long end = System.currentTimeMillis() + 1000;
         waitUntil(() -> System.currentTimeMillis() > end);
     }
+
+    /** Waits until the screen shows this text (a whole text of one view). */
+    public static void shows(Activity screen, String text) {
+        waitUntil(() -> texts(screen.getWindow().getDecorView()).contains(text));
+    }
+
+    /** Approves (1) or rejects (2) the open approval screen with this opinion, confirming the dialog. */
+    public static void decide(Activity screen, boolean agree, String opinion) {
+        waitUntil(() -> screen.findViewById(R.id.btn_action).isShown());
+        ((TextView) screen.findViewById(R.id.et_content)).setText(opinion);
+        screen.findViewById(agree ? R.id.btn_action : R.id.btn_bh).performClick();
+        press("提交");
+    }
 }
