@@ -63,28 +63,35 @@ public abstract class AreaTest extends AppTest {
     /** Waits until the list shows a row with this text and returns that row. */
     public static View row(RecyclerView list, String text) {
         View[] found = new View[1];
-        waitUntil(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 20000);
-            for (int i = list.getChildCount() - 1; i >= 0; i--) {
-                if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) found[0] = list.getChildAt(i);
-            }
-            return found[0] != null;
-        });
+        try {
+            waitUntil(() -> (found[0] = find(list, text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no row " + text + " in " + texts(list));
+        }
         return found[0];
+    }
+
+    /** The row of the list (laid out now) that shows this text, or null. */
+    public static View find(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) return list.getChildAt(i);
+        }
+        return null;
     }
 
     /** Taps the row with this text in the list of the popup shown last. */
     public static void pick(String text) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            RecyclerView list = first(shown.get(i).getWindow().getDecorView(), RecyclerView.class, v -> v.getAdapter() != null);
-            if (shown.get(i).isShowing() && list != null) {
-                row(list, text).performClick();
-                return;
+        View[] found = new View[1];
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                RecyclerView list = first(d.getWindow().getDecorView(), RecyclerView.class, v -> v.getAdapter() != null);
+                if (d.isShowing() && list != null && found[0] == null) found[0] = find(list, text);
             }
-        }
-        throw new AssertionError("no popup list shown");
+            return found[0] != null;
+        });
+        found[0].performClick();
     }
 
     /** Types into a search box and presses Enter, as the keyboard would. */

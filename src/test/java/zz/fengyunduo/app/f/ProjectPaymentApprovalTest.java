@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProjectPaymentApprovalTest extends AreaTest {
     @Test
     public void checkAndApproveAPayment() {
-        ProjectPaymentDetailActivity detail = todo("项目付款");
+        ProjectPaymentDetailActivity detail = todo("2024-06-21 10:00:00");
         RecyclerView lines = detail.findViewById(R.id.recyclerViewMX);
         row(lines, "主体钢筋绑扎");
         row(lines, "模板支设");

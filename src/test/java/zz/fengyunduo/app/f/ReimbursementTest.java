@@ -27,7 +27,7 @@ public class ReimbursementTest extends AreaTest {
         shows(detail, "费用说明:购买扎丝和焊条");
         shows(detail, "账户名称:王强");
 
-        Activity todo = todo("城东道路改造");
+        Activity todo = todo("2024-06-12 11:00:00");
         shows(todo, "类型:零星材料报销");
         decide(todo, false, "发票抬头不对，请重开");
         waitUntil(() -> "2".equals(StandInServer.store().find("financeReimbursement", "id", "502").get("approvalStatus").getAsString()));
