@@ -1,0 +1,30 @@
+package zz.fengyunduo.app.f;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import zz.fengyunduo.app.R;
+
+/** Job 95: list guarantee registrations, search and open one with its files. */
+public class GuaranteeLetterTest extends AreaTest {
+    @Test
+    public void listSearchAndOpenAGuarantee() {
+        Activity list = menu("保函登记");
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        row(rows, "城东道路改造");
+        search(list.findViewById(R.id.et_search), "滨河");
+        waitUntil(() -> !texts(rows).contains("城东道路改造"));
+        row(rows, "滨河花园一期").performClick();
+        Activity detail = next(list);
+        shows(detail, "BH-2024-011");
+        shows(detail, "示例担保公司");
+        RecyclerView files = detail.findViewById(R.id.recyclerView);
+        row(files, "履约保函扫描件.pdf");
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("项目负责人:张伟"));
+    }
+}
