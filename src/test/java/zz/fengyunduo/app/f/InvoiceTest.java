@@ -1,0 +1,36 @@
+package zz.fengyunduo.app.f;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import standin.server.StandInServer;
+import zz.fengyunduo.app.R;
+
+/** Job 96: list new-flow invoices and owner invoice applications, open them and approve one. */
+public class InvoiceTest extends AreaTest {
+    @Test
+    public void listBothKindsOpenAndApproveAnInvoice() {
+        Activity list = menu("发票管理");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        row(rows, "滨河花园一期劳务发票");
+        row(rows, "城东道路改造钢材发票").performClick();
+        Activity invoice = next(list);
+        row(invoice.findViewById(R.id.rv_invoice), "示例钢材贸易公司");
+        list.findViewById(R.id.tv_type).performClick();
+        pick("发票申请");
+        row(rows, "科技园办公楼");
+        search(list.findViewById(R.id.et_search), "滨河");
+        waitUntil(() -> !texts(rows).contains("科技园办公楼"));
+        row(rows, "滨河花园一期").performClick();
+        Activity application = next(list);
+        shows(application, "备注：5月进度款开票");
+
+        Activity todo = todo("2024-06-09 10:00:00");
+        shows(todo, "负责人：张伟");
+        decide(todo, true, "同意开票");
+        waitUntil(() -> "1".equals(StandInServer.store().find("owneInvoice", "id", "583").get("approvalStatus").getAsString()));
+    }
+}
