@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -84,13 +85,19 @@ public abstract class AreaTest extends AppTest {
     /** Taps the row with this text in the list of the popup shown last. */
     public static void pick(String text) {
         View[] found = new View[1];
-        waitUntil(() -> {
+        try {
+            waitUntil(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
                 RecyclerView list = first(d.getWindow().getDecorView(), RecyclerView.class, v -> v.getAdapter() != null);
                 if (d.isShowing() && list != null && found[0] == null) found[0] = find(list, text);
             }
             return found[0] != null;
-        });
+            });
+        } catch (AssertionError e) {
+            List<String> all = new ArrayList<>();
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) all.addAll(texts(d.getWindow().getDecorView()));
+            throw new AssertionError("no popup row " + text + " in " + all);
+        }
         found[0].performClick();
     }
 
@@ -138,7 +145,7 @@ public abstract class AreaTest extends AppTest {
                 return;
             }
         }
-        List<String> all = new java.util.ArrayList<>();
+        List<String> all = new ArrayList<>();
         for (Dialog d : shown) all.add(d.isShowing() + " " + texts(d.getWindow().getDecorView()));
         throw new AssertionError("no dialog button " + label + all);
     }

@@ -1,0 +1,43 @@
+package zz.fengyunduo.app.pr;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.f.AreaTest;
+import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
+
+/** Job 117: list projects with status, type and area filters, open one. */
+public class ProjectManagementTest extends AreaTest {
+    @Test
+    public void filterProjectsAndOpenOne() {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_xmgl).performClick();
+        Activity list = next(main);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        row(rows, "科技园办公楼");
+        list.findViewById(R.id.tv_select_status).performClick();
+        pick("在建");
+        waitUntil(() -> !texts(rows).contains("科技园办公楼"));
+        list.findViewById(R.id.tv_select_type).performClick();
+        pick("市政工程");
+        waitUntil(() -> !texts(rows).contains("滨河花园一期"));
+        list.findViewById(R.id.tv_select_address).performClick();
+        pick("北京市");
+        row(rows, "城东道路改造").performClick();
+        Intent open = shadowOf(list).peekNextStartedActivity();
+        assertEquals("12", open.getStringExtra("projectId"));
+        Activity detail = next(list);
+        shows(detail, "地　址:北京市朝阳区东四环");
+    }
+}
