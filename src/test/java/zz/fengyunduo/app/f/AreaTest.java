@@ -29,6 +29,7 @@ import java.util.function.Predicate;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
+import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveFragment;
 import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
@@ -174,5 +175,17 @@ public abstract class AreaTest extends AppTest {
         ((TextView) screen.findViewById(R.id.et_content)).setText(opinion);
         screen.findViewById(agree ? R.id.btn_action : R.id.btn_bh).performClick();
         press("提交");
+    }
+
+    /** Signs in, opens 项目管理 from the home screen and the project with this name; returns its hub. */
+    public static ProjectDetailActivity project(String name) {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_xmgl).performClick();
+        Activity list = next(main);
+        row(list.findViewById(R.id.recyclerView), name).performClick();
+        ProjectDetailActivity hub = next(list);
+        shows(hub, name);
+        return hub;
     }
 }
