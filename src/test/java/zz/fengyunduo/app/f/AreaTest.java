@@ -120,7 +120,7 @@ public abstract class AreaTest extends AppTest {
         return null;
     }
 
-    /** Signs in, opens 发起申请 → 待办 and taps the to-do row with this text; returns the screen it opens. */
+    /** Signs in, opens 发起申请 → 待办, searches for this text and taps the row that shows it; returns the screen it opens. */
     public static <T extends Activity> T todo(String text) {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -131,7 +131,9 @@ public abstract class AreaTest extends AppTest {
         first(approvals.getView(), ViewPager.class, v -> true).setCurrentItem(3);
         waitUntil(() -> true);
         for (Fragment f : approvals.getChildFragmentManager().getFragments()) {
-            if (f instanceof UnprocessedFragment) row(f.getView().findViewById(R.id.recyclerView), text).performClick();
+            if (!(f instanceof UnprocessedFragment)) continue;
+            search(f.getView().findViewById(R.id.search_view), text);
+            row(f.getView().findViewById(R.id.recyclerView), text).performClick();
         }
         return next(center);
     }
