@@ -132,6 +132,7 @@ public abstract class AreaTest extends AppTest {
         waitUntil(() -> true);
         for (Fragment f : approvals.getChildFragmentManager().getFragments()) {
             if (!(f instanceof UnprocessedFragment)) continue;
+            row(f.getView().findViewById(R.id.recyclerView), "审批中");
             search(f.getView().findViewById(R.id.search_view), text);
             row(f.getView().findViewById(R.id.recyclerView), text).performClick();
         }
