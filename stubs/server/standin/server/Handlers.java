@@ -110,6 +110,8 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // Pr: a supplier with its contracts (contract rows naming it as gysMemberId), filtered and paged by the request
+            case "business/supplier/selectSupplierById": return supplier(q);
             default: return generic(q);
         }
     }
@@ -475,6 +477,21 @@ final class Handlers {
         JsonObject r = new JsonObject();
         r.add("deptList", depts);
         r.add("userList", users);
+        return ok(r);
+    }
+
+    // ---- suppliers ----
+
+    private JsonObject supplier(StandInServer.Req q) {
+        String id = q.s("supplierId");
+        JsonObject s = store.find("supplier", "supplierId", id);
+        if (s == null) return fail("供应商不存在");
+        JsonObject p = q.p.deepCopy();
+        p.remove("supplierId");
+        List<JsonObject> contracts = new ArrayList<>();
+        for (JsonObject c : store.rows("contract")) if (id.equals(str(c.get("gysMemberId")))) contracts.add(c);
+        JsonObject r = s.deepCopy();
+        r.add("contractList", Store.page(store.filter(contracts, p), p, false));
         return ok(r);
     }
 
