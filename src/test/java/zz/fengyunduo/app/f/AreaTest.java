@@ -13,12 +13,15 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -190,5 +193,27 @@ public abstract class AreaTest extends AppTest {
         ProjectDetailActivity hub = next(list);
         shows(hub, name);
         return hub;
+    }
+
+    /** Opens the picker the screen started for a result, taps the row with this text and hands the answer back. */
+    public static void choose(Activity from, String text) {
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        try {
+            Class<? extends Activity> cls = Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity picker = Robolectric.buildActivity(cls, request.intent).setup().get();
+            RecyclerView[] list = new RecyclerView[1];
+            waitUntil(() -> (list[0] = first(picker.getWindow().getDecorView(), RecyclerView.class, v -> find(v, text) != null)) != null);
+            find(list[0], text).performClick();
+            shadowOf(from).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Turns the wheel of the picker shown last to this position and confirms. */
+    public static void wheel(int position) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        first(shown.get(shown.size() - 1).getWindow().getDecorView(), WheelView.class, v -> true).setCurrentItem(position);
+        press("确定");
     }
 }
