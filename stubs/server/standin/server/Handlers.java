@@ -167,6 +167,8 @@ final class Handlers {
             case "app/warehouseIn/saveGoods": return acceptGoods(q, false);
             case "app/warehouseIn/assignGoods": return acceptGoods(q, true);
             case "app/warehouseIn/selectAssignStatistics": return ok(new JsonPrimitive(assignedToMe(q).size()));
+            // Pr: a supplier with its contracts (contract rows naming it as gysMemberId), filtered and paged by the request
+            case "business/supplier/selectSupplierById": return supplier(q);
             default: return generic(q);
         }
     }
@@ -816,6 +818,21 @@ final class Handlers {
             default:
                 return fail("未知操作");
         }
+    }
+
+    // ---- suppliers ----
+
+    private JsonObject supplier(StandInServer.Req q) {
+        String id = q.s("supplierId");
+        JsonObject s = store.find("supplier", "supplierId", id);
+        if (s == null) return fail("供应商不存在");
+        JsonObject p = q.p.deepCopy();
+        p.remove("supplierId");
+        List<JsonObject> contracts = new ArrayList<>();
+        for (JsonObject c : store.rows("contract")) if (id.equals(str(c.get("gysMemberId")))) contracts.add(c);
+        JsonObject r = s.deepCopy();
+        r.add("contractList", Store.page(store.filter(contracts, p), p, false));
+        return ok(r);
     }
 
     // ---- the generic store routes ----
