@@ -136,18 +136,6 @@ public class MyTabLayout extends LinearLayout {
         listeners.remove(listener);
     }
 
-    /** A TabItem written in the layout becomes a tab, as in the material TabLayout. */
-    @Override
-    public void addView(View child, int index, ViewGroup.LayoutParams params) {
-        if (child instanceof TabItem) {
-            Tab tab = newTab();
-            tab.setText(((TabItem) child).text);
-            addTab(tab);
-            return;
-        }
-        super.addView(child, index, params);
-    }
-
     /** One tab per page of the pager's adapter, titled with its page title. */
     public void setupWithViewPager(ViewPager pager) {
         viewPager = pager;
