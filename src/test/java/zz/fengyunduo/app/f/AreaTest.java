@@ -13,21 +13,26 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
+import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveFragment;
 import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
@@ -63,28 +68,41 @@ public abstract class AreaTest extends AppTest {
     /** Waits until the list shows a row with this text and returns that row. */
     public static View row(RecyclerView list, String text) {
         View[] found = new View[1];
-        waitUntil(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 20000);
-            for (int i = list.getChildCount() - 1; i >= 0; i--) {
-                if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) found[0] = list.getChildAt(i);
-            }
-            return found[0] != null;
-        });
+        try {
+            waitUntil(() -> (found[0] = find(list, text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no row " + text + " in " + texts(list));
+        }
         return found[0];
+    }
+
+    /** The row of the list (laid out now) that shows this text, or null. */
+    public static View find(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) return list.getChildAt(i);
+        }
+        return null;
     }
 
     /** Taps the row with this text in the list of the popup shown last. */
     public static void pick(String text) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            RecyclerView list = first(shown.get(i).getWindow().getDecorView(), RecyclerView.class, v -> v.getAdapter() != null);
-            if (shown.get(i).isShowing() && list != null) {
-                row(list, text).performClick();
-                return;
+        View[] found = new View[1];
+        try {
+            waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                RecyclerView list = first(d.getWindow().getDecorView(), RecyclerView.class, v -> v.getAdapter() != null);
+                if (d.isShowing() && list != null && found[0] == null) found[0] = find(list, text);
             }
+            return found[0] != null;
+            });
+        } catch (AssertionError e) {
+            List<String> all = new ArrayList<>();
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) all.addAll(texts(d.getWindow().getDecorView()));
+            throw new AssertionError("no popup row " + text + " in " + all);
         }
-        throw new AssertionError("no popup list shown");
+        found[0].performClick();
     }
 
     /** Types into a search box and presses Enter, as the keyboard would. */
@@ -105,7 +123,7 @@ public abstract class AreaTest extends AppTest {
         return null;
     }
 
-    /** Signs in, opens 发起申请 → 待办 and taps the to-do row with this text; returns the screen it opens. */
+    /** Signs in, opens 发起申请 → 待办, searches for this text and taps the row that shows it; returns the screen it opens. */
     public static <T extends Activity> T todo(String text) {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -116,7 +134,10 @@ public abstract class AreaTest extends AppTest {
         first(approvals.getView(), ViewPager.class, v -> true).setCurrentItem(3);
         waitUntil(() -> true);
         for (Fragment f : approvals.getChildFragmentManager().getFragments()) {
-            if (f instanceof UnprocessedFragment) row(f.getView().findViewById(R.id.recyclerView), text).performClick();
+            if (!(f instanceof UnprocessedFragment)) continue;
+            row(f.getView().findViewById(R.id.recyclerView), "审批中");
+            search(f.getView().findViewById(R.id.search_view), text);
+            row(f.getView().findViewById(R.id.recyclerView), text).performClick();
         }
         return next(center);
     }
@@ -131,7 +152,7 @@ public abstract class AreaTest extends AppTest {
                 return;
             }
         }
-        List<String> all = new java.util.ArrayList<>();
+        List<String> all = new ArrayList<>();
         for (Dialog d : shown) all.add(d.isShowing() + " " + texts(d.getWindow().getDecorView()));
         throw new AssertionError("no dialog button " + label + all);
     }
@@ -147,5 +168,52 @@ public abstract class AreaTest extends AppTest {
     public static void pause() {
         long end = System.currentTimeMillis() + 1000;
         waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Waits until the screen shows this text (a whole text of one view). */
+    public static void shows(Activity screen, String text) {
+        waitUntil(() -> texts(screen.getWindow().getDecorView()).contains(text));
+    }
+
+    /** Approves (1) or rejects (2) the open approval screen with this opinion, confirming the dialog. */
+    public static void decide(Activity screen, boolean agree, String opinion) {
+        waitUntil(() -> screen.findViewById(R.id.btn_action).isShown());
+        ((TextView) screen.findViewById(R.id.et_content)).setText(opinion);
+        screen.findViewById(agree ? R.id.btn_action : R.id.btn_bh).performClick();
+        press("提交");
+    }
+
+    /** Signs in, opens 项目管理 from the home screen and the project with this name; returns its hub. */
+    public static ProjectDetailActivity project(String name) {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_xmgl).performClick();
+        Activity list = next(main);
+        row(list.findViewById(R.id.recyclerView), name).performClick();
+        ProjectDetailActivity hub = next(list);
+        shows(hub, name);
+        return hub;
+    }
+
+    /** Opens the picker the screen started for a result, taps the row with this text and hands the answer back. */
+    public static void choose(Activity from, String text) {
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        try {
+            Class<? extends Activity> cls = Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity picker = Robolectric.buildActivity(cls, request.intent).setup().get();
+            RecyclerView[] list = new RecyclerView[1];
+            waitUntil(() -> (list[0] = first(picker.getWindow().getDecorView(), RecyclerView.class, v -> find(v, text) != null)) != null);
+            find(list[0], text).performClick();
+            shadowOf(from).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Turns the wheel of the picker shown last to this position and confirms. */
+    public static void wheel(int position) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        first(shown.get(shown.size() - 1).getWindow().getDecorView(), WheelView.class, v -> true).setCurrentItem(position);
+        press("确定");
     }
 }
