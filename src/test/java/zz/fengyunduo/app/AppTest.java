@@ -128,7 +128,7 @@ public abstract class AppTest {
     public static String toast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        return t == null ? null : text != null ? text : String.join("", texts(t.getView()));
+        return t == null ? "" : text != null ? text : String.join("", texts(t.getView()));
     }
 
     /** Builds the screen that the app started last (from {@code from} or elsewhere), checking that it is {@code expected}. */

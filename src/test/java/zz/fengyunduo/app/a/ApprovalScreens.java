@@ -123,12 +123,6 @@ public abstract class ApprovalScreens extends AppTest {
         shadowOf(from).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    /** The text of the latest toast (the app's toasts draw their own view). */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? "" : t.getView() != null ? String.join("", texts(t.getView())) : String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
     /** Waits out the screens' guard against double taps (800 ms a view). */
     static void pause() {
         try {

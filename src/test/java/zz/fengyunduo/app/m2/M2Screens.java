@@ -127,12 +127,6 @@ abstract class M2Screens extends AppTest {
         button.performClick();
     }
 
-    /** What the latest toast says (blankj's ToastUtils shows its text in a view of its own). */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? "" : t.getView() != null ? String.join("", texts(t.getView())) : String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
     /** All visible texts under the view, in one line. */
     static String shown(View view) {
         return String.join(" | ", texts(view));
