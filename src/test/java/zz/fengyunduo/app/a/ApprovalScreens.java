@@ -18,7 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
+
+import com.google.gson.JsonObject;
+
+import standin.server.StandInServer;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
@@ -121,6 +127,13 @@ public abstract class ApprovalScreens extends AppTest {
         }
         picker.findViewById(R.id.rtv_confirm).performClick();
         shadowOf(from).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** A copy of the messages the server keeps (it may be adding some meanwhile). */
+    static List<JsonObject> messages() {
+        List<JsonObject> all = new ArrayList<>(StandInServer.store().rows("pushUserMessage"));
+        all.removeIf(m -> m == null);
+        return all;
     }
 
     /** Waits out the screens' guard against double taps (800 ms a view). */

@@ -47,11 +47,11 @@ public class ApproveTest extends ApprovalScreens {
         agree.performClick();
         clickInDialog("提交");
         JsonObject task = StandInServer.store().find("task", "id", "601");
-        waitUntil(() -> "1".equals(task.get("approvalStatus").getAsString()));
+        waitUntil(detail::isFinishing);
+        assertEquals("1", task.get("approvalStatus").getAsString());
         JsonArray log = task.getAsJsonArray("logList");
         assertEquals("同意报销 @李娜 ", log.get(log.size() - 1).getAsJsonObject().get("approvalContent").getAsString());
-        assertTrue(StandInServer.store().rows("pushUserMessage").stream().anyMatch(m ->
+        assertTrue(messages().stream().anyMatch(m ->
                 m.get("receptionUserId").getAsString().equals("2") && m.get("messageTitle").getAsString().contains("提到了你")));
-        waitUntil(detail::isFinishing);
     }
 }

@@ -21,7 +21,7 @@ public class CopyTest extends ApprovalScreens {
         waitUntil(detail::isFinishing);
         JsonObject task = StandInServer.store().find("task", "id", "601");
         assertTrue(task.get("copyIds").toString().contains("\"3\"") && task.get("copyIds").toString().contains("\"2\""));
-        assertTrue(StandInServer.store().rows("pushUserMessage").stream().anyMatch(m -> m.get("receptionUserId").getAsString().equals("3")
+        assertTrue(messages().stream().anyMatch(m -> m.get("receptionUserId").getAsString().equals("3")
                 && m.get("messageTitle").getAsString().equals("费用报销抄送给你") && m.get("jumpPath").getAsString().equals("8")));
     }
 }

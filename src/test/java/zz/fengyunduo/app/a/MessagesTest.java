@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -38,7 +39,7 @@ public class MessagesTest extends ApprovalScreens {
         assertEquals(MsgCenterActivity.class, center.getClass());
         RecyclerView list = center.findViewById(R.id.recyclerView);
         waitUntil(() -> laidOut(list).containsAll(List.of("李娜提交了费用报销", "李娜的费用报销抄送给你", "周五下午三点在项目部召开安全例会")));
-        assertTrue(mine().stream().allMatch(m -> m.get("status").getAsString().equals("1")));
+        waitUntil(() -> mine().stream().allMatch(m -> m.get("status").getAsString().equals("1")));
         assertTrue(!texts(list).contains("下周一项目部安全大检查"));
 
         row(list, "李娜的费用报销抄送给你").performClick();
@@ -61,7 +62,9 @@ public class MessagesTest extends ApprovalScreens {
 
     /** The messages the server keeps for the signed-in user. */
     private static List<JsonObject> mine() {
-        return StandInServer.store().rows("pushUserMessage").stream().filter(m -> m.get("receptionUserId").getAsString().equals("1")).collect(Collectors.toList());
+        // a copy, as the server may be changing the list meanwhile
+        List<JsonObject> all = new ArrayList<>(StandInServer.store().rows("pushUserMessage"));
+        return all.stream().filter(m -> m != null && m.get("receptionUserId").getAsString().equals("1")).collect(Collectors.toList());
     }
 
     private static View row(RecyclerView list, String text) {

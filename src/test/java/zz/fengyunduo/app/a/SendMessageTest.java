@@ -49,7 +49,7 @@ public class SendMessageTest extends ApprovalScreens {
         send.findViewById(R.id.btn_action).performClick();
         waitUntil(send::isFinishing);
         for (String user : new String[]{"2", "3"}) {
-            assertTrue(StandInServer.store().rows("pushUserMessage").stream().anyMatch(m -> m.get("receptionUserId").getAsString().equals(user)
+            assertTrue(messages().stream().anyMatch(m -> m.get("receptionUserId").getAsString().equals(user)
                     && m.get("messageContext").getAsString().equals("周五前交齐报销单据")));
         }
     }

@@ -32,7 +32,7 @@ public class TransferTest extends ApprovalScreens {
         assertEquals("张伟", referral.get("oldApprovalByName").getAsString());
         assertEquals("王强", referral.get("nowApprovalByName").getAsString());
         assertEquals("请王强复核金额", referral.get("approvalContent").getAsString());
-        assertTrue(StandInServer.store().rows("pushUserMessage").stream().anyMatch(m -> m.get("receptionUserId").getAsString().equals("3")
+        assertTrue(messages().stream().anyMatch(m -> m.get("receptionUserId").getAsString().equals("3")
                 && m.get("messageTitle").getAsString().equals("费用报销转审给你")));
     }
 }

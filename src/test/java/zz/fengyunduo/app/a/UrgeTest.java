@@ -28,7 +28,7 @@ public class UrgeTest extends ApprovalScreens {
         urge.performClick();
         waitUntil(detail::isFinishing);
         assertEquals(1, StandInServer.store().find("task", "id", "603").get("urgeCount").getAsInt());
-        assertTrue(StandInServer.store().rows("pushUserMessage").stream().anyMatch(m -> m.get("receptionUserId").getAsString().equals("2")
+        assertTrue(messages().stream().anyMatch(m -> m.get("receptionUserId").getAsString().equals("2")
                 && m.get("messageTitle").getAsString().equals("费用申请催办")));
 
         // the record's step screen (流程明细) urges as well
