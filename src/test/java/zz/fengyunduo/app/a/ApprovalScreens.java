@@ -39,7 +39,7 @@ public abstract class ApprovalScreens extends AppTest {
     static ApplyCenterActivity applyCenter(String tab) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_fqsq).performClick();
-        ApplyCenterActivity center = Robolectric.buildActivity(ApplyCenterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ApplyCenterActivity center = (ApplyCenterActivity) start(started(main, ApplyCenterActivity.class));
         waitUntil(() -> list(center, f -> f instanceof UnprocessedFragment) != null);
         click(center.findViewById(R.id.mtl_tab), tab);
         return center;
@@ -80,10 +80,30 @@ public abstract class ApprovalScreens extends AppTest {
         });
         for (int i = 0; i < rows.getChildCount(); i++) {
             rows.getChildAt(i).performClick();
-            Intent next = shadowOf(center).getNextStartedActivity();
-            if (next != null && taskId.equals(next.getStringExtra("taskid"))) return start(next);
+            for (Intent next; (next = shadowOf(center).getNextStartedActivity()) != null; ) {
+                if (taskId.equals(next.getStringExtra("taskid"))) return start(next);
+            }
         }
         throw new AssertionError("no approval " + taskId);
+    }
+
+    /**
+     * The latest started screen of this class. The started screens are recorded for the whole run,
+     * and leftovers of earlier test classes may start some (a sign-in screen on 401), so others are skipped.
+     */
+    static Intent started(Activity from, Class<? extends Activity> expected) {
+        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && expected.getName().equals(i.getComponent().getClassName())) return i;
+        }
+        throw new AssertionError("no " + expected.getSimpleName() + " started");
+    }
+
+    /** The latest screen started for a result (a request code of its own). */
+    static ShadowActivity.IntentForResult askedFor(Activity from) {
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+            if (r.requestCode >= 0) return r;
+        }
+        throw new AssertionError("no screen started for a result");
     }
 
     /** Builds the activity that an Intent names, as the system would start it. */
@@ -108,7 +128,7 @@ public abstract class ApprovalScreens extends AppTest {
 
     /** In the people picker the screen opened for a result: ticks these people, confirms, hands the answer back. */
     static void pickPeople(Activity from, String... names) {
-        ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult asked = askedFor(from);
         Activity picker = start(asked.intent);
         RecyclerView rows = picker.findViewById(R.id.recyclerView);
         waitUntil(() -> {

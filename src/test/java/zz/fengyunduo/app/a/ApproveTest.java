@@ -35,7 +35,7 @@ public class ApproveTest extends ApprovalScreens {
         EditText opinion = detail.findViewById(R.id.et_content);
         opinion.setText("同意报销 ");
         opinion.getText().append("@");
-        ShadowActivity.IntentForResult pick = shadowOf(detail).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = askedFor(detail);
         ApprovePeople1ActivityActivity people = Robolectric.buildActivity(ApprovePeople1ActivityActivity.class, pick.intent).setup().get();
         RecyclerView list = people.findViewById(R.id.recyclerView);
         waitUntil(() -> { list.measure(0, 0); list.layout(0, 0, 1080, 5000); return texts(list).contains("李娜"); });

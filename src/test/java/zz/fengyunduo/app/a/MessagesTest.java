@@ -35,7 +35,7 @@ public class MessagesTest extends ApprovalScreens {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.cl_msg).performClick();
-        Activity center = start(shadowOf(main).getNextStartedActivity());
+        Activity center = start(started(main, MsgCenterActivity.class));
         assertEquals(MsgCenterActivity.class, center.getClass());
         RecyclerView list = center.findViewById(R.id.recyclerView);
         waitUntil(() -> laidOut(list).containsAll(List.of("李娜提交了费用报销", "李娜的费用报销抄送给你", "周五下午三点在项目部召开安全例会")));
@@ -43,12 +43,12 @@ public class MessagesTest extends ApprovalScreens {
         assertTrue(!texts(list).contains("下周一项目部安全大检查"));
 
         row(list, "李娜的费用报销抄送给你").performClick();
-        Intent copies = shadowOf(center).getNextStartedActivity();
+        Intent copies = started(center, ApplyCenterActivity.class);
         assertEquals(ApplyCenterActivity.class.getName(), copies.getComponent().getClassName());
         assertEquals(2, copies.getIntExtra("currentItem", 0));
 
         row(list, "李娜提交了费用报销").performClick();
-        Activity todo = start(shadowOf(center).getNextStartedActivity());
+        Activity todo = start(started(center, ToDoEventsActivity.class));
         assertEquals(ToDoEventsActivity.class, todo.getClass());
         RecyclerView todos = todo.findViewById(R.id.recyclerView);
         waitUntil(() -> laidOut(todos).contains("李娜"));

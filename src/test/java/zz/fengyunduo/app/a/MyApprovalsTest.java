@@ -30,13 +30,13 @@ import zz.fengyunduo.app.mvp.ui.activity.MainReimbursementDetailActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveSubFragment;
 
 /** Job 19: approvals I started, I handled and those copied to me (with the unread filter). */
-public class MyApprovalsTest extends AppTest {
+public class MyApprovalsTest extends ApprovalScreens {
     @Test
     public void startedHandledAndCopiedToMe() {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_fqsq).performClick();
-        ApplyCenterActivity center = Robolectric.buildActivity(ApplyCenterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ApplyCenterActivity center = (ApplyCenterActivity) start(started(main, ApplyCenterActivity.class));
         waitUntil(() -> tab(center, 2) != null);
 
         BaseQuickAdapter<MyApproveBean, ?> started = list(center, "我发起的", 0);
@@ -58,7 +58,7 @@ public class MyApprovalsTest extends AppTest {
         waitUntil(() -> ids(copied).contains("1204") && !ids(copied).contains("1205"));
 
         rows(center, 2).getChildAt(ids(copied).indexOf("1204")).performClick();
-        Intent detail = shadowOf(center).getNextStartedActivity();
+        Intent detail = started(center, MainReimbursementDetailActivity.class);
         assertEquals(MainReimbursementDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1244", detail.getStringExtra("businessId"));
         assertFalse(detail.getBooleanExtra("is_todo", true));

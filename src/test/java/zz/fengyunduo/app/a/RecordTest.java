@@ -19,6 +19,8 @@ import java.util.List;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.ApprovalListDetail2Activity;
+import zz.fengyunduo.app.mvp.ui.activity.SPJL2Activity;
 
 /** Job 26: an approval's record (审批记录), one step's detail, and a remark added there and deleted again. */
 public class RecordTest extends ApprovalScreens {
@@ -27,11 +29,11 @@ public class RecordTest extends ApprovalScreens {
         signIn();
         Activity detail = openStarted("1201");
         detail.findViewById(R.id.ll_spjl).performClick();
-        Activity record = start(shadowOf(detail).getNextStartedActivity());
+        Activity record = start(started(detail, SPJL2Activity.class));
         RecyclerView logs = record.findViewById(R.id.recyclerView);
         waitUntil(() -> laidOut(logs).containsAll(List.of("提交申请", "同意")));
         logs.getChildAt(1).performClick();
-        Activity step = start(shadowOf(record).getNextStartedActivity());
+        Activity step = start(started(record, ApprovalListDetail2Activity.class));
         RecyclerView nodes = step.findViewById(R.id.recyclerView);
         waitUntil(() -> laidOut(nodes).contains("李娜"));
         assertTrue(texts(nodes).containsAll(List.of("张伟", "发起", "通过", "付款资料齐全")));

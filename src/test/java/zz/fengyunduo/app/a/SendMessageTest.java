@@ -30,7 +30,7 @@ public class SendMessageTest extends ApprovalScreens {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SendMessageActivity.Companion.startActivity(main, "添加费用报销", "11");
-        Activity send = start(shadowOf(main).getNextStartedActivity());
+        Activity send = start(started(main, SendMessageActivity.class));
         assertEquals("添加费用报销", ((TextView) send.findViewById(R.id.tv_tzbt)).getText().toString());
 
         // no time chosen yet
@@ -56,7 +56,7 @@ public class SendMessageTest extends ApprovalScreens {
 
     /** In the list screen opened for a result, taps the row showing this text and hands the answer back. */
     private static void pick(Activity from, String text) {
-        ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult asked = askedFor(from);
         Activity list = start(asked.intent);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitUntil(() -> {

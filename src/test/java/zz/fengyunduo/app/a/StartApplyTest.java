@@ -28,7 +28,7 @@ public class StartApplyTest extends ApprovalScreens {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntil(() -> FdyPermissionUtil.INSTANCE.getAddPermissions() != null);
         main.findViewById(R.id.tv_fqsq).performClick();
-        ApplyCenterActivity center = (ApplyCenterActivity) start(shadowOf(main).getNextStartedActivity());
+        ApplyCenterActivity center = (ApplyCenterActivity) start(started(main, ApplyCenterActivity.class));
         center.findViewById(R.id.rb_start_approve).performClick();
         assertEquals("发起申请", ((TextView) center.findViewById(R.id.toolbar_title)).getText().toString());
         View tiles = null;
@@ -39,7 +39,6 @@ public class StartApplyTest extends ApprovalScreens {
         assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());
 
         tiles.findViewById(R.id.ll_bx).performClick();
-        Intent form = shadowOf(center).getNextStartedActivity();
-        assertEquals(AddReimbursementActivity.class.getName(), form.getComponent().getClassName());
+        started(center, AddReimbursementActivity.class);
     }
 }

@@ -29,13 +29,13 @@ import zz.fengyunduo.app.mvp.ui.activity.MainReimbursementDetailActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
 /** Job 18: my to-do approvals in the apply center: filter by flow type, search, open one. */
-public class ToDoTest extends AppTest {
+public class ToDoTest extends ApprovalScreens {
     @Test
     public void filterSearchAndOpenAToDo() {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_fqsq).performClick();
-        ApplyCenterActivity center = Robolectric.buildActivity(ApplyCenterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ApplyCenterActivity center = (ApplyCenterActivity) start(started(main, ApplyCenterActivity.class));
         waitUntil(() -> todo(center) != null && todo(center).getView() != null);
         click(center.findViewById(R.id.mtl_tab), "待办");
         View page = todo(center).getView();
@@ -61,7 +61,7 @@ public class ToDoTest extends AppTest {
         list.layout(0, 0, 1080, 5000);
         assertTrue(texts(list).contains("李娜"));
         for (int i = 0; i < adapter.getData().size(); i++) if (adapter.getData().get(i).getId().equals("601")) list.getChildAt(i).performClick();
-        Intent detail = shadowOf(center).getNextStartedActivity();
+        Intent detail = started(center, MainReimbursementDetailActivity.class);
         assertEquals(MainReimbursementDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("601", detail.getStringExtra("taskid"));
         assertTrue(detail.getBooleanExtra("is_todo", false));
@@ -82,9 +82,5 @@ public class ToDoTest extends AppTest {
     private static Dialog picker() {
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.options2) != null) return d;
         return null;
-    }
-
-    private static void click(View root, String text) {
-        for (View v : root.getTouchables()) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) v.performClick();
     }
 }

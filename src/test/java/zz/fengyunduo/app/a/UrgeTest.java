@@ -14,6 +14,8 @@ import org.junit.Test;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.ApprovalListDetail2Activity;
+import zz.fengyunduo.app.mvp.ui.activity.SPJL2Activity;
 
 /** Job 25: urge (催办) the approver of my pending approval, from its detail and from its record's step. */
 public class UrgeTest extends ApprovalScreens {
@@ -24,7 +26,7 @@ public class UrgeTest extends ApprovalScreens {
         Button urge = detail.findViewById(R.id.btn_action);
         waitUntil(() -> urge.getVisibility() == View.VISIBLE && "催办".contentEquals(urge.getText()));
         detail.findViewById(R.id.ll_spjl).performClick();
-        Activity record = start(shadowOf(detail).getNextStartedActivity());
+        Activity record = start(started(detail, SPJL2Activity.class));
         urge.performClick();
         waitUntil(detail::isFinishing);
         assertEquals(1, StandInServer.store().find("task", "id", "603").get("urgeCount").getAsInt());
@@ -39,7 +41,7 @@ public class UrgeTest extends ApprovalScreens {
             return steps.getChildCount() > 0;
         });
         steps.getChildAt(0).performClick();
-        Activity step = start(shadowOf(record).getNextStartedActivity());
+        Activity step = start(started(record, ApprovalListDetail2Activity.class));
         step.findViewById(R.id.btn_action).performClick();
         waitUntil(() -> toast().equals("催办成功"));
         assertEquals(2, StandInServer.store().find("task", "id", "603").get("urgeCount").getAsInt());
