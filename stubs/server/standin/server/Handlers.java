@@ -110,8 +110,27 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // area L: the file storage (OSS) settings and upload credentials of this server
+            case "common/getOSSConfig": return ossConfig(q);
             default: return generic(q);
         }
+    }
+
+    // ---- area L ----
+
+    /** Objects go to this server as to a storage domain of the bucket: PUT http://host/key, served back at the same address. */
+    private JsonObject ossConfig(StandInServer.Req q) {
+        String base = "http://" + q.host;
+        JsonObject d = new JsonObject(), t = new JsonObject();
+        d.addProperty("endpoint", base);
+        d.add("bucketName", store.conf.getAsJsonObject("oss").get("bucketName"));
+        d.addProperty("filePath", base + "/");
+        t.addProperty("accessKeyId", "user-" + q.userId);
+        t.addProperty("accessKeySecret", UUID.randomUUID().toString());
+        t.addProperty("securityToken", UUID.randomUUID().toString());
+        t.addProperty("expiration", java.time.Instant.now().plusSeconds(3600).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+        d.add("token", t);
+        return ok(d);
     }
 
     // ---- login, password, version ----

@@ -24,6 +24,21 @@ public final class GlobalConfiguration implements ConfigModule {
         return TextUtils.isEmpty(url) ? BuildConfig.base_url : url;
     }
 
+    /** The file storage (OSS) endpoint: as given, or the server that the system property names. */
+    public static String storageEndpoint(String url) {
+        String host = storageHostHeader();
+        return host == null ? url : java.net.URI.create(System.getProperty(BASE_URL_PROPERTY)).getScheme() + "://" + host;
+    }
+
+    /**
+     * The Host header of file storage requests to the server that the system property names (the
+     * storage client needs one for a numeric address); null, the client's default, otherwise.
+     */
+    public static String storageHostHeader() {
+        String base = System.getProperty(BASE_URL_PROPERTY);
+        return TextUtils.isEmpty(base) ? null : java.net.URI.create(base).getRawAuthority();
+    }
+
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
         builder.baseurl(baseUrl())

@@ -25,6 +25,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import zz.fengyunduo.app.app.App;
+import zz.fengyunduo.app.app.GlobalConfiguration;
 import zz.fengyunduo.app.app.base.BaseResponse;
 import zz.fengyunduo.app.app.utils.LoginUtils;
 
@@ -79,6 +80,8 @@ public class AliOSSUtils {
             conf.setSocketTimeout(15 * 1000);
             conf.setMaxConcurrentRequest(5);
             conf.setMaxErrorRetry(2);
+            // Set only when the base-URL setting names a server (GlobalConfiguration).
+            conf.setIpWithHeader(GlobalConfiguration.storageHostHeader());
             // The client takes whatever endpoint Config holds at this moment.
             oss = new OSSClient(App.getInstance(), Config.OSS_EXTERNAL_ENDPOINT, credentialProvider, conf);
         }
