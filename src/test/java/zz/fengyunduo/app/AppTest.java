@@ -122,17 +122,13 @@ public abstract class AppTest {
         }
         row.performClick();
         return shadowOf(main).getNextStartedActivity();
+    }
+
     /** The text of the latest toast, also when it shows its own view (blankj ToastUtils does). */
     public static String toast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         return t == null ? null : text != null ? text : String.join("", texts(t.getView()));
-    }
-
-    /** Each test starts signed out: blankj SPUtils keeps its preferences from one Robolectric test to the next. */
-    @org.junit.Before
-    public void startSignedOut() {
-        for (String store : new String[]{"ISLOGIN", "TOKEN", ""}) com.blankj.utilcode.util.SPUtils.getInstance(store).clear();
     }
 
     /** Builds the screen that the app started last (from {@code from} or elsewhere), checking that it is {@code expected}. */
