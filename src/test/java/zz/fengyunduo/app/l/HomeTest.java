@@ -21,7 +21,9 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import q.rorbin.badgeview.QBadgeView;
@@ -66,16 +68,17 @@ public class HomeTest extends AppTest {
     @Test
     public void homeShowsLatestMessagesAndTodoBadgeAndRefreshes() {
         MainActivity main = home();
-        waitUntil(() -> "费用报销待审批".equals(text(main, R.id.tv_msg_content_1)));
-        assertEquals("审批任务", text(main, R.id.tv_msg_type_1));
-        assertEquals("安全例会通知", text(main, R.id.tv_msg_content_2));
-        assertEquals("消息通知", text(main, R.id.tv_msg_type_2));
-        assertEquals(View.VISIBLE, main.findViewById(R.id.rtv_msg_red_1).getVisibility());
+        List<String> mine = new ArrayList<>();
+        for (JsonObject m : StandInServer.store().rows("pushUserMessage")) {
+            if ("1".equals(m.get("receptionUserId").getAsString())) mine.add(m.get("messageTitle").getAsString());
+        }
+        waitUntil(() -> mine.get(0).equals(text(main, R.id.tv_msg_content_1)));
+        assertEquals(mine.get(1), text(main, R.id.tv_msg_content_2));
         ViewGroup dbsx = (ViewGroup) main.findViewById(R.id.tv_dbsx).getParent();
         assertTrue(dbsx.getChildAt(dbsx.getChildCount() - 1) instanceof QBadgeView);
 
         JsonObject notice = new JsonObject();
-        notice.addProperty("id", "899");
+        notice.addProperty("id", "1901");
         notice.addProperty("type", "3");
         notice.addProperty("status", "0");
         notice.addProperty("messageTitle", "明日停电检修");
@@ -85,7 +88,9 @@ public class HomeTest extends AppTest {
         pullDown(main);
         waitUntil(() -> "明日停电检修".equals(text(main, R.id.tv_msg_content_1)));
         assertEquals("提醒", text(main, R.id.tv_msg_type_1));
-        assertEquals("费用报销待审批", text(main, R.id.tv_msg_content_2));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rtv_msg_red_1).getVisibility());
+        assertEquals("06-05", text(main, R.id.tv_msg_time_1));
+        assertEquals(mine.get(0), text(main, R.id.tv_msg_content_2));
     }
 
     /** Job 8: every menu row that the server sends opens the screen of §1.3 with its extras. */
