@@ -125,10 +125,9 @@ public abstract class AppTest {
     }
 
     /** The text of the latest toast, also when it shows its own view (blankj ToastUtils does). */
-    public static String toastText() {
+    public static String toast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        return t == null ? null : text != null ? text : String.join("", texts(t.getView()));
         return t == null ? "" : text != null ? text : String.join("", texts(t.getView()));
     }
 

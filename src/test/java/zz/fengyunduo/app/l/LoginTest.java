@@ -37,7 +37,7 @@ public class LoginTest extends AppTest {
         type(login, R.id.et_phone, PHONE);
         type(login, R.id.et_smsCode, "wrong1");
         login.findViewById(R.id.btn_login).performClick();
-        waitUntil(() -> "密码错误".equals(toastText()));
+        waitUntil(() -> "密码错误".equals(toast()));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(LoginUtils.isLogin());
 

@@ -50,11 +50,11 @@ public class PasswordTest extends AppTest {
         assertEquals(phone, ((TextView) change.findViewById(R.id.et_phone)).getText().toString());
 
         submit(change, phone, "abc123", "abc124");
-        assertEquals("请确认两次登录密码", toastText());
+        assertEquals("请确认两次登录密码", toast());
         type(change, R.id.et_new_pwd2, "abc123");
         change.findViewById(R.id.btn_login).performClick();
         waitUntil(change::isFinishing);
-        assertEquals("密码修改成功", toastText());
+        assertEquals("密码修改成功", toast());
         assertEquals("abc123", password(phone));
     }
 
@@ -73,6 +73,6 @@ public class PasswordTest extends AppTest {
         waitUntil(change::isFinishing);
         assertEquals("xyz789", password(PHONE));
         assertFalse(PASSWORD.equals(password(PHONE)));
-        assertTrue(toastText().contains("成功"));
+        assertTrue(toast().contains("成功"));
     }
 }

@@ -84,7 +84,7 @@ public class PickerTest extends AppTest {
         list.findViewById(R.id.toolbar_text_right).performClick();
         CreateDeliveryFormActivity form = next(list, CreateDeliveryFormActivity.class);
         form.findViewById(R.id.tv_contract).performClick();
-        assertEquals("请先选择项目", toastText());
+        assertEquals("请先选择项目", toast());
 
         form.findViewById(R.id.tv_project).performClick();
         zz.fengyunduo.app.mvvm.SelectProjectActivity projects = next(form, zz.fengyunduo.app.mvvm.SelectProjectActivity.class);

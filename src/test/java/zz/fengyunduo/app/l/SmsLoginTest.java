@@ -26,7 +26,7 @@ public class SmsLoginTest extends AppTest {
         ((CheckBox) login.findViewById(R.id.cb_login_xieyi)).setChecked(true);
         ((TextView) login.findViewById(R.id.et_phone)).setText(PHONE);
         login.findViewById(R.id.btn_login).performClick();
-        assertEquals("请输入验证码", toastText());
+        assertEquals("请输入验证码", toast());
         assertNull(shadowOf(login).getNextStartedActivity());
 
         login.findViewById(R.id.tv_getSmsCode).performClick();

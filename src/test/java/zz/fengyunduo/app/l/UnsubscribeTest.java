@@ -34,7 +34,7 @@ public class UnsubscribeTest extends AppTest {
         assertEquals("张伟\n" + PHONE, ((TextView) unsubscribe.findViewById(R.id.tv_info)).getText().toString());
 
         unsubscribe.findViewById(R.id.rtv_commit).performClick();
-        assertEquals("请先阅读并勾选", toastText());
+        assertEquals("请先阅读并勾选", toast());
         assertTrue(LoginUtils.isLogin());
 
         unsubscribe.findViewById(R.id.ll_xieyi).performClick();
