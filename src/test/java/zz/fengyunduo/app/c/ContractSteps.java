@@ -33,13 +33,13 @@ import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 /** Base of the area-C job tests: sign in, tap a home menu row, build the screens the app starts. */
 public abstract class ContractSteps extends AppTest {
     /** Signs in, opens the home screen and taps the menu row with this label; returns the Intent it started. */
-    static Intent menu(String label) {
+    public static Intent menu(String label) {
         signIn();
         return home(label);
     }
 
     /** Opens the home screen of the signed-in user and taps the menu row with this label. */
-    static Intent home(String label) {
+    public static Intent home(String label) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
         waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
@@ -51,7 +51,7 @@ public abstract class ContractSteps extends AppTest {
     }
 
     /** Signs in, opens the apply center from the home screen and taps the to-do row that shows this text. */
-    static Intent todo(String text) {
+    public static Intent todo(String text) {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_fqsq).performClick();
@@ -71,7 +71,7 @@ public abstract class ContractSteps extends AppTest {
     }
 
     /** Builds the activity that the Intent names, as the system would start it. */
-    static <T extends Activity> T start(Intent intent) {
+    public static <T extends Activity> T start(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
@@ -82,26 +82,26 @@ public abstract class ContractSteps extends AppTest {
     }
 
     /** Measures and lays out a list so that its rows exist. */
-    static <V extends View> V lay(V v) {
+    public static <V extends View> V lay(V v) {
         v.measure(0, 0);
         v.layout(0, 0, 1080, 20000);
         return v;
     }
 
     /** Waits until the list has at least n rows, lays it out and returns it. */
-    static RecyclerView rows(Activity a, int id, int n) {
+    public static RecyclerView rows(Activity a, int id, int n) {
         return rows((RecyclerView) a.findViewById(id), n);
     }
 
     /** Waits until the list has at least n rows, lays it out and returns it. */
-    static RecyclerView rows(RecyclerView list, int n) {
+    public static RecyclerView rows(RecyclerView list, int n) {
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= n);
         return lay(list);
     }
 
     /** The view with this id in the dialog shown last that has one (popups show as dialogs). */
     @SuppressWarnings("unchecked")
-    static <V extends View> V popup(int id) {
+    public static <V extends View> V popup(int id) {
         View[] found = new View[1];
         waitUntil(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -113,7 +113,7 @@ public abstract class ContractSteps extends AppTest {
     }
 
     /** Waits for the row of the list that shows this text and taps it; returns the Intent the screen started. */
-    static Intent tap(Activity a, RecyclerView list, String text) {
+    public static Intent tap(Activity a, RecyclerView list, String text) {
         waitUntil(() -> texts(lay(list)).toString().contains(text));
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).toString().contains(text)) {
@@ -125,7 +125,7 @@ public abstract class ContractSteps extends AppTest {
     }
 
     /** Taps the button with this label in a shown dialog, after the clock has moved past the double-tap guard. */
-    static void press(String label) {
+    public static void press(String label) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (!d.isShowing()) continue;
@@ -140,7 +140,7 @@ public abstract class ContractSteps extends AppTest {
     }
 
     /** Clicks the view as a user would, a second after the last click (the screens drop quick repeats). */
-    static void click(View v) {
+    public static void click(View v) {
         try {
             Thread.sleep(850);
         } catch (InterruptedException e) {
@@ -150,9 +150,10 @@ public abstract class ContractSteps extends AppTest {
     }
 
     /** Agrees to the approval shown on the screen with this opinion; waits until the server has the task done. */
-    static void agree(Activity a, String opinion, String taskId) {
+    public static void agree(Activity a, String opinion, String taskId) {
         waitUntil(() -> a.findViewById(R.id.btn_action).getVisibility() == View.VISIBLE);
         click(a.findViewById(R.id.btn_action));
+        assertEquals("请输入审批意见", toast());
         assertEquals("0", status("task", taskId));
         ((TextView) a.findViewById(R.id.et_content)).setText(opinion);
         click(a.findViewById(R.id.btn_action));
@@ -161,12 +162,12 @@ public abstract class ContractSteps extends AppTest {
     }
 
     /** The approval status that the server holds for a row. */
-    static String status(String collection, String id) {
+    public static String status(String collection, String id) {
         return StandInServer.store().find(collection, "id", id).get("approvalStatus").getAsString();
     }
 
     /** The next activity that the screen started. */
-    static Intent next(Activity a) {
+    public static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();
     }
 }

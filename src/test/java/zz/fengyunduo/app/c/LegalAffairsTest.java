@@ -36,6 +36,7 @@ public class LegalAffairsTest extends ContractSteps {
 
         longPress(rows, "雨季停工导致进度滞后"); // another user's record: refused
         press("确认");
+        waitUntil(() -> "只能删除本人发出的数据".equals(toast()));
         longPress(rows, "脚手架连墙件缺失"); // the user's own record
         press("确认");
         waitUntil(() -> !texts(lay(rows)).contains("脚手架连墙件缺失"));
