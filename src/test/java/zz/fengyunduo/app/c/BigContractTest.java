@@ -16,7 +16,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.BigContractActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ContractDetailActivity;
 
-/** Job 33: list big contracts with search and status filter, and open one. */
+/** Job 33: list big contracts with search, type and status filters, and open one. */
 public class BigContractTest extends ContractSteps {
     @Test
     public void listSearchFilterAndOpen() {
@@ -32,10 +32,14 @@ public class BigContractTest extends ContractSteps {
         assertTrue(texts(rows).contains("城东道路改造施工合同"));
 
         search.setText("");
+        list.findViewById(R.id.tv_select_type).performClick();
+        rows(popup(R.id.recyclerview), 3).getChildAt(1).performClick(); // 全部, 房建工程
+        waitUntil(() -> texts(lay(rows)).contains("科技园办公楼施工合同") && !texts(rows).contains("城东道路改造施工合同"));
+
         list.findViewById(R.id.tv_select_status).performClick();
         RecyclerView statuses = rows(popup(R.id.recyclerview), 4);
         statuses.getChildAt(3).performClick(); // 全部, 草稿, 审批中, 已生效
-        waitUntil(() -> !texts(lay(rows)).contains("城东道路改造施工合同"));
+        waitUntil(() -> !texts(lay(rows)).contains("科技园办公楼施工合同"));
         assertTrue(texts(rows).contains("滨河花园一期施工总承包合同"));
         assertEquals("已生效", ((TextView) list.findViewById(R.id.tv_select_status)).getText().toString());
 
