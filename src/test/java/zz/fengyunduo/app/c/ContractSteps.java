@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -50,9 +51,23 @@ public abstract class ContractSteps extends AppTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** Signs in, opens the apply center from the home screen and taps the to-do row that shows this text. */
+    /** The user who approves this area's seeded approvals (the first user's to-do list is crowded by other areas). */
+    public static final String APPROVER = "13800000002";
+
+    /** Signs in with the password of the seeded user with this phone number, as signIn() does for the first user. */
+    public static void signIn(String phone) {
+        Activity login = launch();
+        ((CheckBox) login.findViewById(R.id.cb_login_xieyi)).setChecked(true);
+        ((ViewGroup) ((ViewGroup) login.findViewById(R.id.commontab)).getChildAt(0)).getChildAt(1).performClick();
+        ((TextView) login.findViewById(R.id.et_phone)).setText(phone);
+        ((TextView) login.findViewById(R.id.et_smsCode)).setText(PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+    }
+
+    /** Signs in as the approver, opens the apply center from the home screen and taps the to-do row that shows this text. */
     public static Intent todo(String text) {
-        signIn();
+        signIn(APPROVER);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_fqsq).performClick();
         ApplyCenterActivity center = start(next(main));
