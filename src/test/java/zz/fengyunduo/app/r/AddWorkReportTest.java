@@ -32,9 +32,73 @@ import zz.fengyunduo.app.mvvm.WorkReportNewActivity;
 
 /** Jobs 47–49: write a construction diary, a daily and a weekly report from 工作汇报's add button. */
 public class AddWorkReportTest extends AppTest {
+    /** Job 47: a construction diary with weather, one work item and the people told. */
+    @Test
+    public void constructionDiary() {
+        AddWorkReportActivity form = openForm("施工日记");
+        assertEquals("添加施工日记", ((TextView) form.findViewById(R.id.toolbar_title)).getText().toString());
+        fillProjectAndPeople(form);
+        type(form, R.id.ll_tq, "小雨");
+        type(form, R.id.ll_zgwd, "26");
+        type(form, R.id.ll_zdwd, "19");
+        type(form, R.id.ll_fl, "2级");
+        type(form, R.id.ll_fx, "东风");
+        form.findViewById(R.id.ll_rq).performClick();
+        clickInDialog("确定");
+        ((EditText) form.findViewById(R.id.et_content)).setText("四层墙柱钢筋绑扎完成");
+        form.findViewById(R.id.iv_add_hfd).performClick();
+        View item = dialogWith(R.id.tv_sgxz);
+        String[] values = {"钢筋班", "10", "四层墙柱钢筋", "完成", "合格", "赵六"};
+        int[] ids = {R.id.tv_sgxz, R.id.tv_rs, R.id.tv_sgnr, R.id.tv_wcqk, R.id.tv_zlpd, R.id.tv_sgfzr};
+        for (int i = 0; i < ids.length; i++) ((EditText) item.findViewById(ids[i])).setText(values[i]);
+        item.findViewById(R.id.btn_action).performClick();
+        submit(form);
+        waitUntil(() -> StandInServer.store().rows("diary").size() == 3);
+        JsonObject row = StandInServer.store().rows("diary").get(0);
+        assertEquals("小雨", row.get("weather").getAsString());
+        assertEquals("2,3", row.get("receiverIds").getAsString());
+        assertTrue(row.get("projectDiaryLists").getAsString().contains("四层墙柱钢筋"));
+    }
+
+    static void submit(Activity form) {
+        tap(form.findViewById(R.id.btn_action));
+    }
+
+    /** Taps after a pause: the app ignores a tap that comes within 800 ms of the last one. */
+    static void tap(View view) {
+        try {
+            Thread.sleep(900);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
+
+    /** Types the value into the input popup that the row opens. */
+    static void type(Activity form, int row, String value) {
+        form.findViewById(row).performClick();
+        View box = dialogWith(0);
+        EditText input = null;
+        for (View v : box.getFocusables(View.FOCUS_DOWN)) if (v instanceof EditText && v.getVisibility() == View.VISIBLE) input = (EditText) v;
+        input.setText(value);
+        clickText(box, "确定");
+    }
+
+    /** The decor of the newest shown dialog (that holds the view id, when not 0). */
+    static View dialogWith(int id) {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && (id == 0 ? texts(d.getWindow().getDecorView()).contains("确定") : d.findViewById(id) != null)) found[0] = d.getWindow().getDecorView();
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** Job 48: a daily report to the default receiver and one more person; refused without a project. */
     @Test
-    public void dailyReport() throws Exception {
+    public void dailyReport() {
         AddWorkReportActivity form = openForm("日报");
         assertEquals("添加日报", ((TextView) form.findViewById(R.id.toolbar_title)).getText().toString());
         form.findViewById(R.id.btn_action).performClick();
@@ -42,8 +106,7 @@ public class AddWorkReportTest extends AppTest {
         fillProjectAndPeople(form);
         ((EditText) form.findViewById(R.id.et_jrnr)).setText("四层墙柱钢筋绑扎");
         ((EditText) form.findViewById(R.id.et_mrjh)).setText("四层墙柱模板");
-        Thread.sleep(900); // the form ignores a second tap that comes too fast
-        form.findViewById(R.id.btn_action).performClick();
+        submit(form);
         waitUntil(() -> StandInServer.store().rows("day/report").size() == 3);
         JsonObject row = StandInServer.store().rows("day/report").get(0);
         assertEquals("四层墙柱钢筋绑扎", row.get("todayContent").getAsString());
@@ -61,7 +124,7 @@ public class AddWorkReportTest extends AppTest {
         fillProjectAndPeople(form);
         ((EditText) form.findViewById(R.id.et_jrnr)).setText("四层结构完成一半");
         ((EditText) form.findViewById(R.id.et_mrjh)).setText("五层结构施工");
-        form.findViewById(R.id.btn_action).performClick();
+        submit(form);
         waitUntil(() -> StandInServer.store().rows("week/report").size() == 3);
         JsonObject row = StandInServer.store().rows("week/report").get(0);
         assertEquals("11", row.get("projectId").getAsString());
@@ -81,9 +144,13 @@ public class AddWorkReportTest extends AppTest {
         return form;
     }
 
-    /** Picks 滨河花园一期 on the project list and adds 王强 to the people told. */
     static void fillProjectAndPeople(Activity form) {
-        form.findViewById(R.id.ll_select_project).performClick();
+        fillProjectAndPeople(form, R.id.ll_select_project);
+    }
+
+    /** Picks 滨河花园一期 on the project list and adds 王强 to the people told. */
+    static void fillProjectAndPeople(Activity form, int projectRow) {
+        form.findViewById(projectRow).performClick();
         Intent pick = shadowOf(form).getNextStartedActivity();
         SelectProjectActivity projects = Robolectric.buildActivity(SelectProjectActivity.class, pick).setup().get();
         RecyclerView rv = projects.findViewById(R.id.recyclerView);
