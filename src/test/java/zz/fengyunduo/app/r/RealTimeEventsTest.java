@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zz.fengyunduo.app.r.AddWorkReportTest.tap;
 import static zz.fengyunduo.app.r.WorkReportTest.clickInDialog;
 import static zz.fengyunduo.app.r.WorkReportTest.clickText;
 import static zz.fengyunduo.app.r.WorkReportTest.rows;
@@ -27,7 +28,7 @@ import zz.fengyunduo.app.mvp.ui.activity.RealTimeEventsDetailActivity;
 /** Job 52: list the real-time events (menu 实时事件), filter by type, delete one's own (not another's), open one. */
 public class RealTimeEventsTest extends AppTest {
     @Test
-    public void listFilterDeleteOpen() throws Exception {
+    public void listFilterDeleteOpen() {
         signIn();
         Intent intent = openMenu("实时事件");
         RealTimeEventsActivity list = Robolectric.buildActivity(RealTimeEventsActivity.class, intent).setup().get();
@@ -35,7 +36,7 @@ public class RealTimeEventsTest extends AppTest {
         waitUntil(() -> rows(rv).contains("东侧围挡倒塌"));
         assertTrue(rows(rv).contains("塔吊限位器失灵"));
 
-        list.findViewById(R.id.tv_type).performClick();
+        tap(list.findViewById(R.id.tv_type));
         clickInDialog("进度事件");
         waitUntil(() -> !rows(rv).contains("塔吊限位器失灵"));
         assertTrue(rows(rv).contains("类型:进度事件"));
@@ -49,8 +50,7 @@ public class RealTimeEventsTest extends AppTest {
         assertEquals(RealTimeEventsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("5502", detail.getStringExtra("id"));
 
-        Thread.sleep(1000); // the screen ignores a second tap that comes too fast
-        list.findViewById(R.id.tv_type).performClick();
+        tap(list.findViewById(R.id.tv_type));
         clickInDialog("安全事件");
         waitUntil(() -> rows(rv).contains("塔吊限位器失灵"));
         rv.getChildAt(0).performLongClick();
