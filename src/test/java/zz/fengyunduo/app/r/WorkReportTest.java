@@ -48,13 +48,13 @@ public class WorkReportTest extends AppTest {
         assertEquals("5102", detail.getStringExtra("id"));
     }
 
-    static java.util.List<String> rows(RecyclerView rv) {
+    public static java.util.List<String> rows(RecyclerView rv) {
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 20000);
         return texts(rv);
     }
 
-    static void layoutLists(View v) {
+    public static void layoutLists(View v) {
         if (v instanceof RecyclerView) rows((RecyclerView) v);
         if (v instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) layoutLists(((android.view.ViewGroup) v).getChildAt(i));
@@ -62,7 +62,7 @@ public class WorkReportTest extends AppTest {
     }
 
     /** Waits for a shown dialog with the text and clicks it there. */
-    static void clickInDialog(String text) {
+    public static void clickInDialog(String text) {
         View[] found = new View[1];
         waitUntil(() -> {
             for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
@@ -76,7 +76,7 @@ public class WorkReportTest extends AppTest {
     }
 
     /** Clicks the smallest touchable view under root that shows the text. */
-    static void clickText(View root, String text) {
+    public static void clickText(View root, String text) {
         layoutLists(root);
         View hit = null;
         for (View v : root.getTouchables()) {
