@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
 import com.gardalix.base.base.BaseActivity
 import com.gardalix.mvvm.base.BaseViewModel
 import com.gardalix.mvvm.base.mvvm.BaseLoadingViewModel
@@ -30,8 +29,7 @@ internal fun BaseActivity.registerDefUIChange(viewModel: BaseViewModel, finishRe
         viewModel.stateChange.showContentView.observe(owner) { showContentView(it) }
     }
     if (viewModel is BaseRefreshViewModel) {
-        // call() sends the event with a null value.
-        viewModel.refreshChange.finishRefreshOrLoadMore.observe(owner, Observer<Boolean?> { finishRefreshOrLoadMore() })
+        viewModel.refreshChange.finishRefreshOrLoadMore.observe(owner) { _: Boolean? -> finishRefreshOrLoadMore() }
     }
 }
 
