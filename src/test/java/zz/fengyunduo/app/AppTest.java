@@ -39,10 +39,6 @@ public abstract class AppTest {
     public static void startServer() throws Exception {
         System.setProperty("app.base_url", "http://127.0.0.1:" + StandInServer.start(0) + "/");
         StandInServer.reset();
-        // The same port for every test class: the MVVM client keeps the address it was first built with.
-        String before = System.getProperty("app.base_url");
-        int port = before == null ? 0 : Integer.parseInt(before.replaceAll(".*:(\\d+)/$", "$1"));
-        System.setProperty("app.base_url", "http://127.0.0.1:" + StandInServer.start(port) + "/");
     }
 
     /** blankj's SPUtils keeps its stores in a static map, so a new app would still see the last test's login. */
