@@ -39,7 +39,7 @@ class OfficialSealDbActivity : BaseMvvmActivity<ActivityOfficialSealDbBinding, O
 // 设置 ViewPager 缓存的页面长度
         mDatabind.viewPager.offscreenPageLimit=3
 
-         mDatabind.mtlTab.setupWithViewPager(findViewById<ViewPager>(R.id.view_pager))
+         mDatabind.mtlTab.setupWithViewPager(mDatabind.viewPager)
         // "type" selects the starting tab (0..2), defaulting to the first.
         mDatabind.viewPager.currentItem = intent.getIntExtra("type",0)
     }

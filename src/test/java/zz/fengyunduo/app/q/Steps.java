@@ -40,6 +40,60 @@ public final class Steps {
         return shadowOf(main).getNextStartedActivity();
     }
 
+    /** Signs in, opens home → 发起申请 → tab 待办, searches for the words and taps the to-do with this task id; returns its detail screen. */
+    public static Activity todo(String taskId, String search) {
+        AppTest.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_fqsq).performClick();
+        zz.fengyunduo.app.mvp.ui.activity.ApplyCenterActivity center = next(main, zz.fengyunduo.app.mvp.ui.activity.ApplyCenterActivity.class);
+        androidx.fragment.app.Fragment[] todo = new androidx.fragment.app.Fragment[1];
+        AppTest.waitUntil(() -> {
+            for (androidx.fragment.app.Fragment f : center.getSupportFragmentManager().getFragments()) {
+                for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
+                    if (c instanceof zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment && c.getView() != null) todo[0] = c;
+                }
+            }
+            return todo[0] != null;
+        });
+        click(center.findViewById(R.id.mtl_tab), "待办");
+        RecyclerView list = todo[0].getView().findViewById(R.id.recyclerView);
+        AppTest.waitUntil(() -> {
+            layout(list);
+            return list.getChildCount() > 1;
+        });
+        android.widget.TextView words = todo[0].getView().findViewById(R.id.search_view);
+        words.setText(search);
+
+        words.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        AppTest.waitUntil(() -> {
+            layout(list);
+            return list.getChildCount() > 0 && AppTest.texts(list.getChildAt(0)).stream().anyMatch(t -> t.contains(search));
+        });
+        for (int i = 0; i < list.getChildCount(); i++) {
+            list.getChildAt(i).performClick();
+            Intent intent = shadowOf(center).getNextStartedActivity();
+            if (intent != null && taskId.equals(intent.getStringExtra("taskid"))) {
+                try {
+                    return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        throw new AssertionError("no to-do " + taskId);
+    }
+
+    /** On an approval detail screen opened from the to-do list: agrees with this opinion and confirms. */
+    public static void agree(Activity detail, String opinion) {
+        View agree = detail.findViewById(R.id.btn_action);
+        AppTest.waitUntil(() -> agree.getVisibility() == View.VISIBLE);
+        agree.performClick();
+        toast("请输入审批意见");
+        type(detail, R.id.et_content, opinion);
+        press(agree);
+        click(dialogWith("提交"), "提交");
+    }
+
     /** Builds the screen that the previous one started, with the Intent it started. */
     public static <T extends Activity> T next(Activity prev, Class<T> cls) {
         Intent intent = shadowOf(prev).getNextStartedActivity();
