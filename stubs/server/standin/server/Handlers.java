@@ -136,6 +136,8 @@ final class Handlers {
                 if (a.get("data").isJsonObject()) a.getAsJsonObject("data").add("createDate", a.getAsJsonObject("data").get("createTime"));
                 return a;
             }
+            // area P: a project's detail lists its bid-winning people
+            case "app/project/selectProjectDetailByProjectId": return withRows(generic(q), "projectInUser", "projectId");
             // M1 materials and warehouse
             case "app/material/selectMaterialList": return materials(q);
             default: return generic(q);
@@ -535,6 +537,19 @@ final class Handlers {
             row.add("contractName", c.get("contractName"));
             row.add("nickname", c.get("secondParty"));
         }
+        return answer;
+    }
+
+    // ---- area P ----
+
+    /** A copy of the answer's row with, under the collection's name, the collection's rows whose field equals the row's id. */
+    private JsonObject withRows(JsonObject answer, String collection, String field) {
+        if (!answer.has("data") || !answer.get("data").isJsonObject()) return answer;
+        JsonObject row = answer.getAsJsonObject("data").deepCopy();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.rows(collection)) if (str(r.get(field)).equals(str(row.get("id")))) rows.add(r);
+        row.add(collection, StandInServer.array(rows));
+        answer.add("data", row);
         return answer;
     }
 
