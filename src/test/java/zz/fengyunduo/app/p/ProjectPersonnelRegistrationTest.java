@@ -23,8 +23,8 @@ public class ProjectPersonnelRegistrationTest extends AppTest {
     public void listOpenLogsAndFiles() {
         ProjectPersonnelRegistrationActivity list = Robolectric.buildActivity(ProjectPersonnelRegistrationActivity.class, Steps.menu("项目人员登记")).setup().get();
         RecyclerView rv = Steps.rows(list, R.id.recyclerView, 2);
-        list.findViewById(R.id.tv_type).performClick();
-        Steps.click(Steps.dialog(), "项目管理人员");
+        Steps.press(list.findViewById(R.id.tv_type));
+        Steps.click(Steps.dialogWith("项目管理人员"), "项目管理人员");
         Steps.until(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("人员类型：项目管理人员") && Steps.shown(rv).contains("周明"));
 
         Steps.tap(rv, 0);

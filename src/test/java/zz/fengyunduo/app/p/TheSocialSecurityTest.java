@@ -27,10 +27,11 @@ public class TheSocialSecurityTest extends AppTest {
         TheSocialSecurityActivity list = Robolectric.buildActivity(TheSocialSecurityActivity.class, Steps.menu("社保管理")).setup().get();
         RecyclerView rv = Steps.rows(list, R.id.recyclerView, 2);
         Steps.press(list.findViewById(R.id.tv_status));
-        Steps.click(Steps.dialog(), "停缴");
+        Steps.click(Steps.dialogWith("停缴"), "停缴");
         Steps.until(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("申请人:钱峰"));
         Steps.press(list.findViewById(R.id.tv_status));
-        Steps.click(Steps.dialog(), "全部");
+        Steps.click(Steps.dialogWith("全部"), "全部");
+        Steps.until(() -> Steps.dataSize(rv) == 2);
         TextView search = list.findViewById(R.id.et_search);
         search.setText("滨河");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));

@@ -33,17 +33,17 @@ public class AddRectificatioNoticeTest extends AppTest {
         add.findViewById(R.id.ll_select_project).performClick();
         Steps.pick(add, SelectProjectActivity.class, R.id.recyclerView, 1);
         assertEquals("城东道路改造", ((android.widget.TextView) add.findViewById(R.id.tv_select_project_name)).getText().toString());
-        add.findViewById(R.id.tv_jcsj).performClick();
-        Steps.click(Steps.dialog(), "确定");
+        Steps.press(add.findViewById(R.id.tv_jcsj));
+        Steps.click(Steps.dialogWith("确定"), "确定");
         Steps.type(add, R.id.et_jcmc, "路基排水检查");
         Steps.type(add, R.id.et_dwmc, "示例监理公司");
         ((RadioButton) add.findViewById(R.id.ra_btn_2)).setChecked(true);
         Steps.press(add.findViewById(R.id.tv_jclx));
-        Steps.click(Steps.dialog(), "确定");
+        Steps.click(Steps.dialogWith("确定"), "确定");
         Steps.type(add, R.id.et_jcnr, "边沟");
         Steps.type(add, R.id.tv_bhgx, "边沟堵塞");
         add.findViewById(R.id.ll_time).performClick();
-        Steps.click(Steps.dialog(), "确定");
+        Steps.click(Steps.dialogWith("确定"), "确定");
         Steps.type(add, R.id.et_fc, "100");
         Steps.press(add.findViewById(R.id.btn_action));
 

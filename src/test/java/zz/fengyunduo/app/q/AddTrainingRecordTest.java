@@ -31,10 +31,10 @@ public class AddTrainingRecordTest extends AppTest {
         Steps.toast("请先选择项目");
         add.findViewById(R.id.tv_select_project_nmae).performClick();
         Steps.pick(add, SelectProjectActivity.class, R.id.recyclerView, 1);
-        add.findViewById(R.id.tv_type).performClick();
+        Steps.press(add.findViewById(R.id.tv_type));
         Steps.choose("财务培训");
-        add.findViewById(R.id.tv_time).performClick();
-        Steps.click(Steps.dialog(), "确定");
+        Steps.press(add.findViewById(R.id.tv_time));
+        Steps.click(Steps.dialogWith("确定"), "确定");
         Steps.type(add, R.id.et_title, "沥青摊铺培训");
         add.findViewById(R.id.et_teacher).performClick();
         Steps.choose("王强");
@@ -51,8 +51,8 @@ public class AddTrainingRecordTest extends AppTest {
         Steps.click(Steps.dialogWith("是否发送通知消息?"), "发送");
         SendMessageActivity send = Steps.next(add, SendMessageActivity.class);
         assertEquals("添加培训记录", ((android.widget.TextView) send.findViewById(R.id.tv_tzbt)).getText().toString());
-        send.findViewById(R.id.tv_tzsj).performClick();
-        Steps.click(Steps.dialog(), "确定");
+        Steps.press(send.findViewById(R.id.tv_tzsj));
+        Steps.click(Steps.dialogWith("确定"), "确定");
         ((RadioButton) send.findViewById(R.id.raBtn1)).setChecked(true);
         Steps.type(send, R.id.et_content, "周五下午参加培训");
         send.findViewById(R.id.btn_action).performClick();

@@ -26,28 +26,28 @@ public class AwardTest extends AppTest {
         AwardActivity list = Robolectric.buildActivity(AwardActivity.class, Steps.menu("奖罚单")).setup().get();
         RecyclerView rv = Steps.rows(list, R.id.recycler_view, 3);
 
-        list.findViewById(R.id.tv_down).performClick();
-        Steps.click(Steps.dialog(), "负责人");
+        Steps.press(list.findViewById(R.id.tv_down));
+        Steps.click(Steps.dialogWith("负责人"), "负责人");
         TextView search = list.findViewById(R.id.et_search);
         search.setText("王强");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Steps.until(() -> Steps.dataSize(rv) == 2 && !Steps.shown(rv).contains("滨河花园一期"));
 
         Steps.press(list.findViewById(R.id.tv_type));
-        Steps.click(Steps.dialog(), "处罚");
+        Steps.click(Steps.dialogWith("处罚"), "处罚");
         Steps.until(() -> Steps.dataSize(rv) == 1);
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        Steps.click(Steps.dialog(), "确认");
+        Steps.click(Steps.dialogWith("确认"), "确认");
         Steps.until(() -> Steps.dataSize(rv) == 0);
         assertNull(StandInServer.store().find("punish", "id", "3403"));
 
         Steps.press(list.findViewById(R.id.tv_type));
-        Steps.click(Steps.dialog(), "奖励");
+        Steps.click(Steps.dialogWith("奖励"), "奖励");
         Steps.until(() -> Steps.dataSize(rv) == 1);
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        Steps.click(Steps.dialog(), "确认");
+        Steps.click(Steps.dialogWith("确认"), "确认");
         assertEquals("只能删除本人发出的数据", Steps.toast());
         assertNotNull(StandInServer.store().find("punish", "id", "3402"));
 

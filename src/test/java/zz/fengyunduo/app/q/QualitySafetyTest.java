@@ -33,11 +33,11 @@ public class QualitySafetyTest extends AppTest {
         search.setText("");
 
         Steps.press(list.findViewById(R.id.tv_lb));
-        Steps.click(Steps.dialog(), "安全资料");
+        Steps.click(Steps.dialogWith("安全资料"), "安全资料");
         waitUntil(() -> Steps.dataSize(rv) == 1 && texts(rv).contains("高处作业安全交底"));
         Steps.press(list.findViewById(R.id.tv_type));
         waitUntil(() -> texts(Steps.dialog()).contains("安全交底"));
-        Steps.click(Steps.dialog(), "安全交底");
+        Steps.click(Steps.dialogWith("安全交底"), "安全交底");
         waitUntil(() -> Steps.dataSize(rv) == 1);
 
         Steps.tap(rv, 0);

@@ -24,23 +24,23 @@ public class RectificatioNoticeTest extends AppTest {
         assertTrue(texts(rv).contains("基坑支护安全检查"));
 
         Steps.press(list.findViewById(R.id.tv_type));
-        Steps.click(Steps.dialog(), "已回复");
+        Steps.click(Steps.dialogWith("已回复"), "已回复");
         waitUntil(() -> Steps.dataSize(rv) == 1);
         assertTrue(texts(rv).contains("钢筋工程质量检查"));
 
         // another user's record stays
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        Steps.click(Steps.dialog(), "确认");
+        Steps.click(Steps.dialogWith("确认"), "确认");
         assertEquals("只能删除本人发出的数据", Steps.toast());
         assertNotNull(StandInServer.store().find("record", "id", "3202"));
 
         Steps.press(list.findViewById(R.id.tv_type));
-        Steps.click(Steps.dialog(), "未回复");
+        Steps.click(Steps.dialogWith("未回复"), "未回复");
         waitUntil(() -> Steps.dataSize(rv) == 2);
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        Steps.click(Steps.dialog(), "确认");
+        Steps.click(Steps.dialogWith("确认"), "确认");
         waitUntil(() -> Steps.dataSize(rv) == 1);
         assertNull(StandInServer.store().find("record", "id", "3201"));
     }

@@ -33,7 +33,7 @@ public class TrainingRecordTest extends AppTest {
 
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        Steps.click(Steps.dialog(), "确认");
+        Steps.click(Steps.dialogWith("确认"), "确认");
         assertEquals("只能删除本人发出的数据", Steps.toast());
         assertNotNull(StandInServer.store().find("cultivate", "id", "3502"));
 
@@ -48,7 +48,7 @@ public class TrainingRecordTest extends AppTest {
 
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(1).itemView.performLongClick();
-        Steps.click(Steps.dialog(), "确认");
+        Steps.click(Steps.dialogWith("确认"), "确认");
         Steps.until(() -> StandInServer.store().find("cultivate", "id", "3503") == null);
         assertNull(StandInServer.store().find("cultivate", "id", "3503"));
     }
