@@ -605,7 +605,7 @@ final class Handlers {
         JsonObject row = answer.getAsJsonObject("data").deepCopy();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : store.rows(collection)) if (str(r.get(field)).equals(str(row.get("id")))) rows.add(r);
-        row.add(collection, StandInServer.array(rows));
+        if (!row.has(collection)) row.add(collection, StandInServer.array(rows));
         answer.add("data", row);
         return answer;
     }

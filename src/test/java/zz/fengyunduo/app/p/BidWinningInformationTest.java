@@ -47,9 +47,9 @@ public class BidWinningInformationTest extends AppTest {
         Steps.until(() -> texts(content).contains("职位:项目经理"));
         assertTrue(Steps.shown(Steps.rows(person, R.id.recyclerView_project, 2)).contains("城东道路改造"));
         RecyclerView certs = Steps.rows(person, R.id.recyclerView_certificate, 2);
-        assertTrue(Steps.shown(certs).contains("证书编号：JZ-4701"));
+        assertTrue(Steps.shown(certs).contains("证书编号：JZ-4703"));
         Steps.tap(certs, 0);
         CertificateManagementDetailActivity cert = Steps.next(person, CertificateManagementDetailActivity.class);
-        Steps.until(() -> texts(cert.findViewById(android.R.id.content)).contains("注册编号：ZC-4701"));
+        Steps.until(() -> texts(cert.findViewById(android.R.id.content)).contains("注册编号：ZC-4703"));
     }
 }

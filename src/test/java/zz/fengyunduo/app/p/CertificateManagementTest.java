@@ -23,20 +23,20 @@ public class CertificateManagementTest extends AppTest {
     @Test
     public void listOpenAndLog() {
         CertificateManagementActivity list = Robolectric.buildActivity(CertificateManagementActivity.class, Steps.menu("证书管理")).setup().get();
-        RecyclerView rv = Steps.rows(list, R.id.recyclerView, 2);
+        RecyclerView rv = Steps.rows(list, R.id.recyclerView, 4);
         Steps.press(list.findViewById(R.id.tv_type));
         Steps.click(Steps.dialogWith("安全员"), "安全员");
-        Steps.until(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("用户名称：王强"));
+        Steps.until(() -> Steps.dataSize(rv) == 2 && Steps.shown(rv).contains("用户名称：王强"));
         Steps.press(list.findViewById(R.id.tv_type));
         Steps.click(Steps.dialogWith("全部"), "全部");
-        Steps.until(() -> Steps.dataSize(rv) == 2);
+        Steps.until(() -> Steps.dataSize(rv) == 4);
         TextView search = list.findViewById(R.id.et_search);
         search.setText("张伟");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Steps.until(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("证书编号：JZ-4701"));
         search.setText("");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        Steps.until(() -> Steps.dataSize(rv) == 2);
+        Steps.until(() -> Steps.dataSize(rv) == 4);
 
         Steps.tap(rv, 1);
         CertificateManagementDetailActivity detail = Steps.next(list, CertificateManagementDetailActivity.class);
