@@ -72,19 +72,21 @@ public abstract class ApprovalScreens extends AppTest {
         return open(center, list(center, f -> f instanceof MyApproveSubFragment && f.getArguments().getInt("type") == 0), taskId);
     }
 
+    /** Taps the rows until one opens the approval with this task id, then starts that screen. */
     private static Activity open(ApplyCenterActivity center, RecyclerView rows, String taskId) {
+        Intent[] found = new Intent[1];
         waitUntil(() -> {
             rows.measure(0, 0);
             rows.layout(0, 0, 1080, 5000);
-            return rows.getChildCount() > 1;
-        });
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            rows.getChildAt(i).performClick();
-            for (Intent next; (next = shadowOf(center).getNextStartedActivity()) != null; ) {
-                if (taskId.equals(next.getStringExtra("taskid"))) return start(next);
+            for (int i = 0; i < rows.getChildCount() && found[0] == null; i++) {
+                rows.getChildAt(i).performClick();
+                for (Intent next; (next = shadowOf(center).getNextStartedActivity()) != null; ) {
+                    if (taskId.equals(next.getStringExtra("taskid"))) found[0] = next;
+                }
             }
-        }
-        throw new AssertionError("no approval " + taskId);
+            return found[0] != null;
+        });
+        return start(found[0]);
     }
 
     /**

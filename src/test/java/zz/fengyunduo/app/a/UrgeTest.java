@@ -38,7 +38,7 @@ public class UrgeTest extends ApprovalScreens {
         waitUntil(() -> {
             steps.measure(0, 0);
             steps.layout(0, 0, 1080, 5000);
-            return steps.getChildCount() > 0;
+            return texts(steps).contains("提交申请");
         });
         steps.getChildAt(0).performClick();
         Activity step = start(started(record, ApprovalListDetail2Activity.class));
