@@ -388,7 +388,7 @@ public class AddConditionOutActivity extends FdyBaseActivity<AddConditionOutPres
                     killMyself();
                 })
                 .setPositiveButton("发送", (dialogInterface, i) -> {
-                    SendMessageActivity.Companion.startActivity(AddConditionOutActivity.this, "添加出库单");
+                    SendMessageActivity.Companion.startActivity(AddConditionOutActivity.this, "添加出库单", data.getId());
                     killMyself();
                 })
                 .setPositiveButtonTextColor(Color.parseColor("#3877E7"))
