@@ -160,8 +160,9 @@ final class Handlers {
                 return warehouseIn(q);
             case "app/warehouseOut/selectWarehouseOutById": return warehouseOut(q);
             case "app/warehouseIn/selectOutboundInfoByOutId": {
+                // Deliveries that other areas keep whole (a seed route) are answered by the generic store.
                 JsonObject o = store.find("outbound", "outId", q.s("outId"));
-                return o == null ? fail("发货单不存在") : ok(withGoods(o, "outbound/detail", "outId", q.s("outId")));
+                return o == null ? generic(q) : ok(withGoods(o, "outbound/detail", "outId", q.s("outId")));
             }
             case "app/warehouseIn/selectAssignWarehouseInList": return ok(Store.page(store.filter(assignedToMe(q), q.p), q.p, false));
             case "app/warehouseIn/saveGoods": return acceptGoods(q, false);
