@@ -86,6 +86,7 @@ public class GoodsAcceptanceTest extends M1Test {
         while (shadowOf(app).getNextStartedActivity() != null) ;
         accept.findViewById(R.id.btn_action).performClick();
         assertNull("went on without the vehicle", shadowOf(app).peekNextStartedActivity());
+        assertEquals("请输入到场车辆信息", toast());
 
         ready(accept, "豫A12345");
         fill(goods, "螺纹钢", "50", "3900");

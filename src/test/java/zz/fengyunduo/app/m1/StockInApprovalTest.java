@@ -34,7 +34,9 @@ public class StockInApprovalTest extends M1Test {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_fqsq).performClick();
         ApplyCenterActivity center = open(ApplyCenterActivity.class, next());
-        RecyclerView todo = list(todoList(center.getSupportFragmentManager()), "入库单");
+        RecyclerView todo = list(todoList(center.getSupportFragmentManager(), null), "审批中");
+        todoList(center.getSupportFragmentManager(), "入库单");
+        list(todo, "入库单");
         clickRow(todo, "入库单");
         Intent intent = next();
         assertEquals(ConditionJoinDetail2Activity.class.getName(), intent.getComponent().getClassName());
@@ -43,6 +45,7 @@ public class StockInApprovalTest extends M1Test {
 
         detail.findViewById(R.id.btn_application_input).performClick();
         assertTrue("saved without a satisfaction choice", StandInServer.store().rows("warehouseIn/eval").isEmpty());
+        assertEquals("请选择满意度", toast());
         detail.findViewById(R.id.cb_myd_1_application_input).performClick();
         detail.findViewById(R.id.cb_lz_1_application_input).performClick();
         ((EditText) detail.findViewById(R.id.et_application_input)).setText("到货及时");
@@ -64,18 +67,20 @@ public class StockInApprovalTest extends M1Test {
         waitUntil(() -> "1".equals(StandInServer.store().find("warehouseIn", "id", "4102").get("approvalStatus").getAsString()));
     }
 
-    /** The list of the approvals page "待办" (the to-do list), its tab chosen and searched for stock-in notes. */
-    private static RecyclerView todoList(FragmentManager fm) {
+    /** The list of the approvals page "待办" (the to-do list), its tab chosen, searched for the text when there is one. */
+    private static RecyclerView todoList(FragmentManager fm, String search) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof MyApproveFragment) {
                 ((ViewPager) f.requireView().findViewById(R.id.view_pager)).setCurrentItem(3);
-                EditText search = f.requireView().findViewById(R.id.et_search);
-                search.setText("入库单");
-                search.onKeyDown(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                if (search != null) {
+                    EditText box = f.requireView().findViewById(R.id.et_search);
+                    box.setText(search);
+                    box.onKeyDown(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                }
             }
             if (f instanceof UnprocessedFragment) return f.requireView().findViewById(R.id.recyclerView);
             if (f.isAdded()) {
-                RecyclerView inner = todoList(f.getChildFragmentManager());
+                RecyclerView inner = todoList(f.getChildFragmentManager(), search);
                 if (inner != null) return inner;
             }
         }
