@@ -124,6 +124,7 @@ final class Handlers {
             case "app/gysWarehouseOut/addGysWarehouseOut": return deliveryAdd(q);
             case "app/gysWarehouseOut/cancelGysWarehouseOut": return deliveryCancel(q);
             case "app/gysWarehouseOut/supplierDelivery": return deliveryShip(q);
+            case "app/gysWarehouseOut/supplierDeliveryTip": return deliveryTip(q);
             // contracts and legal cases (area C): a contract's detail names its type; a case with no payment gets none
             case "app/contract/contractDetails": {
                 JsonObject r = store.find("contract", "id", q.s("id"));
@@ -844,6 +845,15 @@ final class Handlers {
         if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不能撤销");
         r.addProperty("status", "14");
         r.addProperty("updateTime", Store.now());
+        return ok(r);
+    }
+
+    /** The site urges the supplier of a request still waiting for it; the urges are counted. */
+    private JsonObject deliveryTip(StandInServer.Req q) {
+        JsonObject r = store.find("gysWarehouseOut", "id", q.s("id"));
+        if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不在待供应商处理中");
+        r.addProperty("tipCount", Store.num(r, "tipCount", 0) + 1);
+        r.addProperty("tipTime", Store.now());
         return ok(r);
     }
 

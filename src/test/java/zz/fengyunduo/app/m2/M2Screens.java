@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,6 +46,10 @@ abstract class M2Screens extends AppTest {
         main.findViewById(R.id.tv_fqsq).performClick();
         ApplyCenterActivity center = open(next(main));
         waitUntil(() -> unprocessed(center) != null && unprocessed(center).getView() != null);
+        for (View v : center.findViewById(R.id.mtl_tab).getTouchables()) if (v instanceof TextView && "待办".contentEquals(((TextView) v).getText())) v.performClick();
+        TextView search = center.findViewById(R.id.et_search);
+        search.setText(text);
+        search.onKeyDown(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         row(unprocessed(center).getView().findViewById(R.id.recyclerView), text).performClick();
         return next(center);
     }
