@@ -30,6 +30,7 @@ public class DeliveryFormListTest extends M2Screens {
         assertTrue(shown(rows).contains("6月钢筋第二批"));
         // 全部, then search
         ((MyTabLayout) list.findViewById(R.id.mtl_tab)).getTabAt(0).getView().performClick();
+        row(rows, "5月补货");
         TextView search = list.findViewById(R.id.et_search);
         search.setText("第一批");
         search.onKeyDown(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));

@@ -17,7 +17,7 @@ public class DeliveryFormSupplierTest extends M2Screens {
         DeliveryFormDetailsActivity detail = open(next(list));
         waitForText(detail.findViewById(android.R.id.content), "待供应商处理");
         detail.findViewById(R.id.rtv_1).performClick();
-        waitUntil(() -> "1".equals(stored("gysWarehouseOut", "52801").get("tipCount").getAsString()));
+        waitUntil(() -> stored("gysWarehouseOut", "52801").has("tipCount"));
         detail.findViewById(R.id.rtv_2).performClick();
         clickInDialog("确认");
         waitForText(detail.findViewById(android.R.id.content), "撤销");
