@@ -4,6 +4,7 @@ package zz.fengyunduo.app.m2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,11 +15,14 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import standin.server.StandInServer;
 
@@ -105,16 +109,41 @@ abstract class M2Screens extends AppTest {
         shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    /** Clicks the button with this text in the dialog on top, once it shows. */
+    /** Clicks the button with this text in the newest showing dialog that has one, once it shows. */
     static void clickInDialog(String text) {
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        for (View v : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables()) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                v.performClick();
-                return;
+        View[] button = new View[1];
+        waitUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && button[0] == null; i--) {
+                if (!shown.get(i).isShowing()) continue;
+                for (View v : shown.get(i).getWindow().getDecorView().getTouchables()) {
+                    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) button[0] = v;
+                }
+            }
+            return button[0] != null;
+        });
+        button[0].performClick();
+    }
+
+    /** The first wheel of the option picker that shows. */
+    static WheelView firstWheel() {
+        WheelView[] wheel = new WheelView[1];
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && wheel[0] == null) wheel[0] = wheelIn(d.getWindow().getDecorView());
+            return wheel[0] != null;
+        });
+        return wheel[0];
+    }
+
+    private static WheelView wheelIn(View view) {
+        if (view instanceof WheelView) return (WheelView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WheelView w = wheelIn(((ViewGroup) view).getChildAt(i));
+                if (w != null) return w;
             }
         }
-        throw new AssertionError("no button " + text + " in the dialog");
+        return null;
     }
 
     /** The stand-in server's row of a collection with this id. */
