@@ -4,7 +4,10 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +28,7 @@ import static standin.server.Store.str;
 
 final class Handlers {
     private static final Set<String> OPEN = new HashSet<>(Arrays.asList("app/login/pwd", "app/login/code", "app/login/sms", "app/user/resetPwd"));
-    private static final String PENDING = "0", AGREED = "1", REJECTED = "2", RECALLED = "3";
+    private static final String PENDING = "0", AGREED = "1", REJECTED = "2", RECALLED = "20";
     private final Store store;
     /** token → {userId, expires} */
     final Map<String, Object[]> tokens = new ConcurrentHashMap<>();
@@ -59,6 +62,7 @@ final class Handlers {
     JsonObject handle(StandInServer.Req q) {
         if (q.path.endsWith("Version/index")) return version(q);
         if (!OPEN.contains(q.path) && q.userId == null) return reply(EXPIRED, "登录状态已过期，请重新登录", null);
+        if (q.path.startsWith("app/business/warehouseIn/eval/")) return evaluation(q);
         switch (q.path) {
             case "app/login/pwd": return login(q, false);
             case "app/login/code": return login(q, true);
@@ -138,14 +142,34 @@ final class Handlers {
             case "app/qualitySafetyReport/selectSendQualityReportList": return reports(q, r -> q.userId.equals(str(r.get("createBy"))));
             case "app/qualitySafetyReport/selectReceiveQualityReportList": return reports(q, r -> set(str(r.get("receiverIds"))).contains(q.userId));
             // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names; a reply marks its record replied
-            case "app/record/add": case "app/punish/add": case "app/cultivate/add": return withNames(q, generic(q));
+            case "app/record/add": case "app/punish/add": return withNames(q, generic(q), "creatorId");
+            case "app/cultivate/add": return withNames(q, generic(q), "createBy");
+            case "system/user/allNickName": {
+                JsonArray names = new JsonArray();
+                for (JsonObject u : store.rows("user")) names.add(u.get("nickName"));
+                return ok(names);
+            }
             case "app/reply/add": {
                 JsonObject a = generic(q), r = store.find("record", "id", q.s("adarbeitungId"));
                 if (r != null) r.addProperty("rectification", "1");
+                if (a.get("data").isJsonObject()) a.getAsJsonObject("data").add("createDate", a.getAsJsonObject("data").get("createTime"));
                 return a;
             }
             // M1 materials and warehouse
             case "app/material/selectMaterialList": return materials(q);
+            case "app/warehouseIn/selectWarehouseInById": case "app/warehouseIn/selectWarehouseInConfirmedById":
+                return warehouseIn(q);
+            case "app/warehouseOut/selectWarehouseOutById": return warehouseOut(q);
+            case "app/warehouseIn/selectOutboundInfoByOutId": {
+                JsonObject o = store.find("outbound", "outId", q.s("outId"));
+                return o == null ? fail("发货单不存在") : ok(withGoods(o, "outbound/detail", "outId", q.s("outId")));
+            }
+            case "app/warehouseIn/selectAssignWarehouseInList": return ok(Store.page(store.filter(assignedToMe(q), q.p), q.p, false));
+            case "app/warehouseIn/saveGoods": return acceptGoods(q, false);
+            case "app/warehouseIn/assignGoods": return acceptGoods(q, true);
+            case "app/warehouseIn/selectAssignStatistics": return ok(new JsonPrimitive(assignedToMe(q).size()));
+            // Pr: a supplier with its contracts (contract rows naming it as gysMemberId), filtered and paged by the request
+            case "business/supplier/selectSupplierById": return supplier(q);
             default: return generic(q);
         }
     }
@@ -230,6 +254,11 @@ final class Handlers {
     }
 
     void notify(String userId, String type, String title, String text, JsonObject task) {
+        notify(userId, type, title, text, task, type.equals("1") ? "4" : "");
+    }
+
+    /** jumpPath picks the screen the message opens: 1 my started approvals, 8 copied to me, 4 to-do. */
+    void notify(String userId, String type, String title, String text, JsonObject task, String jumpPath) {
         JsonObject u = store.find("user", "userId", userId);
         JsonObject m = new JsonObject();
         m.addProperty("id", store.nextId());
@@ -241,7 +270,7 @@ final class Handlers {
         m.addProperty("receptionUserId", userId);
         m.addProperty("receptionUserName", u == null ? "" : str(u.get("nickName")));
         m.addProperty("createTime", Store.now());
-        m.addProperty("jumpPath", type.equals("1") ? "4" : "");
+        m.addProperty("jumpPath", jumpPath);
         if (task != null) for (String k : new String[]{"businessId", "detailsId", "flowKeyId", "projectId", "projectName"}) m.add(k, task.get(k));
         store.rows("pushUserMessage").add(0, m);
     }
@@ -309,16 +338,21 @@ final class Handlers {
         if (t == null) return fail("审批记录不存在");
         JsonObject r = new JsonObject(), launch = person(str(t.get("createBy")), "approvalName"), node = new JsonObject();
         launch.add("launchTime", t.get("createTime"));
+        launch.add("createTime", t.get("createTime"));
+        launch.addProperty("nodeName", "发起人");
         r.add("launchNodeMap", launch);
         JsonObject approver = person(str(t.get("approverId")), "approvalName");
-        approver.add("approvalStatus", t.get("approvalStatus"));
+        approver.addProperty("approvalStatus", stepStatus(str(t.get("approvalStatus"))));
         approver.addProperty("approvalTime", str(t.get("approvalTime")));
         JsonArray logs = t.getAsJsonArray("logList");
         approver.add("approvalContent", logs.get(logs.size() - 1).getAsJsonObject().get("approvalContent"));
+        approver.add("approvalImg", logs.get(logs.size() - 1).getAsJsonObject().get("files"));
         approver.addProperty("isUrge", Store.num(t, "urgeCount", 0) > 0 ? 1 : 0);
         node.addProperty("approvalNum", "1");
         node.addProperty("approvalType", "1");
-        node.add("nodeApprovalStatus", t.get("approvalStatus"));
+        node.addProperty("nodeApprovalStatus", stepStatus(str(t.get("approvalStatus"))));
+        JsonObject approverUser = store.find("user", "userId", str(t.get("approverId")));
+        node.addProperty("deptName", approverUser == null ? "" : str(approverUser.get("deptName")));
         JsonArray users = new JsonArray();
         users.add(approver);
         node.add("approvalUserList", users);
@@ -331,6 +365,7 @@ final class Handlers {
         if (RECALLED.equals(str(t.get("approvalStatus")))) {
             JsonObject revoke = person(str(t.get("createBy")), "approvalName");
             revoke.addProperty("revoke", "1");
+            revoke.add("createBy", revoke.get("userName"));
             revoke.add("revokeTime", t.get("approvalTime"));
             r.add("revokeMap", revoke);
         }
@@ -338,14 +373,20 @@ final class Handlers {
         for (JsonObject m : store.rows("logRemark")) {
             if (taskOf(str(m.get("logId")), "") != t) continue;
             JsonObject o = person(str(m.get("createBy")), "approvalName");
-            o.add("remake", m.get("remark"));
+            o.add("remark", m.get("remark"));
             o.add("remarkId", m.get("id"));
+            o.addProperty("isDelete", q.userId.equals(str(m.get("createBy"))) ? "1" : "0");
             o.add("createTime", m.get("createTime"));
             remarks.add(o);
         }
         r.add("logRemarkList", remarks);
         r.addProperty("isFile", "1");
         return ok(r);
+    }
+
+    /** A step's status on the progress screen: 1 in progress, 2 approved, 3 rejected, 0 not reached. */
+    private static String stepStatus(String approvalStatus) {
+        return approvalStatus.equals(PENDING) ? "1" : approvalStatus.equals(AGREED) ? "2" : approvalStatus.equals(REJECTED) ? "3" : "0";
     }
 
     /** Starts an approval for a newly saved item of a collection that has a flow in the seed. */
@@ -399,6 +440,7 @@ final class Handlers {
         r.addProperty("isRecall", pending && mine ? 1 : 0);
         r.addProperty("isCopy", 1);
         r.addProperty("isUrge", pending && mine ? 1 : 0);
+        if (has(t, "copyIds", q.userId)) t.addProperty("isRead", "1");
         return ok(r);
     }
 
@@ -421,9 +463,10 @@ final class Handlers {
         log(t, q.userId, status, status.equals(AGREED) ? "同意" : "驳回", q.s("approvalContent"));
         if (!q.s("files").isEmpty()) t.getAsJsonArray("logList").get(t.getAsJsonArray("logList").size() - 1).getAsJsonObject().addProperty("files", q.s("files"));
         addTo(t, "handledBy", q.userId);
+        t.addProperty("operationType", status.equals(AGREED) ? "通过" : "驳回");
         setItemStatus(t, status);
         for (String id : set(q.s("userIds"))) if (!id.isEmpty()) notify(id, "2", str(t.get("flowName")) + "提到了你", q.s("approvalContent"), t);
-        notify(str(t.get("createBy")), "2", str(t.get("flowName")) + (status.equals(AGREED) ? "已通过" : "被驳回"), q.s("approvalContent"), t);
+        notify(str(t.get("createBy")), "2", str(t.get("flowName")) + (status.equals(AGREED) ? "已通过" : "被驳回"), q.s("approvalContent"), t, "1");
         return ok(null);
     }
 
@@ -450,10 +493,15 @@ final class Handlers {
     private JsonObject copy(StandInServer.Req q) {
         JsonObject t = taskOf(q.s("logId"), "");
         if (t == null) return fail("审批记录不存在");
-        if (store.find("user", "userId", q.s("userId")) == null) return fail("请选择抄送人");
-        addTo(t, "copyIds", q.s("userId"));
-        log(t, q.userId, str(t.get("approvalStatus")), "抄送", q.s("userId"));
-        notify(q.s("userId"), "2", str(t.get("flowName")) + "抄送给你", str(t.get("applicantName")), t);
+        // the copy picker answers one or more user ids, comma-separated
+        List<String> ids = new ArrayList<>();
+        for (String id : set(q.s("userId"))) if (store.find("user", "userId", id) != null) ids.add(id);
+        if (ids.isEmpty()) return fail("请选择抄送人");
+        for (String id : ids) {
+            addTo(t, "copyIds", id);
+            notify(id, "2", str(t.get("flowName")) + "抄送给你", str(t.get("applicantName")), t, "8");
+        }
+        log(t, q.userId, str(t.get("approvalStatus")), "抄送", String.join(",", ids));
         return ok(null);
     }
 
@@ -524,12 +572,12 @@ final class Handlers {
 
     // ---- area Q ----
 
-    /** Fills a newly saved row with its creator's phone (creatorId) and the names of its project and contract. */
-    private JsonObject withNames(StandInServer.Req q, JsonObject answer) {
+    /** Fills a newly saved row with its creator's phone (in ownerField) and the names of its project and contract. */
+    private JsonObject withNames(StandInServer.Req q, JsonObject answer, String ownerField) {
         if (!answer.has("data") || !answer.get("data").isJsonObject()) return answer;
         JsonObject row = answer.getAsJsonObject("data");
         JsonObject p = store.find("project", "id", str(row.get("projectId"))), c = store.find("contract", "id", str(row.get("contractId")));
-        row.add("creatorId", me(q).get("phonenumber"));
+        row.add(ownerField, me(q).get("phonenumber"));
         if (p != null) {
             for (String k : new String[]{"projectName", "projectPrincipal", "projectAreaDetail", "buildOrganization", "designOrganization", "supervisorOrganization", "monadOrganization", "unitOrganization"}) {
                 if (!row.has(k)) row.add(k, p.get(k));
@@ -537,6 +585,9 @@ final class Handlers {
             row.add("projectPrincipalName", p.get("projectPrincipal"));
             row.add("projectManagerDept", p.get("managerDept"));
             row.add("deptName", p.get("managerDept"));
+            row.add("managerDept", p.get("managerDept"));
+            row.add("projectPrincipalAddress", p.get("projectAreaDetail"));
+            row.add("projectPrincipalPhone", p.get("phonenumber"));
         }
         if (c != null) {
             row.add("contractName", c.get("contractName"));
@@ -554,6 +605,235 @@ final class Handlers {
         List<JsonObject> rows = store.filter(store.rows("material"), q.p);
         if (hideZero) rows.removeIf(r -> str(r.get("stock")).matches("0*\\.?0*"));
         return ok(Store.page(rows, q.p, false));
+    }
+
+    /** A stock-in note with its goods and files, in the app's SelectUnConfirmInfoBySupplierIdBean shape. */
+    private JsonObject warehouseIn(StandInServer.Req q) {
+        JsonObject w = store.find("warehouseIn", "id", q.s("id"));
+        return w == null ? fail("入库单不存在") : ok(withGoods(w, "warehouseIn/detail", "warehouseInId", q.s("id")));
+    }
+
+    /** A stock-out note with its materials, in the app's GetSelectWarehouseOutById shape. */
+    private JsonObject warehouseOut(StandInServer.Req q) {
+        JsonObject w = store.find("warehouseOut", "id", q.s("id"));
+        if (w == null) return fail("出库单不存在");
+        JsonArray rows = new JsonArray();
+        for (JsonObject d : store.rows("warehouseOut/detail")) if (q.s("id").equals(str(d.get("warehouseOutId")))) rows.add(d);
+        JsonObject r = new JsonObject();
+        r.add("warehouseOut", w);
+        r.add("warehouseOutDetailArray", rows);
+        r.add("fileArray", w.has("files") ? w.get("files") : new JsonArray());
+        return ok(r);
+    }
+
+    /** The deliveries handed to this user for acceptance and not yet accepted. */
+    private List<JsonObject> assignedToMe(StandInServer.Req q) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : store.rows("outbound")) {
+            if (!"13".equals(str(o.get("status"))) && set(str(o.get("assignUserId"))).contains(q.userId)) rows.add(o);
+        }
+        return rows;
+    }
+
+    /**
+     * An acceptance of a delivery (multipart, the goods as warehouseInDetailStr). saveGoods makes the
+     * stock-in note of what was received, adds it to the stock and closes the delivery when all has
+     * come; assignGoods hands the delivery to the chosen acceptors (assignUserId).
+     */
+    private JsonObject acceptGoods(StandInServer.Req q, boolean assign) {
+        JsonObject out = store.find("outbound", "outId", q.s("outId"));
+        if (out == null) return fail("发货单不存在");
+        if ("13".equals(str(out.get("status")))) return fail("该发货单已验收完成");
+        if (q.s("arrivedPlates").isEmpty()) return fail("请输入到场车辆信息");
+        JsonArray goods = JsonParser.parseString(q.s("warehouseInDetailStr").isEmpty() ? "[]" : q.s("warehouseInDetailStr")).getAsJsonArray();
+        if (goods.size() == 0) return fail("没有验收的货物");
+        for (JsonElement g : goods) if (str(g.getAsJsonObject().get("goodsCountU")).isEmpty()) return fail("请输入实收");
+        JsonObject me = me(q);
+        out.addProperty("arrivedPlates", q.s("arrivedPlates"));
+        JsonObject batch = new JsonObject();
+        batch.addProperty("id", store.nextId());
+        batch.add("outId", out.get("outId"));
+        batch.add("outUniqueCode", out.get("outUniqueCode"));
+        int n = 1;
+        for (JsonObject b : store.rows("warehouseIn/assign")) if (str(out.get("outId")).equals(str(b.get("outId")))) n++;
+        batch.addProperty("batchSort", "第" + n + "批");
+        batch.addProperty("uniqueCode", "YS-" + str(batch.get("id")));
+        JsonArray content = new JsonArray();
+        JsonObject mine = new JsonObject();
+        mine.add("createName", me.get("nickName"));
+        mine.addProperty("createTime", Store.now());
+        mine.addProperty("createStatus", "已验收");
+        content.add(mine);
+        batch.add("batchContent", content);
+        store.rows("warehouseIn/assign").add(batch);
+        if (assign) {
+            if (q.s("assignUserId").isEmpty()) return fail("请选择验收人");
+            for (String id : set(q.s("assignUserId"))) {
+                JsonObject u = store.find("user", "userId", id), next = new JsonObject();
+                next.addProperty("createName", u == null ? id : str(u.get("nickName")));
+                next.addProperty("createTime", "");
+                next.addProperty("createStatus", "待验收");
+                content.add(next);
+            }
+            batch.addProperty("warehouseInId", "");
+            batch.addProperty("batchStatus", "验收中");
+            out.addProperty("status", "12");
+            out.addProperty("assignUserId", q.s("assignUserId"));
+            return ok(batch.get("id"));
+        }
+        JsonObject w = new JsonObject();
+        String wid = store.nextId();
+        for (String k : new String[]{"projectId", "projectName", "supplierId", "supplierName", "supplierAddress", "supplierPrincipal",
+                "supplierPrincipalPhone", "contractId", "contractCode", "contractName", "contractMoney", "storehouse", "transportType", "outId"}) w.add(k, out.get(k));
+        w.addProperty("id", wid);
+        w.addProperty("warehouseInId", wid);
+        w.addProperty("warehouseType", str(out.get("contractId")).isEmpty() ? "1" : "0");
+        w.addProperty("inStatus", "0");
+        w.addProperty("licensePlate", q.s("arrivedPlates"));
+        w.addProperty("remark", q.s("fileNote"));
+        w.addProperty("createAddress", q.s("createAddress"));
+        w.addProperty("inDate", Store.now().substring(0, 10));
+        w.addProperty("createBy", q.userId);
+        w.addProperty("createTime", Store.now());
+        JsonArray annex = new JsonArray();
+        String[] names = q.s("fileName").split(",");
+        String[] urls = q.s("files").split(",");
+        for (int i = 0; i < urls.length; i++) {
+            if (urls[i].isEmpty()) continue;
+            JsonObject f = new JsonObject();
+            f.addProperty("filePath", urls[i]);
+            f.addProperty("fileName", i < names.length ? names[i] : "");
+            annex.add(f);
+        }
+        w.add("annex", annex);
+        BigDecimal total = BigDecimal.ZERO;
+        StringBuilder what = new StringBuilder("验收入库：");
+        for (JsonElement e : goods) {
+            JsonObject g = e.getAsJsonObject();
+            BigDecimal count = new BigDecimal(str(g.get("goodsCountU")));
+            BigDecimal price = new BigDecimal(str(g.get("thisPriceU")).isEmpty() ? "0" : str(g.get("thisPriceU")));
+            total = total.add(count.multiply(price));
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"goodsId", "goodsModelId", "goodsName", "goodsModelName", "goodsBrand", "goodsUnit"}) d.add(k, g.get(k));
+            d.addProperty("id", store.nextId());
+            d.addProperty("warehouseInId", wid);
+            d.addProperty("warehouseInDetailId", str(d.get("id")));
+            d.addProperty("goodsCount", count.toPlainString());
+            d.addProperty("goodsCountActuality", count.toPlainString());
+            d.addProperty("goodsPrice", price.toPlainString());
+            d.addProperty("goodsTotalPrice", count.multiply(price).toPlainString());
+            store.rows("warehouseIn/detail").add(d);
+            JsonObject sent = store.find("outbound/detail", "supplierWarehouseDetailId", str(g.get("supplierWarehouseDetailId")));
+            if (sent != null) sent.addProperty("totalGoodsCountActuality", new BigDecimal("0" + str(sent.get("totalGoodsCountActuality"))).add(count).toPlainString());
+            JsonObject m = store.find("material", "id", str(g.get("goodsId")));
+            if (m != null) for (String k : new String[]{"inStock", "stock", "availableStock"}) m.addProperty(k, new BigDecimal("0" + str(m.get(k))).add(count).toPlainString());
+            what.append(str(g.get("goodsName"))).append(count.toPlainString()).append(str(g.get("goodsUnit"))).append(' ');
+        }
+        w.addProperty("contractPerPrice", total.toPlainString());
+        w.addProperty("thisMoney", total.toPlainString());
+        store.rows("warehouseIn").add(0, w);
+        batch.addProperty("warehouseInId", wid);
+        batch.addProperty("batchStatus", "验收完成");
+        JsonObject record = new JsonObject();
+        record.addProperty("id", store.nextId());
+        record.addProperty("warehouseInId", wid);
+        record.add("outId", out.get("outId"));
+        record.addProperty("createBy", q.userId);
+        record.add("createName", me.get("nickName"));
+        record.add("createPhone", me.get("phonenumber"));
+        record.addProperty("createTime", Store.now());
+        record.addProperty("createContent", what.toString().trim() + "，到场车辆" + q.s("arrivedPlates"));
+        store.rows("warehouseInCreater").add(record);
+        boolean all = true;
+        for (JsonObject sent : store.rows("outbound/detail")) {
+            if (str(out.get("outId")).equals(str(sent.get("outId")))
+                    && new BigDecimal("0" + str(sent.get("totalGoodsCountActuality"))).compareTo(new BigDecimal("0" + str(sent.get("submittedAmount")))) < 0) all = false;
+        }
+        out.addProperty("status", all ? "13" : "12");
+        out.addProperty("assignUserId", "");
+        return ok(new JsonPrimitive(wid));
+    }
+
+    private JsonObject withGoods(JsonObject head, String goods, String key, String id) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject d : store.rows(goods)) if (id.equals(str(d.get(key)))) rows.add(d);
+        JsonObject r = new JsonObject();
+        r.add("warehouseIn", head);
+        r.add("warehouseInDetailArray", rows);
+        r.add("supplierAnnexArray", new JsonArray());
+        r.add("warehouseInAnnexArray", head.has("annex") ? head.get("annex") : new JsonArray());
+        return r;
+    }
+
+    /**
+     * A stock-in's evaluations, one "warehouseIn/eval" row per stock-in (inId): eval/info/{inId},
+     * eval/acce/save and eval/use/save (JSON with inId), eval/use/confirm/{inId}, eval/use/cancel/{inId}.
+     */
+    private JsonObject evaluation(StandInServer.Req q) {
+        List<String> seg = new ArrayList<>(Arrays.asList(q.path.split("/")));
+        String inId = seg.get(seg.size() - 1).matches("\\d+") ? seg.remove(seg.size() - 1) : q.s("inId");
+        String op = String.join("/", seg.subList(4, seg.size()));
+        if (store.find("warehouseIn", "id", inId) == null) return fail("入库单不存在");
+        JsonObject e = store.find("warehouseIn/eval", "inId", inId);
+        if (op.equals("info")) {
+            JsonObject r = e == null ? new JsonObject() : e.deepCopy();
+            r.addProperty("id", inId);
+            r.addProperty("exist", e != null);
+            return ok(r);
+        }
+        if (e == null) {
+            e = new JsonObject();
+            e.addProperty("id", store.nextId());
+            e.addProperty("inId", inId);
+            store.rows("warehouseIn/eval").add(e);
+        }
+        JsonObject use = e.getAsJsonObject("useEval");
+        switch (op) {
+            case "acce/save":
+            case "use/save": {
+                boolean acce = op.startsWith("acce");
+                String[] fields = acce ? new String[]{"timelinessScore", "qualityScore", "serviceScore", "incorruptScore"} : new String[]{"quality", "incorrupt"};
+                JsonObject v = new JsonObject();
+                for (String f : fields) {
+                    if (q.s(f).isEmpty()) return fail("请完成评价");
+                    v.addProperty(f, q.s(f));
+                }
+                if (!acce && use != null && "1".equals(str(use.get("status")))) return fail("评价已确认，不能修改");
+                v.addProperty("id", store.nextId());
+                v.addProperty("inId", inId);
+                v.addProperty("evaluate", q.s("evaluate"));
+                v.addProperty("createBy", q.userId);
+                v.addProperty("createTime", Store.now());
+                if (!acce) v.addProperty("status", "0");
+                e.add(acce ? "acceEval" : "useEval", v);
+                return ok(null);
+            }
+            case "use/confirm":
+                if (use == null) return fail("请先评价");
+                use.addProperty("status", "1");
+                return ok(null);
+            case "use/cancel":
+                if (use == null || "1".equals(str(use.get("status")))) return fail("没有可撤回的评价");
+                e.remove("useEval");
+                return ok(null);
+            default:
+                return fail("未知操作");
+        }
+    }
+
+    // ---- suppliers ----
+
+    private JsonObject supplier(StandInServer.Req q) {
+        String id = q.s("supplierId");
+        JsonObject s = store.find("supplier", "supplierId", id);
+        if (s == null) return fail("供应商不存在");
+        JsonObject p = q.p.deepCopy();
+        p.remove("supplierId");
+        List<JsonObject> contracts = new ArrayList<>();
+        for (JsonObject c : store.rows("contract")) if (id.equals(str(c.get("gysMemberId")))) contracts.add(c);
+        JsonObject r = s.deepCopy();
+        r.add("contractList", Store.page(store.filter(contracts, p), p, false));
+        return ok(r);
     }
 
     // ---- the generic store routes ----

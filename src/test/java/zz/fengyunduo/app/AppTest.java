@@ -39,6 +39,10 @@ public abstract class AppTest {
     public static void startServer() throws Exception {
         System.setProperty("app.base_url", "http://127.0.0.1:" + StandInServer.start(0) + "/");
         StandInServer.reset();
+        // The same port for every test class: the MVVM client keeps the address it was first built with.
+        String before = System.getProperty("app.base_url");
+        int port = before == null ? 0 : Integer.parseInt(before.replaceAll(".*:(\\d+)/$", "$1"));
+        System.setProperty("app.base_url", "http://127.0.0.1:" + StandInServer.start(port) + "/");
     }
 
     /** blankj's SPUtils keeps its stores in a static map, so a new app would still see the last test's login. */
@@ -118,5 +122,25 @@ public abstract class AppTest {
         }
         row.performClick();
         return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** The text of the latest toast, also when it shows its own view (blankj ToastUtils does). */
+    public static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return t == null ? "" : text != null ? text : String.join("", texts(t.getView()));
+    }
+
+    /** Builds the screen that the app started last (from {@code from} or elsewhere), checking that it is {@code expected}. */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from == null ? RuntimeEnvironment.getApplication() : from.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Signs in and opens the home screen that the login screen starts. */
+    public static zz.fengyunduo.app.mvp.ui.activity.MainActivity home() {
+        signIn();
+        return next(null, zz.fengyunduo.app.mvp.ui.activity.MainActivity.class);
     }
 }

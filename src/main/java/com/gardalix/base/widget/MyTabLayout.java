@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.view.ViewGroup;
+import com.google.android.material.tabs.TabItem;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
