@@ -1137,44 +1137,38 @@ final class Handlers {
         return ok(r);
     }
 
-    /** The supplier ships: the request goes to 12 and gets a shipment with its goods. */
+    /** The supplier ships: the request goes to 12 and gets a shipment ("outbound", as the stock-in side reads it) with its goods. */
     private JsonObject deliveryShip(StandInServer.Req q) {
         JsonObject r = store.find("gysWarehouseOut", "id", q.s("id"));
         if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不能发货");
         for (Map.Entry<String, JsonElement> e : q.p.entrySet()) if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
         r.addProperty("status", "12");
         String id = store.nextId();
-        JsonObject out = new JsonObject(), info = new JsonObject(), in = new JsonObject();
+        JsonObject out = new JsonObject();
         out.addProperty("id", id);
-        out.add("gysOutId", r.get("id"));
         out.addProperty("outId", id);
+        out.add("gysWarehouseOutId", r.get("id"));
         out.addProperty("outUniqueCode", "FH-" + id);
-        out.addProperty("status", "0");
+        out.addProperty("status", "11");
         out.addProperty("name", q.s("handlerName"));
         out.addProperty("phone", q.s("handlerPhone"));
         out.addProperty("outDate", q.s("outDate"));
-        out.add("outPrice", r.get("outPrice"));
-        store.rows("gysOutbound").add(0, out);
-        in.addProperty("outUniqueCode", "FH-" + id);
-        in.addProperty("inDate", q.s("outDate"));
-        JsonArray lines = new JsonArray();
+        out.addProperty("inDate", q.s("outDate"));
+        for (String k : new String[]{"outPrice", "outName", "projectId", "projectName", "supplierId", "supplierName", "contractId", "contractName"}) out.add(k, r.get(k));
+        store.rows("outbound").add(0, out);
         for (JsonElement e : r.getAsJsonArray("gysWarehouseOutDetailList")) {
             JsonObject g = e.getAsJsonObject(), l = new JsonObject();
+            l.addProperty("id", store.nextId());
+            l.addProperty("outId", id);
             l.add("goodsName", g.get("materialName"));
             l.add("goodsUnit", g.get("unitValue"));
             l.add("goodsModelName", g.get("materialModelName"));
             l.add("goodsPrice", g.get("price"));
             l.add("goodsBrand", g.get("vender"));
             l.add("submittedAmount", g.get("amount"));
-            l.addProperty("goodsCountActuality", "");
-            lines.add(l);
+            l.addProperty("totalGoodsCountActuality", "0");
+            store.rows("outbound/detail").add(l);
         }
-        info.addProperty("outId", id);
-        info.add("warehouseIn", in);
-        info.add("supplierAnnexArray", new JsonArray());
-        info.add("warehouseInAnnexArray", new JsonArray());
-        info.add("warehouseInDetailArray", lines);
-        store.rows("gysOutbound/info").add(info);
         return ok(r);
     }
 }

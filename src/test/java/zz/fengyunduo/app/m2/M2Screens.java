@@ -49,10 +49,12 @@ abstract class M2Screens extends AppTest {
         ApplyCenterActivity center = open(next(main));
         waitUntil(() -> unprocessed(center) != null && unprocessed(center).getView() != null);
         for (View v : center.findViewById(R.id.mtl_tab).getTouchables()) if (v instanceof TextView && "待办".contentEquals(((TextView) v).getText())) v.performClick();
+        RecyclerView list = unprocessed(center).getView().findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         TextView search = center.findViewById(R.id.et_search);
         search.setText(text);
         search.onKeyDown(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        row(unprocessed(center).getView().findViewById(R.id.recyclerView), text).performClick();
+        row(list, text).performClick();
         return next(center);
     }
 
