@@ -195,19 +195,31 @@ public abstract class AreaTest extends AppTest {
         return hub;
     }
 
-    /** Opens the picker the screen started for a result, taps the row with this text and hands the answer back. */
-    public static void choose(Activity from, String text) {
-        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+    private static ShadowActivity.IntentForResult request;
+
+    /** The picker the screen started for a result, built with the Intent it was started with. */
+    public static Activity picker(Activity from) {
+        request = shadowOf(from).getNextStartedActivityForResult();
         try {
             Class<? extends Activity> cls = Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity picker = Robolectric.buildActivity(cls, request.intent).setup().get();
-            RecyclerView[] list = new RecyclerView[1];
-            waitUntil(() -> (list[0] = first(picker.getWindow().getDecorView(), RecyclerView.class, v -> find(v, text) != null)) != null);
-            find(list[0], text).performClick();
-            shadowOf(from).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            return Robolectric.buildActivity(cls, request.intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Hands the picker's answer back to the screen that asked for it. */
+    public static void answer(Activity from, Activity picker) {
+        shadowOf(from).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** Opens the picker the screen started for a result, taps the row with this text and hands the answer back. */
+    public static void choose(Activity from, String text) {
+        Activity picker = picker(from);
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil(() -> (list[0] = first(picker.getWindow().getDecorView(), RecyclerView.class, v -> find(v, text) != null)) != null);
+        find(list[0], text).performClick();
+        answer(from, picker);
     }
 
     /** Turns the wheel of the picker shown last to this position and confirms. */

@@ -1,0 +1,75 @@
+package zz.fengyunduo.app.f;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import standin.server.StandInServer;
+import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
+import zz.fengyunduo.app.mvp.ui.fragment.StartApplyFragment;
+
+/** Job 87: create a payment without contract, linking a sporadic stock-in note and its materials. */
+public class NoContractPaymentTest extends AreaTest {
+    @Test
+    public void createAPaymentWithoutContract() {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_fqsq).performClick();
+        FragmentActivity center = next(main);
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+            if (f instanceof StartApplyFragment) f.getView().findViewById(R.id.ll_whtfk).performClick();
+        }
+        Activity form = next(center);
+        form.findViewById(R.id.rtv_commit).performClick();
+        assertEquals("请选择项目", toast());
+        form.findViewById(R.id.ll_project).performClick();
+        choose(form, "城东道路改造");
+        shows(form, "城东道路改造");
+        type(form, R.id.et_skdw, "示例五金建材店");
+        type(form, R.id.et_khh, "示例银行北京分行");
+        type(form, R.id.et_yhzh, "6222000066667777");
+        type(form, R.id.et_bczjyt, "支付零星材料款");
+        type(form, R.id.et_fkdmc, "6月零星材料付款");
+        for (int id : new int[]{R.id.ll_date, R.id.rtv_start_time, R.id.rtv_end_time}) {
+            form.findViewById(id).performClick();
+            press("确定");
+        }
+        form.findViewById(R.id.rtv_select_rkd).performClick();
+        Activity notes = picker(form);
+        View note = row(notes.findViewById(R.id.recyclerView), "示例五金建材店");
+        row(notes.findViewById(R.id.recyclerView), "示例劳保用品店");
+        View check = note.findViewById(R.id.rrb_select);
+        check.setPressed(true);
+        check.performClick();
+        notes.findViewById(R.id.rtv_commit).performClick();
+        answer(form, notes);
+        RecyclerView lines = form.findViewById(R.id.rv_mx);
+        row(lines, "扎丝");
+        row(lines, "焊条");
+        shows(form, "3280.00");
+        pause();
+        form.findViewById(R.id.rtv_commit).performClick();
+        waitUntil(() -> StandInServer.store().find("payment", "paymentName", "6月零星材料付款") != null);
+        JsonObject payment = StandInServer.store().find("payment", "paymentName", "6月零星材料付款");
+        assertEquals("12", payment.get("projectId").getAsString());
+        assertEquals("961", payment.get("warehouseInId").getAsString());
+        assertEquals("示例五金建材店", payment.get("payee").getAsString());
+        waitUntil(form::isFinishing);
+    }
+
+    private static void type(Activity form, int id, String text) {
+        ((TextView) form.findViewById(id)).setText(text);
+    }
+}
