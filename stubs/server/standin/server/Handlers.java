@@ -4,7 +4,10 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +28,7 @@ import static standin.server.Store.str;
 
 final class Handlers {
     private static final Set<String> OPEN = new HashSet<>(Arrays.asList("app/login/pwd", "app/login/code", "app/login/sms", "app/user/resetPwd"));
-    private static final String PENDING = "0", AGREED = "1", REJECTED = "2", RECALLED = "3";
+    private static final String PENDING = "0", AGREED = "1", REJECTED = "2", RECALLED = "20";
     private final Store store;
     /** token → {userId, expires} */
     final Map<String, Object[]> tokens = new ConcurrentHashMap<>();
@@ -59,6 +62,7 @@ final class Handlers {
     JsonObject handle(StandInServer.Req q) {
         if (q.path.endsWith("Version/index")) return version(q);
         if (!OPEN.contains(q.path) && q.userId == null) return reply(EXPIRED, "登录状态已过期，请重新登录", null);
+        if (q.path.startsWith("app/business/warehouseIn/eval/")) return evaluation(q);
         switch (q.path) {
             case "app/login/pwd": return login(q, false);
             case "app/login/code": return login(q, true);
@@ -110,6 +114,59 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // material requisitions (M2): mine / to confirm, detail with lines and confirmations, add, confirm, refuse, revoke
+            case "app/business/apply/applyList": return applies(q, a -> q.userId.equals(str(a.get("createById"))));
+            case "app/business/apply/receivedList": return applies(q, a -> set(str(a.get("identifyId"))).contains(q.userId));
+            case "app/business/apply/info": return applyInfo(q);
+            case "app/business/apply/add": return applyAdd(q);
+            case "app/business/apply/confirm": case "app/business/apply/reject": return applyAudit(q);
+            case "app/business/apply/remove": return applyRevoke(q);
+            // proportioning schemes, loss/gain details and supplier delivery requests (M2)
+            case "app/business/proportioning/info": return withLines("proportioning", "proportioning", "proportioning/detail", "proportioningId", q);
+            case "app/business/applyDetail/appSubmit": return schemeLines(q);
+            case "app/business/profitLoss/info": return withLines("profitLoss", "profitLoss", "profitLoss/detail", "parentId", q);
+            case "app/gysWarehouseOut/addGysWarehouseOut": return deliveryAdd(q);
+            case "app/gysWarehouseOut/cancelGysWarehouseOut": return deliveryCancel(q);
+            case "app/gysWarehouseOut/supplierDelivery": return deliveryShip(q);
+            // contracts and legal cases (area C): a contract's detail names its type; a case with no payment gets none
+            case "app/contract/contractDetails": {
+                JsonObject r = store.find("contract", "id", q.s("id"));
+                if (r == null) return fail("记录不存在");
+                JsonObject c = Store.out(r).deepCopy();
+                c.add("contractType", r.get("contractTypeName"));
+                return ok(c);
+            }
+            case "business/abnormalCasePayment/selectAbnormalCasePaymentById": return ok(store.find("abnormalCasePayment", "id", q.s("id")));
+            // work reports (area R): the ones this user sent, and the ones sent to this user
+            case "app/qualitySafetyReport/selectSendQualityReportList": return reports(q, r -> q.userId.equals(str(r.get("createBy"))));
+            case "app/qualitySafetyReport/selectReceiveQualityReportList": return reports(q, r -> set(str(r.get("receiverIds"))).contains(q.userId));
+            // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names; a reply marks its record replied
+            case "app/record/add": case "app/punish/add": return withNames(q, generic(q), "creatorId");
+            case "app/cultivate/add": return withNames(q, generic(q), "createBy");
+            case "system/user/allNickName": {
+                JsonArray names = new JsonArray();
+                for (JsonObject u : store.rows("user")) names.add(u.get("nickName"));
+                return ok(names);
+            }
+            case "app/reply/add": {
+                JsonObject a = generic(q), r = store.find("record", "id", q.s("adarbeitungId"));
+                if (r != null) r.addProperty("rectification", "1");
+                if (a.get("data").isJsonObject()) a.getAsJsonObject("data").add("createDate", a.getAsJsonObject("data").get("createTime"));
+                return a;
+            }
+            // M1 materials and warehouse
+            case "app/material/selectMaterialList": return materials(q);
+            case "app/warehouseIn/selectWarehouseInById": case "app/warehouseIn/selectWarehouseInConfirmedById":
+                return warehouseIn(q);
+            case "app/warehouseOut/selectWarehouseOutById": return warehouseOut(q);
+            case "app/warehouseIn/selectOutboundInfoByOutId": {
+                JsonObject o = store.find("outbound", "outId", q.s("outId"));
+                return o == null ? fail("发货单不存在") : ok(withGoods(o, "outbound/detail", "outId", q.s("outId")));
+            }
+            case "app/warehouseIn/selectAssignWarehouseInList": return ok(Store.page(store.filter(assignedToMe(q), q.p), q.p, false));
+            case "app/warehouseIn/saveGoods": return acceptGoods(q, false);
+            case "app/warehouseIn/assignGoods": return acceptGoods(q, true);
+            case "app/warehouseIn/selectAssignStatistics": return ok(new JsonPrimitive(assignedToMe(q).size()));
             // Pr: a supplier with its contracts (contract rows naming it as gysMemberId), filtered and paged by the request
             case "business/supplier/selectSupplierById": return supplier(q);
             default: return generic(q);
@@ -196,6 +253,11 @@ final class Handlers {
     }
 
     void notify(String userId, String type, String title, String text, JsonObject task) {
+        notify(userId, type, title, text, task, type.equals("1") ? "4" : "");
+    }
+
+    /** jumpPath picks the screen the message opens: 1 my started approvals, 8 copied to me, 4 to-do. */
+    void notify(String userId, String type, String title, String text, JsonObject task, String jumpPath) {
         JsonObject u = store.find("user", "userId", userId);
         JsonObject m = new JsonObject();
         m.addProperty("id", store.nextId());
@@ -207,7 +269,7 @@ final class Handlers {
         m.addProperty("receptionUserId", userId);
         m.addProperty("receptionUserName", u == null ? "" : str(u.get("nickName")));
         m.addProperty("createTime", Store.now());
-        m.addProperty("jumpPath", type.equals("1") ? "4" : "");
+        m.addProperty("jumpPath", jumpPath);
         if (task != null) for (String k : new String[]{"businessId", "detailsId", "flowKeyId", "projectId", "projectName"}) m.add(k, task.get(k));
         store.rows("pushUserMessage").add(0, m);
     }
@@ -275,16 +337,21 @@ final class Handlers {
         if (t == null) return fail("审批记录不存在");
         JsonObject r = new JsonObject(), launch = person(str(t.get("createBy")), "approvalName"), node = new JsonObject();
         launch.add("launchTime", t.get("createTime"));
+        launch.add("createTime", t.get("createTime"));
+        launch.addProperty("nodeName", "发起人");
         r.add("launchNodeMap", launch);
         JsonObject approver = person(str(t.get("approverId")), "approvalName");
-        approver.add("approvalStatus", t.get("approvalStatus"));
+        approver.addProperty("approvalStatus", stepStatus(str(t.get("approvalStatus"))));
         approver.addProperty("approvalTime", str(t.get("approvalTime")));
         JsonArray logs = t.getAsJsonArray("logList");
         approver.add("approvalContent", logs.get(logs.size() - 1).getAsJsonObject().get("approvalContent"));
+        approver.add("approvalImg", logs.get(logs.size() - 1).getAsJsonObject().get("files"));
         approver.addProperty("isUrge", Store.num(t, "urgeCount", 0) > 0 ? 1 : 0);
         node.addProperty("approvalNum", "1");
         node.addProperty("approvalType", "1");
-        node.add("nodeApprovalStatus", t.get("approvalStatus"));
+        node.addProperty("nodeApprovalStatus", stepStatus(str(t.get("approvalStatus"))));
+        JsonObject approverUser = store.find("user", "userId", str(t.get("approverId")));
+        node.addProperty("deptName", approverUser == null ? "" : str(approverUser.get("deptName")));
         JsonArray users = new JsonArray();
         users.add(approver);
         node.add("approvalUserList", users);
@@ -297,6 +364,7 @@ final class Handlers {
         if (RECALLED.equals(str(t.get("approvalStatus")))) {
             JsonObject revoke = person(str(t.get("createBy")), "approvalName");
             revoke.addProperty("revoke", "1");
+            revoke.add("createBy", revoke.get("userName"));
             revoke.add("revokeTime", t.get("approvalTime"));
             r.add("revokeMap", revoke);
         }
@@ -304,14 +372,20 @@ final class Handlers {
         for (JsonObject m : store.rows("logRemark")) {
             if (taskOf(str(m.get("logId")), "") != t) continue;
             JsonObject o = person(str(m.get("createBy")), "approvalName");
-            o.add("remake", m.get("remark"));
+            o.add("remark", m.get("remark"));
             o.add("remarkId", m.get("id"));
+            o.addProperty("isDelete", q.userId.equals(str(m.get("createBy"))) ? "1" : "0");
             o.add("createTime", m.get("createTime"));
             remarks.add(o);
         }
         r.add("logRemarkList", remarks);
         r.addProperty("isFile", "1");
         return ok(r);
+    }
+
+    /** A step's status on the progress screen: 1 in progress, 2 approved, 3 rejected, 0 not reached. */
+    private static String stepStatus(String approvalStatus) {
+        return approvalStatus.equals(PENDING) ? "1" : approvalStatus.equals(AGREED) ? "2" : approvalStatus.equals(REJECTED) ? "3" : "0";
     }
 
     /** Starts an approval for a newly saved item of a collection that has a flow in the seed. */
@@ -365,6 +439,7 @@ final class Handlers {
         r.addProperty("isRecall", pending && mine ? 1 : 0);
         r.addProperty("isCopy", 1);
         r.addProperty("isUrge", pending && mine ? 1 : 0);
+        if (has(t, "copyIds", q.userId)) t.addProperty("isRead", "1");
         return ok(r);
     }
 
@@ -373,6 +448,8 @@ final class Handlers {
         t.addProperty("approvalTime", Store.now());
         JsonObject item = store.find(str(t.get("collection")), "id", str(t.get("businessId")));
         if (item != null) item.addProperty("approvalStatus", status);
+        // an approval row may name the item's own status field (e.g. backStatus), which follows it too
+        if (item != null && t.has("statusField")) item.addProperty(str(t.get("statusField")), status);
     }
 
     /** Agree (1) or reject (2) a pending approval assigned to this user. */
@@ -385,9 +462,10 @@ final class Handlers {
         log(t, q.userId, status, status.equals(AGREED) ? "同意" : "驳回", q.s("approvalContent"));
         if (!q.s("files").isEmpty()) t.getAsJsonArray("logList").get(t.getAsJsonArray("logList").size() - 1).getAsJsonObject().addProperty("files", q.s("files"));
         addTo(t, "handledBy", q.userId);
+        t.addProperty("operationType", status.equals(AGREED) ? "通过" : "驳回");
         setItemStatus(t, status);
         for (String id : set(q.s("userIds"))) if (!id.isEmpty()) notify(id, "2", str(t.get("flowName")) + "提到了你", q.s("approvalContent"), t);
-        notify(str(t.get("createBy")), "2", str(t.get("flowName")) + (status.equals(AGREED) ? "已通过" : "被驳回"), q.s("approvalContent"), t);
+        notify(str(t.get("createBy")), "2", str(t.get("flowName")) + (status.equals(AGREED) ? "已通过" : "被驳回"), q.s("approvalContent"), t, "1");
         return ok(null);
     }
 
@@ -414,10 +492,15 @@ final class Handlers {
     private JsonObject copy(StandInServer.Req q) {
         JsonObject t = taskOf(q.s("logId"), "");
         if (t == null) return fail("审批记录不存在");
-        if (store.find("user", "userId", q.s("userId")) == null) return fail("请选择抄送人");
-        addTo(t, "copyIds", q.s("userId"));
-        log(t, q.userId, str(t.get("approvalStatus")), "抄送", q.s("userId"));
-        notify(q.s("userId"), "2", str(t.get("flowName")) + "抄送给你", str(t.get("applicantName")), t);
+        // the copy picker answers one or more user ids, comma-separated
+        List<String> ids = new ArrayList<>();
+        for (String id : set(q.s("userId"))) if (store.find("user", "userId", id) != null) ids.add(id);
+        if (ids.isEmpty()) return fail("请选择抄送人");
+        for (String id : ids) {
+            addTo(t, "copyIds", id);
+            notify(id, "2", str(t.get("flowName")) + "抄送给你", str(t.get("applicantName")), t, "8");
+        }
+        log(t, q.userId, str(t.get("approvalStatus")), "抄送", String.join(",", ids));
         return ok(null);
     }
 
@@ -480,6 +563,263 @@ final class Handlers {
         return ok(r);
     }
 
+    private JsonObject reports(StandInServer.Req q, Predicate<JsonObject> whose) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.rows("qualitySafetyReport")) if (whose.test(r)) rows.add(r);
+        return ok(Store.page(store.filter(rows, q.p), q.p, false));
+    }
+
+    // ---- area Q ----
+
+    /** Fills a newly saved row with its creator's phone (in ownerField) and the names of its project and contract. */
+    private JsonObject withNames(StandInServer.Req q, JsonObject answer, String ownerField) {
+        if (!answer.has("data") || !answer.get("data").isJsonObject()) return answer;
+        JsonObject row = answer.getAsJsonObject("data");
+        JsonObject p = store.find("project", "id", str(row.get("projectId"))), c = store.find("contract", "id", str(row.get("contractId")));
+        row.add(ownerField, me(q).get("phonenumber"));
+        if (p != null) {
+            for (String k : new String[]{"projectName", "projectPrincipal", "projectAreaDetail", "buildOrganization", "designOrganization", "supervisorOrganization", "monadOrganization", "unitOrganization"}) {
+                if (!row.has(k)) row.add(k, p.get(k));
+            }
+            row.add("projectPrincipalName", p.get("projectPrincipal"));
+            row.add("projectManagerDept", p.get("managerDept"));
+            row.add("deptName", p.get("managerDept"));
+            row.add("managerDept", p.get("managerDept"));
+            row.add("projectPrincipalAddress", p.get("projectAreaDetail"));
+            row.add("projectPrincipalPhone", p.get("phonenumber"));
+        }
+        if (c != null) {
+            row.add("contractName", c.get("contractName"));
+            row.add("nickname", c.get("secondParty"));
+        }
+        return answer;
+    }
+
+    // ---- M1 materials and warehouse ----
+
+    /** A project's material stock; isShowZero "0" leaves out the materials with no stock. */
+    private JsonObject materials(StandInServer.Req q) {
+        boolean hideZero = "0".equals(q.s("isShowZero"));
+        q.p.remove("isShowZero");
+        List<JsonObject> rows = store.filter(store.rows("material"), q.p);
+        if (hideZero) rows.removeIf(r -> str(r.get("stock")).matches("0*\\.?0*"));
+        return ok(Store.page(rows, q.p, false));
+    }
+
+    /** A stock-in note with its goods and files, in the app's SelectUnConfirmInfoBySupplierIdBean shape. */
+    private JsonObject warehouseIn(StandInServer.Req q) {
+        JsonObject w = store.find("warehouseIn", "id", q.s("id"));
+        return w == null ? fail("入库单不存在") : ok(withGoods(w, "warehouseIn/detail", "warehouseInId", q.s("id")));
+    }
+
+    /** A stock-out note with its materials, in the app's GetSelectWarehouseOutById shape. */
+    private JsonObject warehouseOut(StandInServer.Req q) {
+        JsonObject w = store.find("warehouseOut", "id", q.s("id"));
+        if (w == null) return fail("出库单不存在");
+        JsonArray rows = new JsonArray();
+        for (JsonObject d : store.rows("warehouseOut/detail")) if (q.s("id").equals(str(d.get("warehouseOutId")))) rows.add(d);
+        JsonObject r = new JsonObject();
+        r.add("warehouseOut", w);
+        r.add("warehouseOutDetailArray", rows);
+        r.add("fileArray", w.has("files") ? w.get("files") : new JsonArray());
+        return ok(r);
+    }
+
+    /** The deliveries handed to this user for acceptance and not yet accepted. */
+    private List<JsonObject> assignedToMe(StandInServer.Req q) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : store.rows("outbound")) {
+            if (!"13".equals(str(o.get("status"))) && set(str(o.get("assignUserId"))).contains(q.userId)) rows.add(o);
+        }
+        return rows;
+    }
+
+    /**
+     * An acceptance of a delivery (multipart, the goods as warehouseInDetailStr). saveGoods makes the
+     * stock-in note of what was received, adds it to the stock and closes the delivery when all has
+     * come; assignGoods hands the delivery to the chosen acceptors (assignUserId).
+     */
+    private JsonObject acceptGoods(StandInServer.Req q, boolean assign) {
+        JsonObject out = store.find("outbound", "outId", q.s("outId"));
+        if (out == null) return fail("发货单不存在");
+        if ("13".equals(str(out.get("status")))) return fail("该发货单已验收完成");
+        if (q.s("arrivedPlates").isEmpty()) return fail("请输入到场车辆信息");
+        JsonArray goods = JsonParser.parseString(q.s("warehouseInDetailStr").isEmpty() ? "[]" : q.s("warehouseInDetailStr")).getAsJsonArray();
+        if (goods.size() == 0) return fail("没有验收的货物");
+        for (JsonElement g : goods) if (str(g.getAsJsonObject().get("goodsCountU")).isEmpty()) return fail("请输入实收");
+        JsonObject me = me(q);
+        out.addProperty("arrivedPlates", q.s("arrivedPlates"));
+        JsonObject batch = new JsonObject();
+        batch.addProperty("id", store.nextId());
+        batch.add("outId", out.get("outId"));
+        batch.add("outUniqueCode", out.get("outUniqueCode"));
+        int n = 1;
+        for (JsonObject b : store.rows("warehouseIn/assign")) if (str(out.get("outId")).equals(str(b.get("outId")))) n++;
+        batch.addProperty("batchSort", "第" + n + "批");
+        batch.addProperty("uniqueCode", "YS-" + str(batch.get("id")));
+        JsonArray content = new JsonArray();
+        JsonObject mine = new JsonObject();
+        mine.add("createName", me.get("nickName"));
+        mine.addProperty("createTime", Store.now());
+        mine.addProperty("createStatus", "已验收");
+        content.add(mine);
+        batch.add("batchContent", content);
+        store.rows("warehouseIn/assign").add(batch);
+        if (assign) {
+            if (q.s("assignUserId").isEmpty()) return fail("请选择验收人");
+            for (String id : set(q.s("assignUserId"))) {
+                JsonObject u = store.find("user", "userId", id), next = new JsonObject();
+                next.addProperty("createName", u == null ? id : str(u.get("nickName")));
+                next.addProperty("createTime", "");
+                next.addProperty("createStatus", "待验收");
+                content.add(next);
+            }
+            batch.addProperty("warehouseInId", "");
+            batch.addProperty("batchStatus", "验收中");
+            out.addProperty("status", "12");
+            out.addProperty("assignUserId", q.s("assignUserId"));
+            return ok(batch.get("id"));
+        }
+        JsonObject w = new JsonObject();
+        String wid = store.nextId();
+        for (String k : new String[]{"projectId", "projectName", "supplierId", "supplierName", "supplierAddress", "supplierPrincipal",
+                "supplierPrincipalPhone", "contractId", "contractCode", "contractName", "contractMoney", "storehouse", "transportType", "outId"}) w.add(k, out.get(k));
+        w.addProperty("id", wid);
+        w.addProperty("warehouseInId", wid);
+        w.addProperty("warehouseType", str(out.get("contractId")).isEmpty() ? "1" : "0");
+        w.addProperty("inStatus", "0");
+        w.addProperty("licensePlate", q.s("arrivedPlates"));
+        w.addProperty("remark", q.s("fileNote"));
+        w.addProperty("createAddress", q.s("createAddress"));
+        w.addProperty("inDate", Store.now().substring(0, 10));
+        w.addProperty("createBy", q.userId);
+        w.addProperty("createTime", Store.now());
+        JsonArray annex = new JsonArray();
+        String[] names = q.s("fileName").split(",");
+        String[] urls = q.s("files").split(",");
+        for (int i = 0; i < urls.length; i++) {
+            if (urls[i].isEmpty()) continue;
+            JsonObject f = new JsonObject();
+            f.addProperty("filePath", urls[i]);
+            f.addProperty("fileName", i < names.length ? names[i] : "");
+            annex.add(f);
+        }
+        w.add("annex", annex);
+        BigDecimal total = BigDecimal.ZERO;
+        StringBuilder what = new StringBuilder("验收入库：");
+        for (JsonElement e : goods) {
+            JsonObject g = e.getAsJsonObject();
+            BigDecimal count = new BigDecimal(str(g.get("goodsCountU")));
+            BigDecimal price = new BigDecimal(str(g.get("thisPriceU")).isEmpty() ? "0" : str(g.get("thisPriceU")));
+            total = total.add(count.multiply(price));
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"goodsId", "goodsModelId", "goodsName", "goodsModelName", "goodsBrand", "goodsUnit"}) d.add(k, g.get(k));
+            d.addProperty("id", store.nextId());
+            d.addProperty("warehouseInId", wid);
+            d.addProperty("warehouseInDetailId", str(d.get("id")));
+            d.addProperty("goodsCount", count.toPlainString());
+            d.addProperty("goodsCountActuality", count.toPlainString());
+            d.addProperty("goodsPrice", price.toPlainString());
+            d.addProperty("goodsTotalPrice", count.multiply(price).toPlainString());
+            store.rows("warehouseIn/detail").add(d);
+            JsonObject sent = store.find("outbound/detail", "supplierWarehouseDetailId", str(g.get("supplierWarehouseDetailId")));
+            if (sent != null) sent.addProperty("totalGoodsCountActuality", new BigDecimal("0" + str(sent.get("totalGoodsCountActuality"))).add(count).toPlainString());
+            JsonObject m = store.find("material", "id", str(g.get("goodsId")));
+            if (m != null) for (String k : new String[]{"inStock", "stock", "availableStock"}) m.addProperty(k, new BigDecimal("0" + str(m.get(k))).add(count).toPlainString());
+            what.append(str(g.get("goodsName"))).append(count.toPlainString()).append(str(g.get("goodsUnit"))).append(' ');
+        }
+        w.addProperty("contractPerPrice", total.toPlainString());
+        w.addProperty("thisMoney", total.toPlainString());
+        store.rows("warehouseIn").add(0, w);
+        batch.addProperty("warehouseInId", wid);
+        batch.addProperty("batchStatus", "验收完成");
+        JsonObject record = new JsonObject();
+        record.addProperty("id", store.nextId());
+        record.addProperty("warehouseInId", wid);
+        record.add("outId", out.get("outId"));
+        record.addProperty("createBy", q.userId);
+        record.add("createName", me.get("nickName"));
+        record.add("createPhone", me.get("phonenumber"));
+        record.addProperty("createTime", Store.now());
+        record.addProperty("createContent", what.toString().trim() + "，到场车辆" + q.s("arrivedPlates"));
+        store.rows("warehouseInCreater").add(record);
+        boolean all = true;
+        for (JsonObject sent : store.rows("outbound/detail")) {
+            if (str(out.get("outId")).equals(str(sent.get("outId")))
+                    && new BigDecimal("0" + str(sent.get("totalGoodsCountActuality"))).compareTo(new BigDecimal("0" + str(sent.get("submittedAmount")))) < 0) all = false;
+        }
+        out.addProperty("status", all ? "13" : "12");
+        out.addProperty("assignUserId", "");
+        return ok(new JsonPrimitive(wid));
+    }
+
+    private JsonObject withGoods(JsonObject head, String goods, String key, String id) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject d : store.rows(goods)) if (id.equals(str(d.get(key)))) rows.add(d);
+        JsonObject r = new JsonObject();
+        r.add("warehouseIn", head);
+        r.add("warehouseInDetailArray", rows);
+        r.add("supplierAnnexArray", new JsonArray());
+        r.add("warehouseInAnnexArray", head.has("annex") ? head.get("annex") : new JsonArray());
+        return r;
+    }
+
+    /**
+     * A stock-in's evaluations, one "warehouseIn/eval" row per stock-in (inId): eval/info/{inId},
+     * eval/acce/save and eval/use/save (JSON with inId), eval/use/confirm/{inId}, eval/use/cancel/{inId}.
+     */
+    private JsonObject evaluation(StandInServer.Req q) {
+        List<String> seg = new ArrayList<>(Arrays.asList(q.path.split("/")));
+        String inId = seg.get(seg.size() - 1).matches("\\d+") ? seg.remove(seg.size() - 1) : q.s("inId");
+        String op = String.join("/", seg.subList(4, seg.size()));
+        if (store.find("warehouseIn", "id", inId) == null) return fail("入库单不存在");
+        JsonObject e = store.find("warehouseIn/eval", "inId", inId);
+        if (op.equals("info")) {
+            JsonObject r = e == null ? new JsonObject() : e.deepCopy();
+            r.addProperty("id", inId);
+            r.addProperty("exist", e != null);
+            return ok(r);
+        }
+        if (e == null) {
+            e = new JsonObject();
+            e.addProperty("id", store.nextId());
+            e.addProperty("inId", inId);
+            store.rows("warehouseIn/eval").add(e);
+        }
+        JsonObject use = e.getAsJsonObject("useEval");
+        switch (op) {
+            case "acce/save":
+            case "use/save": {
+                boolean acce = op.startsWith("acce");
+                String[] fields = acce ? new String[]{"timelinessScore", "qualityScore", "serviceScore", "incorruptScore"} : new String[]{"quality", "incorrupt"};
+                JsonObject v = new JsonObject();
+                for (String f : fields) {
+                    if (q.s(f).isEmpty()) return fail("请完成评价");
+                    v.addProperty(f, q.s(f));
+                }
+                if (!acce && use != null && "1".equals(str(use.get("status")))) return fail("评价已确认，不能修改");
+                v.addProperty("id", store.nextId());
+                v.addProperty("inId", inId);
+                v.addProperty("evaluate", q.s("evaluate"));
+                v.addProperty("createBy", q.userId);
+                v.addProperty("createTime", Store.now());
+                if (!acce) v.addProperty("status", "0");
+                e.add(acce ? "acceEval" : "useEval", v);
+                return ok(null);
+            }
+            case "use/confirm":
+                if (use == null) return fail("请先评价");
+                use.addProperty("status", "1");
+                return ok(null);
+            case "use/cancel":
+                if (use == null || "1".equals(str(use.get("status")))) return fail("没有可撤回的评价");
+                e.remove("useEval");
+                return ok(null);
+            default:
+                return fail("未知操作");
+        }
+    }
+
     // ---- suppliers ----
 
     private JsonObject supplier(StandInServer.Req q) {
@@ -498,7 +838,7 @@ final class Handlers {
     // ---- the generic store routes ----
 
     /**
-     * A seed route "path": "collection op [array] [from=to]" overrides what the path says;
+     * A seed route "path": "collection op [array] [from=to] [in:K] [files:F]" overrides what the path says;
      * otherwise the collection is the path without its first segment (app, api, system, public,
      * business, then an optional business) and its last one, and the op is read from the last.
      */
@@ -513,6 +853,7 @@ final class Handlers {
         String collection = seg.isEmpty() ? last : String.join("/", seg);
         String op = op(last);
         boolean array = false;
+        List<String> shape = new ArrayList<>();
         JsonObject routes = store.conf.getAsJsonObject("routes");
         if (routes.has(q.path)) {
             String[] r = routes.get(q.path).getAsString().split(" ");
@@ -520,6 +861,7 @@ final class Handlers {
             op = r[1];
             for (int i = 2; i < r.length; i++) {
                 if (r[i].equals("array")) array = true;
+                else if (r[i].startsWith("in:") || r[i].startsWith("files:")) shape.add(r[i]);
                 else if (r[i].contains("=")) {
                     String[] ren = r[i].split("=");
                     JsonElement v = q.p.remove(ren[0]);
@@ -536,7 +878,7 @@ final class Handlers {
             }
             case "detail": {
                 JsonObject r = store.byRequest(collection, q.p);
-                return r == null ? fail("记录不存在") : ok(Store.out(r));
+                return r == null ? fail("记录不存在") : ok(shape(Store.out(r), shape));
             }
             case "delete":
                 return store.delete(collection, q.p) == 0 ? fail("记录不存在") : ok(null);
@@ -555,6 +897,30 @@ final class Handlers {
         }
     }
 
+    /**
+     * A detail answer shaped as the app's bean reads it: "files:F" turns the comma-separated URLs
+     * posted in F (names in fileName) into a list of {filePath, fileName}; "in:K" also puts the row under K.
+     */
+    private static JsonObject shape(JsonObject row, List<String> shape) {
+        if (shape.isEmpty()) return row;
+        JsonObject o = row.deepCopy();
+        for (String s : shape) {
+            if (!s.startsWith("files:") || !o.has(s.substring(6)) || !o.get(s.substring(6)).isJsonPrimitive()) continue;
+            String[] names = str(o.get("fileName")).split(","), urls = str(o.get(s.substring(6))).split(",");
+            JsonArray files = new JsonArray();
+            for (int i = 0; i < urls.length; i++) {
+                if (urls[i].isEmpty()) continue;
+                JsonObject f = new JsonObject();
+                f.addProperty("filePath", urls[i]);
+                f.addProperty("fileName", i < names.length && !names[i].isEmpty() ? names[i] : urls[i].substring(urls[i].lastIndexOf('/') + 1));
+                files.add(f);
+            }
+            o.add(s.substring(6), files);
+        }
+        for (String s : shape) if (s.startsWith("in:")) o.add(s.substring(3), row);
+        return o;
+    }
+
     /** The operation a path's last segment names; anything else is a state change named by its verb. */
     static String op(String last) {
         String l = last.toLowerCase(Locale.ROOT);
@@ -564,5 +930,241 @@ final class Handlers {
         if (l.matches("(add|save|edit|update|insert|submit|appsubmit|assign).*")) return "save";
         for (String verb : new String[]{"confirm", "reject", "refuse", "cancel", "verify", "sign", "tip", "delivery"}) if (l.contains(verb)) return verb;
         return l;
+    }
+
+    // ---- material requisitions (M2): rows of "apply", their lines in "apply/detail", confirmations in "apply/audit" ----
+
+    private static final String APPLY_PENDING = "1", APPLY_DONE = "2", APPLY_REFUSED = "3", APPLY_REVOKED = "4";
+
+    private JsonObject applies(StandInServer.Req q, Predicate<JsonObject> whose) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : store.rows("apply")) if (whose.test(a)) rows.add(a);
+        return ok(Store.page(store.filter(rows, q.p), q.p, false));
+    }
+
+    private JsonArray applyPart(String collection, String applyId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.rows(collection)) if (applyId.equals(str(r.get("applyId")))) rows.add(r);
+        return StandInServer.array(rows);
+    }
+
+    private JsonObject applyInfo(StandInServer.Req q) {
+        JsonObject a = store.find("apply", "id", q.s("id"));
+        if (a == null) return fail("领料单不存在");
+        JsonObject r = new JsonObject();
+        r.add("apply", a);
+        r.add("outId", a.get("outId"));
+        r.add("detail", applyPart("apply/detail", q.s("id")));
+        r.add("auditList", applyPart("apply/audit", q.s("id")));
+        return ok(r);
+    }
+
+    /** A new requisition waits for the project's confirmers (seed "applyIdentify"), who get a message. */
+    private JsonObject applyAdd(StandInServer.Req q) {
+        JsonArray lines = q.s("detail").startsWith("[") ? com.google.gson.JsonParser.parseString(q.s("detail")).getAsJsonArray() : new JsonArray();
+        if (lines.size() == 0) return fail("请选择领用材料");
+        JsonObject project = store.find("project", "id", q.s("projectId")), u = me(q);
+        if (project == null) return fail("请选择项目");
+        JsonObject who = store.conf.getAsJsonObject("applyIdentify");
+        JsonObject a = store.save("apply", q.p, q.userId);
+        a.remove("detail");
+        a.add("files", q.s("files").startsWith("[") ? com.google.gson.JsonParser.parseString(q.s("files")) : new JsonArray());
+        a.addProperty("applyCode", "LY-" + str(a.get("id")));
+        a.add("projectName", project.get("projectName"));
+        a.addProperty("createById", q.userId);
+        a.add("createByName", u.get("nickName"));
+        a.addProperty("status", APPLY_PENDING);
+        a.add("identifyId", who.get("identifyId"));
+        a.add("identifyName", who.get("identifyName"));
+        for (JsonElement e : lines) {
+            JsonObject l = e.getAsJsonObject().deepCopy();
+            l.addProperty("id", store.nextId());
+            l.add("applyId", a.get("id"));
+            l.addProperty("actualOutStock", "");
+            store.rows("apply/detail").add(l);
+        }
+        for (String id : set(str(who.get("identifyId")))) applyNotify(id, a, "物料领用待确认", u.get("nickName").getAsString() + "提交了领用申请");
+        return ok(a);
+    }
+
+    private void applyNotify(String userId, JsonObject a, String title, String text) {
+        JsonObject about = new JsonObject();
+        about.add("businessId", a.get("id"));
+        about.add("projectId", a.get("projectId"));
+        about.add("projectName", a.get("projectName"));
+        notify(userId, "2", title, text, about);
+        store.rows("pushUserMessage").get(0).addProperty("jumpPath", "11");
+    }
+
+    /** A confirmer's confirm (with the quantities given out) or refusal; all confirmed finishes it. */
+    private JsonObject applyAudit(StandInServer.Req q) {
+        JsonObject a = store.find("apply", "id", q.s("id"));
+        if (a == null) return fail("领料单不存在");
+        if (!APPLY_PENDING.equals(str(a.get("status")))) return fail("该领料单已处理");
+        if (!set(str(a.get("identifyId"))).contains(q.userId)) return fail("您不是领用确认人");
+        for (JsonElement e : applyPart("apply/audit", q.s("id"))) if (q.userId.equals(str(e.getAsJsonObject().get("identifyId")))) return fail("您已确认过");
+        boolean confirm = q.path.endsWith("confirm");
+        JsonObject audit = new JsonObject();
+        audit.addProperty("id", store.nextId());
+        audit.add("applyId", a.get("id"));
+        audit.addProperty("identifyId", q.userId);
+        audit.add("identifyName", me(q).get("nickName"));
+        audit.addProperty("type", confirm ? "1" : "2");
+        audit.addProperty("remark", q.s("remark"));
+        audit.addProperty("createTime", Store.now());
+        store.rows("apply/audit").add(audit);
+        if (confirm && q.s("details").startsWith("[")) for (JsonElement e : com.google.gson.JsonParser.parseString(q.s("details")).getAsJsonArray()) {
+            JsonObject d = e.getAsJsonObject(), line = store.find("apply/detail", "id", str(d.get("id")));
+            if (line != null) line.add("actualOutStock", d.get("actualOutStock"));
+        }
+        int confirmed = 0;
+        for (JsonElement e : applyPart("apply/audit", q.s("id"))) if ("1".equals(str(e.getAsJsonObject().get("type")))) confirmed++;
+        if (!confirm) a.addProperty("status", APPLY_REFUSED);
+        else if (confirmed == set(str(a.get("identifyId"))).size()) a.addProperty("status", APPLY_DONE);
+        a.addProperty("updateTime", Store.now());
+        applyNotify(str(a.get("createById")), a, confirm ? "物料领用已确认" : "物料领用被拒绝", q.s("remark"));
+        return ok(a);
+    }
+
+    private JsonObject applyRevoke(StandInServer.Req q) {
+        JsonObject a = store.find("apply", "id", q.s("id"));
+        if (a == null || !q.userId.equals(str(a.get("createById")))) return fail("只能撤回自己的领用申请");
+        if (!APPLY_PENDING.equals(str(a.get("status")))) return fail("该领料单已处理，不能撤回");
+        a.addProperty("status", APPLY_REVOKED);
+        a.addProperty("updateTime", Store.now());
+        return ok(a);
+    }
+
+    // ---- proportioning schemes, loss/gain, supplier delivery requests (M2) ----
+
+    /** {key: the row named by id, detail: its lines (rows of lineCollection whose link field is that id)}. */
+    private JsonObject withLines(String collection, String key, String lineCollection, String link, StandInServer.Req q) {
+        JsonObject row = store.find(collection, "id", q.s("id"));
+        if (row == null) return fail("记录不存在");
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject l : store.rows(lineCollection)) if (q.s("id").equals(str(l.get(link)))) lines.add(l);
+        JsonObject r = new JsonObject();
+        r.add(key, row);
+        r.add("detail", StandInServer.array(lines));
+        return ok(r);
+    }
+
+    /** The requisition lines of a scheme for a planned quantity, from the project's stock. */
+    private JsonObject schemeLines(StandInServer.Req q) {
+        JsonObject scheme = store.find("proportioning", "id", q.s("proportioningId"));
+        if (scheme == null) return fail("请选择领用方案");
+        double plan;
+        try {
+            plan = Double.parseDouble(q.s("num"));
+        } catch (NumberFormatException e) {
+            return fail("请输入计划数量");
+        }
+        JsonArray lines = new JsonArray();
+        for (JsonObject d : store.rows("proportioning/detail")) {
+            if (!q.s("proportioningId").equals(str(d.get("proportioningId")))) continue;
+            JsonObject m = null;
+            for (JsonObject x : store.rows("material")) {
+                if (q.s("projectId").equals(str(x.get("projectId"))) && str(x.get("materialName")).equals(str(d.get("materialName"))) && str(x.get("modelName")).equals(str(d.get("modelName")))) m = x;
+            }
+            double need = plan * Double.parseDouble(str(d.get("num")));
+            if (m == null || Double.parseDouble(str(m.get("availableStock"))) < need) return fail(str(d.get("materialName")) + "库存不足");
+            JsonObject l = new JsonObject();
+            l.add("projectMaterialId", m.get("id"));
+            for (String k : new String[]{"materialName", "modelName", "unitCode", "unit", "brand", "price", "stock", "availableStock"}) l.add(k, m.get(k));
+            l.addProperty("applyStock", new java.math.BigDecimal(need).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+            l.addProperty("sorts", String.valueOf(lines.size()));
+            lines.add(l);
+        }
+        JsonObject r = new JsonObject();
+        r.add("applyContent", scheme.get("name"));
+        r.addProperty("type", "2");
+        r.add("applyDetail", lines);
+        return ok(r);
+    }
+
+    /** A delivery request waits for the supplier (status 11) with the goods chosen from its contract. */
+    private JsonObject deliveryAdd(StandInServer.Req q) {
+        JsonArray goods = q.s("goodsDetails").startsWith("[") ? com.google.gson.JsonParser.parseString(q.s("goodsDetails")).getAsJsonArray() : new JsonArray();
+        if (goods.size() == 0) return fail("请选择发货明细");
+        JsonObject contract = store.find("contract", "id", q.s("contractId")), project = store.find("project", "id", q.s("projectId"));
+        if (contract == null || project == null) return fail("请选择项目和合同");
+        JsonObject supplier = store.find("supplier", "id", q.s("supplierId"));
+        JsonObject r = store.save("gysWarehouseOut", q.p, q.userId);
+        r.remove("goodsDetails");
+        r.addProperty("status", "11");
+        r.addProperty("createId", q.userId);
+        r.add("projectCode", project.get("projectCode"));
+        r.add("contractCode", contract.get("contractCode"));
+        r.add("contractType", contract.get("contractType"));
+        if (q.s("supplierName").isEmpty() && supplier != null) r.add("supplierName", supplier.get("nickname"));
+        JsonArray lines = new JsonArray();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JsonElement e : goods) {
+            JsonObject g = e.getAsJsonObject(), l = new JsonObject();
+            l.addProperty("id", store.nextId());
+            l.add("materialContractDetailId", g.get("contractDetailId"));
+            l.add("materialContractId", r.get("contractId"));
+            l.add("materialModelId", g.get("materialModelId"));
+            l.add("materialName", g.get("materialsName"));
+            l.add("materialModelName", g.get("modelName"));
+            l.add("unitValue", g.get("unitValue"));
+            l.add("vender", g.get("vender"));
+            l.addProperty("price", str(g.get("price")));
+            for (String k : new String[]{"amount", "totalApply", "confirmAmount"}) l.add(k, g.get("applyAmount"));
+            lines.add(l);
+            total = total.add(new java.math.BigDecimal(str(g.get("price")).isEmpty() ? "0" : str(g.get("price"))).multiply(new java.math.BigDecimal(str(g.get("applyAmount")))));
+        }
+        r.add("gysWarehouseOutDetailList", lines);
+        r.addProperty("outPrice", total.stripTrailingZeros().toPlainString());
+        return ok(r);
+    }
+
+    private JsonObject deliveryCancel(StandInServer.Req q) {
+        JsonObject r = store.find("gysWarehouseOut", "id", q.s("id"));
+        if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不能撤销");
+        r.addProperty("status", "14");
+        r.addProperty("updateTime", Store.now());
+        return ok(r);
+    }
+
+    /** The supplier ships: the request goes to 12 and gets a shipment with its goods. */
+    private JsonObject deliveryShip(StandInServer.Req q) {
+        JsonObject r = store.find("gysWarehouseOut", "id", q.s("id"));
+        if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不能发货");
+        for (Map.Entry<String, JsonElement> e : q.p.entrySet()) if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
+        r.addProperty("status", "12");
+        String id = store.nextId();
+        JsonObject out = new JsonObject(), info = new JsonObject(), in = new JsonObject();
+        out.addProperty("id", id);
+        out.add("gysOutId", r.get("id"));
+        out.addProperty("outId", id);
+        out.addProperty("outUniqueCode", "FH-" + id);
+        out.addProperty("status", "0");
+        out.addProperty("name", q.s("handlerName"));
+        out.addProperty("phone", q.s("handlerPhone"));
+        out.addProperty("outDate", q.s("outDate"));
+        out.add("outPrice", r.get("outPrice"));
+        store.rows("gysOutbound").add(0, out);
+        in.addProperty("outUniqueCode", "FH-" + id);
+        in.addProperty("inDate", q.s("outDate"));
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : r.getAsJsonArray("gysWarehouseOutDetailList")) {
+            JsonObject g = e.getAsJsonObject(), l = new JsonObject();
+            l.add("goodsName", g.get("materialName"));
+            l.add("goodsUnit", g.get("unitValue"));
+            l.add("goodsModelName", g.get("materialModelName"));
+            l.add("goodsPrice", g.get("price"));
+            l.add("goodsBrand", g.get("vender"));
+            l.add("submittedAmount", g.get("amount"));
+            l.addProperty("goodsCountActuality", "");
+            lines.add(l);
+        }
+        info.addProperty("outId", id);
+        info.add("warehouseIn", in);
+        info.add("supplierAnnexArray", new JsonArray());
+        info.add("warehouseInAnnexArray", new JsonArray());
+        info.add("warehouseInDetailArray", lines);
+        store.rows("gysOutbound/info").add(info);
+        return ok(r);
     }
 }

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,14 +34,21 @@ public abstract class AppTest {
     public static final String PHONE = "13800000001";
     public static final String PASSWORD = "123456";
 
+    /** One server for the whole run (the app may keep its base URL), with a fresh store for each test class. */
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("app.base_url", "http://127.0.0.1:" + StandInServer.start(0) + "/");
+        StandInServer.reset();
+        // The same port for every test class: the MVVM client keeps the address it was first built with.
+        String before = System.getProperty("app.base_url");
+        int port = before == null ? 0 : Integer.parseInt(before.replaceAll(".*:(\\d+)/$", "$1"));
+        System.setProperty("app.base_url", "http://127.0.0.1:" + StandInServer.start(port) + "/");
     }
 
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
+    /** blankj's SPUtils keeps its stores in a static map, so a new app would still see the last test's login. */
+    @Before
+    public void signedOut() {
+        for (String name : new String[]{"", "ISLOGIN", "TOKEN"}) SPUtils.getInstance(name).clear();
     }
 
     /** Runs the main looper until the condition holds, while the app's requests go over the wire. */
@@ -98,5 +107,40 @@ public abstract class AppTest {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** Opens the home screen, taps the menu row with this label and returns the Intent it started. */
+    public static Intent openMenu(String label) {
+        zz.fengyunduo.app.mvp.ui.activity.MainActivity main = Robolectric.buildActivity(zz.fengyunduo.app.mvp.ui.activity.MainActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
+        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 20000);
+        View row = null;
+        for (View v : menu.getTouchables()) {
+            if (v instanceof ViewGroup && texts(v).contains(label) && (row == null || texts(v).size() < texts(row).size())) row = v;
+        }
+        row.performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** The text of the latest toast, also when it shows its own view (blankj ToastUtils does). */
+    public static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return t == null ? null : text != null ? text : String.join("", texts(t.getView()));
+    }
+
+    /** Builds the screen that the app started last (from {@code from} or elsewhere), checking that it is {@code expected}. */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from == null ? RuntimeEnvironment.getApplication() : from.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Signs in and opens the home screen that the login screen starts. */
+    public static zz.fengyunduo.app.mvp.ui.activity.MainActivity home() {
+        signIn();
+        return next(null, zz.fengyunduo.app.mvp.ui.activity.MainActivity.class);
     }
 }
