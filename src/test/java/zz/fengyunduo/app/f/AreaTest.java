@@ -19,18 +19,22 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.app.utils.DoubleUtils;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveFragment;
@@ -38,6 +42,14 @@ import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
 /** Steps shared by the finance and project job tests: home menu rows, list rows, the next screen. */
 public abstract class AreaTest extends AppTest {
+    /** The app's guard against quick repeated taps keeps its last tap time in a static, which outlives a test. */
+    @Before
+    public void forgetLastTap() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
     /** Signs in, opens the home screen and taps the menu row with this label; returns its screen. */
     public static Activity menu(String label) {
         signIn();
@@ -135,26 +147,31 @@ public abstract class AreaTest extends AppTest {
         waitUntil(() -> true);
         for (Fragment f : approvals.getChildFragmentManager().getFragments()) {
             if (!(f instanceof UnprocessedFragment)) continue;
-            row(f.getView().findViewById(R.id.recyclerView), "审批中");
-            search(f.getView().findViewById(R.id.search_view), text);
-            row(f.getView().findViewById(R.id.recyclerView), text).performClick();
+            RecyclerView list = f.getView().findViewById(R.id.recyclerView);
+            TextView box = f.getView().findViewById(R.id.search_view);
+            waitUntil(() -> find(list, "审批中") != null || find(list, "status_hint_content") != null);
+            // Searching again, as a user would when the list came back empty.
+            for (int i = 0; i < 3 && !shown(list, text); i++) search(box, text);
+            row(list, text).performClick();
         }
         return next(center);
     }
 
     /** Taps the button with this label in the dialog shown last. */
     public static void press(String label) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            TextView button = first(shown.get(i).getWindow().getDecorView(), TextView.class, v -> v.isClickable() && label.contentEquals(v.getText()));
-            if (shown.get(i).isShowing() && button != null) {
-                button.performClick();
-                return;
-            }
+        TextView[] button = new TextView[1];
+        try {
+            waitUntil(() -> {
+                List<Dialog> shown = ShadowDialog.getShownDialogs();
+                for (int i = shown.size() - 1; i >= 0 && button[0] == null; i--) {
+                    if (shown.get(i).isShowing()) button[0] = first(shown.get(i).getWindow().getDecorView(), TextView.class, v -> v.isClickable() && label.contentEquals(v.getText()));
+                }
+                return button[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no dialog button " + label);
         }
-        List<String> all = new ArrayList<>();
-        for (Dialog d : shown) all.add(d.isShowing() + " " + texts(d.getWindow().getDecorView()));
-        throw new AssertionError("no dialog button " + label + all);
+        button[0].performClick();
     }
 
     /** What the latest toast says (blankj's ToastUtils shows its text in a view of its own). */
@@ -227,5 +244,20 @@ public abstract class AreaTest extends AppTest {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         first(shown.get(shown.size() - 1).getWindow().getDecorView(), WheelView.class, v -> true).setCurrentItem(position);
         press("确定");
+    }
+
+    /** Whether the list shows a row with this text within five seconds. */
+    private static boolean shown(RecyclerView list, String text) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (find(list, text) != null) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
     }
 }
