@@ -21,7 +21,7 @@ public class AddReimbursementTest extends AreaTest {
         shadowOf(list).clickMenuItem(R.id.bar_add);
         Activity add = next(list);
         add.findViewById(R.id.btn_action).performClick();
-        assertEquals("请先选择项目", toast());
+        waitUntil(() -> "请先选择项目".equals(toast()));
         add.findViewById(R.id.ll_select_project).performClick();
         choose(add, "城东道路改造");
         shows(add, "项目地址:北京市朝阳区东四环");

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -172,13 +170,6 @@ public abstract class AreaTest extends AppTest {
             throw new AssertionError("no dialog button " + label);
         }
         button[0].performClick();
-    }
-
-    /** What the latest toast says (blankj's ToastUtils shows its text in a view of its own). */
-    public static String toast() {
-        waitUntil(() -> ShadowToast.getLatestToast() != null);
-        Toast t = ShadowToast.getLatestToast();
-        return t.getView() != null ? String.join("", texts(t.getView())) : ShadowToast.getTextOfLatestToast();
     }
 
     /** Lets a second go by, as between two taps of a user (the app ignores quick repeats). */

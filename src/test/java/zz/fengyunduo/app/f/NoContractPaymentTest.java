@@ -33,7 +33,7 @@ public class NoContractPaymentTest extends AreaTest {
         }
         Activity form = next(center);
         form.findViewById(R.id.rtv_commit).performClick();
-        assertEquals("请选择项目", toast());
+        waitUntil(() -> "请选择项目".equals(toast()));
         form.findViewById(R.id.ll_project).performClick();
         choose(form, "城东道路改造");
         shows(form, "城东道路改造");

@@ -36,7 +36,7 @@ public class ProjectPaymentApprovalTest extends AreaTest {
         assertEquals("211", contract.getStringExtra("id"));
         waitUntil(() -> detail.findViewById(R.id.btn_action).isShown());
         detail.findViewById(R.id.btn_action).performClick();
-        assertEquals("请输入审批意见", toast());
+        waitUntil(() -> "请输入审批意见".equals(toast()));
         pause();
         ((TextView) detail.findViewById(R.id.et_content)).setText("考勤与结算核对无误");
         detail.findViewById(R.id.btn_action).performClick();
