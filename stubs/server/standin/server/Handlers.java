@@ -140,6 +140,13 @@ final class Handlers {
             // work reports (area R): the ones this user sent, and the ones sent to this user
             case "app/qualitySafetyReport/selectSendQualityReportList": return reports(q, r -> q.userId.equals(str(r.get("createBy"))));
             case "app/qualitySafetyReport/selectReceiveQualityReportList": return reports(q, r -> set(str(r.get("receiverIds"))).contains(q.userId));
+            // budget levels (area S): without levelId the first level, with it the levels under that one
+            case "business/level/selectList": {
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject r : store.rows("level")) if (q.s("levelId").equals(str(r.get("parentId")))) rows.add(r);
+                q.p.remove("levelId");
+                return ok(Store.page(store.filter(rows, q.p), q.p, false));
+            }
             // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names; a reply marks its record replied
             case "app/record/add": case "app/punish/add": return withNames(q, generic(q), "creatorId");
             case "app/cultivate/add": return withNames(q, generic(q), "createBy");
