@@ -4,12 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.PictureSelectorActivity;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
@@ -19,8 +33,40 @@ import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SendMessageActivity;
 import zz.fengyunduo.app.mvp.ui.activity.TrainingRecordActivity;
 
-/** Job 63: add a training record with a teacher from the user list, then notify everyone. */
+/** Job 63: add a training record with a teacher from the user list and two photos, then notify everyone. */
 public class AddTrainingRecordTest extends AppTest {
+    /** Two photos in the gallery; the add cell opens the picker, both are checked and handed back. */
+    private static void addTwoPhotos(AddTrainingRecordActivity add) {
+        File pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pics.mkdirs();
+        try {
+            for (String n : new String[]{"签到1.png", "签到2.png"}) Files.write(new File(pics, n).toPath(), n.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        RecyclerView grid = add.findViewById(R.id.recyclerView);
+        Steps.layout(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fiv).performClick();
+        waitUntil(() -> shadowOf(add).peekNextStartedActivity() != null);
+        PictureSelectorActivity picker = Steps.next(add, PictureSelectorActivity.class);
+        RecyclerView cells = first(picker.findViewById(android.R.id.content));
+        Steps.tap(cells, 0);
+        Steps.tap(cells, 1);
+        Steps.click(picker.findViewById(android.R.id.content), "完成(2/9)");
+        waitUntil(() -> grid.getAdapter().getItemCount() == 3);
+    }
+
+    private static RecyclerView first(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = first(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
     @Test
     public void addAndNotify() {
         TrainingRecordActivity list = Robolectric.buildActivity(TrainingRecordActivity.class, Steps.menu("培训记录")).setup().get();
@@ -39,6 +85,7 @@ public class AddTrainingRecordTest extends AppTest {
         add.findViewById(R.id.et_teacher).performClick();
         Steps.choose("王强");
         Steps.type(add, R.id.et_content, "摊铺温度控制");
+        addTwoPhotos(add);
         Steps.press(add.findViewById(R.id.btn_action));
 
         Steps.until(() -> StandInServer.store().find("cultivate", "cultivateName", "沥青摊铺培训") != null);
@@ -47,6 +94,8 @@ public class AddTrainingRecordTest extends AppTest {
         assertEquals("1", r.get("cultivateType").getAsString());
         assertEquals("王强", r.get("cultivateTeacher").getAsString());
         assertEquals(PHONE, r.get("createBy").getAsString());
+        assertEquals(2, r.get("files").getAsString().split(",").length);
+        assertTrue(r.get("fileNames").getAsString().contains("签到"));
 
         Steps.click(Steps.dialogWith("是否发送通知消息?"), "发送");
         SendMessageActivity send = Steps.next(add, SendMessageActivity.class);

@@ -26,7 +26,7 @@ public class RectificatioNoticeDetailTest extends AppTest {
         Steps.tap(Steps.rows(list, R.id.recyclerView, 3), 2);
         RectificatioNoticeDetailActivity detail = Steps.next(list, RectificatioNoticeDetailActivity.class);
         RecyclerView replies = Steps.rows(detail, R.id.recyclerView_hfd, 2);
-        assertTrue(texts(detail.findViewById(android.R.id.content)).contains("检查内容:压实度"));
+        Steps.until(() -> texts(detail.findViewById(android.R.id.content)).contains("检查内容:压实度"));
 
         detail.findViewById(R.id.iv_add_hfd).performClick();
         AddReplyActivity add = Steps.next(detail, AddReplyActivity.class);
