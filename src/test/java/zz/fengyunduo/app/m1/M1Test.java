@@ -73,6 +73,11 @@ abstract class M1Test extends AppTest {
         return String.join("|", texts(activity.getWindow().getDecorView()));
     }
 
+    /** Waits until the loading dialog shown last is gone, i.e. the screen's request is answered. */
+    static void settled() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** Taps the button with this text on the dialog shown last. */
     static void pressDialog(String button) {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -31,6 +31,7 @@ public class StockTest extends M1Test {
 
         CheckBox zero = stock.findViewById(R.id.check_box);
         zero.setChecked(true);
+        settled();
         zero.setChecked(false);
         waitUntil(() -> !shown(rv).contains("水泥"));
         assertTrue(shown(rv).contains("商品混凝土"));
