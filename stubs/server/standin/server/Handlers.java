@@ -114,6 +114,8 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
+            // area L: the file storage (OSS) settings and upload credentials of this server
+            case "common/getOSSConfig": return ossConfig(q);
             // material requisitions (M2): mine / to confirm, detail with lines and confirmations, add, confirm, refuse, revoke
             case "app/business/apply/applyList": return applies(q, a -> q.userId.equals(str(a.get("createById"))));
             case "app/business/apply/receivedList": return applies(q, a -> set(str(a.get("identifyId"))).contains(q.userId));
@@ -128,6 +130,7 @@ final class Handlers {
             case "app/gysWarehouseOut/addGysWarehouseOut": return deliveryAdd(q);
             case "app/gysWarehouseOut/cancelGysWarehouseOut": return deliveryCancel(q);
             case "app/gysWarehouseOut/supplierDelivery": return deliveryShip(q);
+            case "app/gysWarehouseOut/supplierDeliveryTip": return deliveryTip(q);
             // contracts and legal cases (area C): a contract's detail names its type; a case with no payment gets none
             case "app/contract/contractDetails": {
                 JsonObject r = store.find("contract", "id", q.s("id"));
@@ -154,6 +157,8 @@ final class Handlers {
                 if (a.get("data").isJsonObject()) a.getAsJsonObject("data").add("createDate", a.getAsJsonObject("data").get("createTime"));
                 return a;
             }
+            // area P: a project's detail lists its bid-winning people
+            case "app/project/selectProjectDetailByProjectId": return withRows(generic(q), "projectInUser", "projectId");
             // M1 materials and warehouse
             case "app/material/selectMaterialList": return materials(q);
             case "app/warehouseIn/selectWarehouseInById": case "app/warehouseIn/selectWarehouseInConfirmedById":
@@ -172,6 +177,23 @@ final class Handlers {
             case "business/supplier/selectSupplierById": return supplier(q);
             default: return generic(q);
         }
+    }
+
+    // ---- area L ----
+
+    /** Objects go to this server as to a storage domain of the bucket: PUT http://host/key, served back at the same address. */
+    private JsonObject ossConfig(StandInServer.Req q) {
+        String base = "http://" + q.host;
+        JsonObject d = new JsonObject(), t = new JsonObject();
+        d.addProperty("endpoint", base);
+        d.add("bucketName", store.conf.getAsJsonObject("oss").get("bucketName"));
+        d.addProperty("filePath", base + "/");
+        t.addProperty("accessKeyId", "user-" + q.userId);
+        t.addProperty("accessKeySecret", UUID.randomUUID().toString());
+        t.addProperty("securityToken", UUID.randomUUID().toString());
+        t.addProperty("expiration", java.time.Instant.now().plusSeconds(3600).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+        d.add("token", t);
+        return ok(d);
     }
 
     // ---- login, password, version ----
@@ -593,6 +615,19 @@ final class Handlers {
             row.add("contractName", c.get("contractName"));
             row.add("nickname", c.get("secondParty"));
         }
+        return answer;
+    }
+
+    // ---- area P ----
+
+    /** A copy of the answer's row with, under the collection's name, the collection's rows whose field equals the row's id. */
+    private JsonObject withRows(JsonObject answer, String collection, String field) {
+        if (!answer.has("data") || !answer.get("data").isJsonObject()) return answer;
+        JsonObject row = answer.getAsJsonObject("data").deepCopy();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.rows(collection)) if (str(r.get(field)).equals(str(row.get("id")))) rows.add(r);
+        if (!row.has(collection)) row.add(collection, StandInServer.array(rows));
+        answer.add("data", row);
         return answer;
     }
 
@@ -1128,44 +1163,47 @@ final class Handlers {
         return ok(r);
     }
 
-    /** The supplier ships: the request goes to 12 and gets a shipment with its goods. */
+    /** The site urges the supplier of a request still waiting for it; the urges are counted. */
+    private JsonObject deliveryTip(StandInServer.Req q) {
+        JsonObject r = store.find("gysWarehouseOut", "id", q.s("id"));
+        if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不在待供应商处理中");
+        r.addProperty("tipCount", Store.num(r, "tipCount", 0) + 1);
+        r.addProperty("tipTime", Store.now());
+        return ok(r);
+    }
+
+    /** The supplier ships: the request goes to 12 and gets a shipment ("outbound", as the stock-in side reads it) with its goods. */
     private JsonObject deliveryShip(StandInServer.Req q) {
         JsonObject r = store.find("gysWarehouseOut", "id", q.s("id"));
         if (r == null || !"11".equals(str(r.get("status")))) return fail("该发货单不能发货");
         for (Map.Entry<String, JsonElement> e : q.p.entrySet()) if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
         r.addProperty("status", "12");
         String id = store.nextId();
-        JsonObject out = new JsonObject(), info = new JsonObject(), in = new JsonObject();
+        JsonObject out = new JsonObject();
         out.addProperty("id", id);
-        out.add("gysOutId", r.get("id"));
         out.addProperty("outId", id);
+        out.add("gysWarehouseOutId", r.get("id"));
         out.addProperty("outUniqueCode", "FH-" + id);
-        out.addProperty("status", "0");
+        out.addProperty("status", "11");
         out.addProperty("name", q.s("handlerName"));
         out.addProperty("phone", q.s("handlerPhone"));
         out.addProperty("outDate", q.s("outDate"));
-        out.add("outPrice", r.get("outPrice"));
-        store.rows("gysOutbound").add(0, out);
-        in.addProperty("outUniqueCode", "FH-" + id);
-        in.addProperty("inDate", q.s("outDate"));
-        JsonArray lines = new JsonArray();
+        out.addProperty("inDate", q.s("outDate"));
+        for (String k : new String[]{"outPrice", "outName", "projectId", "projectName", "supplierId", "supplierName", "contractId", "contractName"}) out.add(k, r.get(k));
+        store.rows("outbound").add(0, out);
         for (JsonElement e : r.getAsJsonArray("gysWarehouseOutDetailList")) {
             JsonObject g = e.getAsJsonObject(), l = new JsonObject();
+            l.addProperty("id", store.nextId());
+            l.addProperty("outId", id);
             l.add("goodsName", g.get("materialName"));
             l.add("goodsUnit", g.get("unitValue"));
             l.add("goodsModelName", g.get("materialModelName"));
             l.add("goodsPrice", g.get("price"));
             l.add("goodsBrand", g.get("vender"));
             l.add("submittedAmount", g.get("amount"));
-            l.addProperty("goodsCountActuality", "");
-            lines.add(l);
+            l.addProperty("totalGoodsCountActuality", "0");
+            store.rows("outbound/detail").add(l);
         }
-        info.addProperty("outId", id);
-        info.add("warehouseIn", in);
-        info.add("supplierAnnexArray", new JsonArray());
-        info.add("warehouseInAnnexArray", new JsonArray());
-        info.add("warehouseInDetailArray", lines);
-        store.rows("gysOutbound/info").add(info);
         return ok(r);
     }
 }
