@@ -65,11 +65,14 @@ abstract class M2Screens extends AppTest {
         return null;
     }
 
-    /** As its approver, agrees to the approval that the screen shows, with an opinion. */
+    /** As its approver, agrees to the approval that the screen shows: first without an opinion (refused), then with one. */
     static void agree(Activity detail, String opinion) {
-        waitUntil(() -> detail.findViewById(R.id.btn_action).getVisibility() == View.VISIBLE);
+        View agree = detail.findViewById(R.id.btn_action);
+        waitUntil(() -> agree.getVisibility() == View.VISIBLE);
+        agree.performClick();
+        waitUntil(() -> "请输入审批意见".equals(toast()));
         ((TextView) detail.findViewById(R.id.et_content)).setText(opinion);
-        detail.findViewById(R.id.btn_action).performClick();
+        clickAgain(agree);
         clickInDialog("提交");
     }
 
