@@ -13,13 +13,31 @@ import org.junit.Test;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.ConditionJoinDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.OtherContractDetailActivityActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectPaymentDetailActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 86: approve a project payment from the to-do list, checking its settlement lines, contract and attendance. */
+/** Job 86: check a project payment's settlement lines, stock-in notes, contract and attendance, and approve it. */
 public class ProjectPaymentApprovalTest extends AreaTest {
+    /** A material payment lists the stock-in notes it settles; a note opens its stock-in detail. */
+    @Test
+    public void checkTheStockInNotesOfAMaterialPayment() {
+        Activity list = menu("项目付款");
+        search(list.findViewById(R.id.et_search), "钢筋");
+        row(list.findViewById(R.id.recyclerView), "科技园办公楼钢筋采购合同").performClick();
+        ProjectPaymentDetailActivity detail = next(list);
+        row(detail.findViewById(R.id.recyclerViewMX), "螺纹钢");
+        row(detail.findViewById(R.id.rv_rkd), "RK-2024-0972 盘螺入库");
+        row(detail.findViewById(R.id.rv_rkd), "RK-2024-0971 螺纹钢入库").performClick();
+        Intent note = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ConditionJoinDetail2Activity.class.getName(), note.getComponent().getClassName());
+        assertEquals("971", note.getStringExtra("id"));
+        assertEquals("2", note.getStringExtra("type"));
+    }
+
+    /** A labour payment from the to-do list: settlement lines, attendance, contract, then agreed. */
     @Test
     public void checkAndApproveAPayment() {
         ProjectPaymentDetailActivity detail = todo("2024-06-21 10:00:00");
