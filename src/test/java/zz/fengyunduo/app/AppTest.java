@@ -41,10 +41,16 @@ public abstract class AppTest {
         StandInServer.reset();
     }
 
-    /** blankj's SPUtils keeps its stores in a static map, so a new app would still see the last test's login. */
+    /**
+     * blankj's SPUtils keeps its stores in a static map, so a new app would still see the last test's login;
+     * the app's double-tap guard keeps its last tap time statically too.
+     */
     @Before
-    public void signedOut() {
+    public void signedOut() throws Exception {
         for (String name : new String[]{"", "ISLOGIN", "TOKEN"}) SPUtils.getInstance(name).clear();
+        java.lang.reflect.Field lastTap = zz.fengyunduo.app.app.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
     }
 
     /** Runs the main looper until the condition holds, while the app's requests go over the wire. */

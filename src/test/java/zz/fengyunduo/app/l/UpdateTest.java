@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Dialog;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.AboutActivity;
@@ -28,6 +31,9 @@ public class UpdateTest extends AppTest {
 
     @Test
     public void newerVersionIsOfferedAtHomeAndOnTheAboutPage() {
+        JsonObject published = StandInServer.settings().getAsJsonObject("version");
+        published.addProperty("version", 244);
+        published.addProperty("versionName", "2.4.4");
         MainActivity main = home();
         waitUntil(() -> latestDialog().contains("立即更新"));
         assertTrue(latestDialog().stream().anyMatch(t -> t.contains("版本：2.4.4")));
