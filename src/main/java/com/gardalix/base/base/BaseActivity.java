@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.gardalix.base.R;
 import com.gyf.immersionbar.ImmersionBar;
 
+import org.simple.eventbus.EventBus;
+
 /**
  * Activity基类: after the subclass's setContentView it sets up the status bar (createStatusBarConfig,
  * when isImmersionBarEnabled), calls initView(), applies the status bar and calls initData(); the
@@ -28,6 +30,8 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The screens' @Subscriber methods (e.g. MaterialReceiveDbActivity's list reload) get their events.
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -137,6 +141,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         progressDialog.dismiss();
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

@@ -30,6 +30,9 @@ public class LoginTest extends AppTest {
     public void passwordLoginReachesHomeAndAWrongPasswordIsReported() {
         Activity login = launch();
         assertTrue(login instanceof LoginActivity);
+        // the manifest's application started first, and the screens reach it as the HTTP layer does
+        assertTrue(login.getApplication() instanceof zz.fengyunduo.app.app.App);
+        assertTrue(zz.fengyunduo.app.app.App.getInstance() == login.getApplication());
         assertFalse(login.isFinishing());
         ((CheckBox) login.findViewById(R.id.cb_login_xieyi)).setChecked(true);
         // the password tab

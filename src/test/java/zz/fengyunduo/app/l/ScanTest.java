@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
@@ -75,7 +77,23 @@ public class ScanTest extends AppTest {
         JsonObject borrowing = StandInServer.store().find("borrowMoney", "id", "521");
         waitUntil(() -> "1".equals(borrowing.get("status").getAsString()));
         assertTrue(borrowing.get("isSignBorrowerContract").getAsString().startsWith("http://127.0.0.1:"));
-        assertEquals("签署成功", toast());
+        waitUntil(() -> "签署成功".equals(toast())); // the toast follows the answer, which may come after the store changed
+    }
+
+    /** Camera refused at the system's prompt: the home screen offers the settings instead of the scanner. */
+    @Test
+    public void refusedCameraOffersTheSettings() {
+        MainActivity main = home();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        shadowOf(main).clearNextStartedActivities();
+        main.findViewById(R.id.iv_sys).performClick();
+        waitUntil(() -> shadowOf(main).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("去设置")));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).getNextStartedActivityForResult().intent.getAction());
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
     }
 
     /** Job 11: a requisition code (URL with type=4) opens that requisition once the server knows it. */

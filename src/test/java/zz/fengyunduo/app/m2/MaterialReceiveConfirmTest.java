@@ -1,15 +1,24 @@
 package zz.fengyunduo.app.m2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aries.ui.widget.progress.UIProgressDialog;
 import com.gardalix.base.widget.MyTabLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import standin.server.StandInServer;
 
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvvm.MaterialReceiveConfirmActivity;
@@ -21,7 +30,10 @@ import zz.fengyunduo.app.mvvm.MaterialReceiveRefuseActivity;
 public class MaterialReceiveConfirmTest extends M2Screens {
     /** The requisition of this tab's row with this time, opened from the home menu. */
     private static MaterialReceiveDetailsDbActivity requisition(int tab, String time, String note) {
-        MaterialReceiveDbActivity list = open(menu("物料领用"));
+        return requisition(open(menu("物料领用")), tab, time, note);
+    }
+
+    private static MaterialReceiveDetailsDbActivity requisition(MaterialReceiveDbActivity list, int tab, String time, String note) {
         ((MyTabLayout) list.findViewById(R.id.mtl_tab)).getTabAt(tab).getView().performClick();
         row(list.findViewById(R.id.recyclerView), time).performClick();
         MaterialReceiveDetailsDbActivity detail = open(next(list));
@@ -53,7 +65,9 @@ public class MaterialReceiveConfirmTest extends M2Screens {
 
     @Test
     public void refuseWithAReason() {
-        MaterialReceiveDetailsDbActivity detail = requisition(1, "2024-06-11", "地下室垫层");
+        MaterialReceiveDbActivity list = open(menu("物料领用"));
+        MaterialReceiveDetailsDbActivity detail = requisition(list, 1, "2024-06-11", "地下室垫层");
+        assertTrue(shown(row(list.findViewById(R.id.recyclerView), "2024-06-11")).contains("待领用"));
         detail.findViewById(R.id.btn_refuse).performClick();
         MaterialReceiveRefuseActivity refuse = open(next(detail));
         ((TextView) refuse.findViewById(R.id.et_content)).setText("库存不足");
@@ -61,6 +75,30 @@ public class MaterialReceiveConfirmTest extends M2Screens {
         clickInDialog("确定");
         waitUntil(refuse::isFinishing);
         assertEquals("3", stored("apply", "52102").get("status").getAsString());
+        // the refusal's event (updata_materialreceive) reloads the list still open below; its bound row shows the new status
+        waitUntil(() -> shown(row(list.findViewById(R.id.recyclerView), "2024-06-11")).contains("已拒绝"));
+    }
+
+    /** MVVM error path: a requisition withdrawn meanwhile; the detail shows its loading dialog, then hands the server's refusal to its error handler (a toast). */
+    @Test
+    public void aRequisitionGoneMeanwhileShowsTheServersAnswer() {
+        MaterialReceiveDbActivity list = open(menu("物料领用"));
+        View row = row(list.findViewById(R.id.recyclerView), "2024-06-12");
+        List<JsonObject> applies = StandInServer.store().rows("apply");
+        JsonObject gone = stored("apply", "52103");
+        int at = applies.indexOf(gone);
+        applies.remove(gone);
+        try {
+            row.performClick();
+            int shown = ShadowDialog.getShownDialogs().size();
+            open(next(list));
+            waitUntil(() -> "领料单不存在".equals(toast()));
+            // its loading dialog was shown for the request and is gone with the answer
+            List<Dialog> since = ShadowDialog.getShownDialogs().subList(shown, ShadowDialog.getShownDialogs().size());
+            assertTrue(since.stream().anyMatch(d -> d instanceof UIProgressDialog && !d.isShowing()));
+        } finally {
+            applies.add(at, gone);
+        }
     }
 
     @Test

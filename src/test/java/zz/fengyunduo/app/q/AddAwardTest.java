@@ -34,6 +34,7 @@ public class AddAwardTest extends AppTest {
         Steps.type(add, R.id.et_kjr, "张伟");
         Steps.press(add.findViewById(R.id.ll_lb));
         Steps.choose(1);
+        assertEquals("供应商相关", ((android.widget.TextView) add.findViewById(R.id.tv_lb)).getText().toString());
         add.findViewById(R.id.ll_ht).performClick();
         Steps.pick(add, OtherContractActivity.class, R.id.recyclerView, 0);
         assertEquals("城东道路改造机械租赁合同", ((android.widget.TextView) add.findViewById(R.id.tv_ht)).getText().toString());

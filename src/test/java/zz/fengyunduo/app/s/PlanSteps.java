@@ -38,8 +38,11 @@ abstract class PlanSteps extends AppTest {
         waitUntil(() -> WorkReportTest.rows(rows[0]).size() > 1);
         for (int more = 0; more < 5 && !WorkReportTest.rows(rows[0]).contains(search); more++) {
             int before = rows[0].getAdapter().getItemCount();
-            page[0].onLoadMore(null); // what the list's refresh layout calls at its end
+            // pulled up at the list's end: the refresh layout calls the screen's onLoadMore, then its footer settles
+            ((com.scwang.smartrefresh.layout.SmartRefreshLayout) rows[0].getParent()).autoLoadMore();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
             waitUntil(() -> rows[0].getAdapter().getItemCount() > before);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         }
         for (int i = 0; i < rows[0].getChildCount(); i++) {
             rows[0].getChildAt(i).performClick();
