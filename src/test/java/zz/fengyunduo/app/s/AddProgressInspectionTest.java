@@ -58,12 +58,12 @@ public class AddProgressInspectionTest extends AppTest {
         RecyclerView tree = items.findViewById(R.id.recycler_view);
         waitUntil(() -> rows(tree).contains("主体结构") && rows(tree).contains("二次结构"));
         Activity search = next(items, R.id.toolbar_text_right, ProgressInspectionItemSearchActivity.class);
+        RecyclerView found = search.findViewById(R.id.recycler_view);
+        waitUntil(() -> rows(found).contains("二次结构"));
         EditText word = search.findViewById(R.id.layout_search).findViewById(R.id.et_search);
         word.setText("四层");
         word.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        RecyclerView found = search.findViewById(R.id.recycler_view);
-        waitUntil(() -> rows(found).contains("四层主体结构"));
-        assertTrue(!rows(found).contains("二次结构"));
+        waitUntil(() -> rows(found).contains("四层主体结构") && !rows(found).contains("二次结构"));
         clickRow(found, "四层主体结构");
         returnTo(items, search);
         returnTo(detail, items);
@@ -73,6 +73,7 @@ public class AddProgressInspectionTest extends AppTest {
         returnTo(form, detail);
         waitUntil(() -> rows(form.findViewById(R.id.rv_mx)).contains("四层主体结构"));
 
+        PlanSteps.pause(); // the form ignores a tap too soon after the last one
         form.findViewById(R.id.rtv_commit).performClick();
         waitUntil(() -> StandInServer.store().rows("progress/patrol").size() == 3);
         JsonObject row = StandInServer.store().rows("progress/patrol").get(0);
@@ -86,7 +87,8 @@ public class AddProgressInspectionTest extends AppTest {
         View v = from.findViewById(view);
         if (v == null) v = from.findViewById(R.id.bar_layout).findViewById(view);
         v.performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
+        Intent intent = asked != null ? asked.intent : shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         Activity opened = Robolectric.buildActivity(cls, intent).setup().get();
         STARTED.put(opened, intent);
