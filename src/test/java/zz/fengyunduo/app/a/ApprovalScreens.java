@@ -18,7 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
+
+import com.google.gson.JsonObject;
+
+import standin.server.StandInServer;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
@@ -33,7 +39,7 @@ public abstract class ApprovalScreens extends AppTest {
     static ApplyCenterActivity applyCenter(String tab) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_fqsq).performClick();
-        ApplyCenterActivity center = Robolectric.buildActivity(ApplyCenterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ApplyCenterActivity center = (ApplyCenterActivity) start(started(main, ApplyCenterActivity.class));
         waitUntil(() -> list(center, f -> f instanceof UnprocessedFragment) != null);
         click(center.findViewById(R.id.mtl_tab), tab);
         return center;
@@ -66,18 +72,40 @@ public abstract class ApprovalScreens extends AppTest {
         return open(center, list(center, f -> f instanceof MyApproveSubFragment && f.getArguments().getInt("type") == 0), taskId);
     }
 
+    /** Taps the rows until one opens the approval with this task id, then starts that screen. */
     private static Activity open(ApplyCenterActivity center, RecyclerView rows, String taskId) {
+        Intent[] found = new Intent[1];
         waitUntil(() -> {
             rows.measure(0, 0);
             rows.layout(0, 0, 1080, 5000);
-            return rows.getChildCount() > 1;
+            for (int i = 0; i < rows.getChildCount() && found[0] == null; i++) {
+                rows.getChildAt(i).performClick();
+                for (Intent next; (next = shadowOf(center).getNextStartedActivity()) != null; ) {
+                    if (taskId.equals(next.getStringExtra("taskid"))) found[0] = next;
+                }
+            }
+            return found[0] != null;
         });
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            rows.getChildAt(i).performClick();
-            Intent next = shadowOf(center).getNextStartedActivity();
-            if (next != null && taskId.equals(next.getStringExtra("taskid"))) return start(next);
+        return start(found[0]);
+    }
+
+    /**
+     * The latest started screen of this class. The started screens are recorded for the whole run,
+     * and leftovers of earlier test classes may start some (a sign-in screen on 401), so others are skipped.
+     */
+    static Intent started(Activity from, Class<? extends Activity> expected) {
+        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && expected.getName().equals(i.getComponent().getClassName())) return i;
         }
-        throw new AssertionError("no approval " + taskId);
+        throw new AssertionError("no " + expected.getSimpleName() + " started");
+    }
+
+    /** The latest screen started for a result (a request code of its own). */
+    static ShadowActivity.IntentForResult askedFor(Activity from) {
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+            if (r.requestCode >= 0) return r;
+        }
+        throw new AssertionError("no screen started for a result");
     }
 
     /** Builds the activity that an Intent names, as the system would start it. */
@@ -102,7 +130,7 @@ public abstract class ApprovalScreens extends AppTest {
 
     /** In the people picker the screen opened for a result: ticks these people, confirms, hands the answer back. */
     static void pickPeople(Activity from, String... names) {
-        ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult asked = askedFor(from);
         Activity picker = start(asked.intent);
         RecyclerView rows = picker.findViewById(R.id.recyclerView);
         waitUntil(() -> {
@@ -121,6 +149,13 @@ public abstract class ApprovalScreens extends AppTest {
         }
         picker.findViewById(R.id.rtv_confirm).performClick();
         shadowOf(from).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** A copy of the messages the server keeps (it may be adding some meanwhile). */
+    static List<JsonObject> messages() {
+        List<JsonObject> all = new ArrayList<>(StandInServer.store().rows("pushUserMessage"));
+        all.removeIf(m -> m == null);
+        return all;
     }
 
     /** Waits out the screens' guard against double taps (800 ms a view). */

@@ -35,7 +35,7 @@ public class ApproveTest extends ApprovalScreens {
         EditText opinion = detail.findViewById(R.id.et_content);
         opinion.setText("同意报销 ");
         opinion.getText().append("@");
-        ShadowActivity.IntentForResult pick = shadowOf(detail).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = askedFor(detail);
         ApprovePeople1ActivityActivity people = Robolectric.buildActivity(ApprovePeople1ActivityActivity.class, pick.intent).setup().get();
         RecyclerView list = people.findViewById(R.id.recyclerView);
         waitUntil(() -> { list.measure(0, 0); list.layout(0, 0, 1080, 5000); return texts(list).contains("李娜"); });
@@ -47,11 +47,11 @@ public class ApproveTest extends ApprovalScreens {
         agree.performClick();
         clickInDialog("提交");
         JsonObject task = StandInServer.store().find("task", "id", "601");
-        waitUntil(() -> "1".equals(task.get("approvalStatus").getAsString()));
+        waitUntil(detail::isFinishing);
+        assertEquals("1", task.get("approvalStatus").getAsString());
         JsonArray log = task.getAsJsonArray("logList");
         assertEquals("同意报销 @李娜 ", log.get(log.size() - 1).getAsJsonObject().get("approvalContent").getAsString());
-        assertTrue(StandInServer.store().rows("pushUserMessage").stream().anyMatch(m ->
+        assertTrue(messages().stream().anyMatch(m ->
                 m.get("receptionUserId").getAsString().equals("2") && m.get("messageTitle").getAsString().contains("提到了你")));
-        waitUntil(detail::isFinishing);
     }
 }
