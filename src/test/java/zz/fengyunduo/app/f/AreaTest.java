@@ -18,21 +18,20 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
-import zz.fengyunduo.app.app.utils.DoubleUtils;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveFragment;
@@ -40,19 +39,16 @@ import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
 /** Steps shared by the finance and project job tests: home menu rows, list rows, the next screen. */
 public abstract class AreaTest extends AppTest {
-    /** The app's guard against quick repeated taps keeps its last tap time in a static, which outlives a test. */
-    @Before
-    public void forgetLastTap() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-    }
-
     /** Signs in, opens the home screen and taps the menu row with this label; returns its screen. */
     public static Activity menu(String label) {
         signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
+        if (!shown(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1)) {
+            // The menu request failed and the list stayed empty: come back to the home screen, which reloads it.
+            home.pause().resume();
+        }
         waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
         menu.measure(0, 0);
         menu.layout(0, 0, 1080, 20000);
@@ -239,10 +235,15 @@ public abstract class AreaTest extends AppTest {
 
     /** Whether the list shows a row with this text within five seconds. */
     private static boolean shown(RecyclerView list, String text) {
+        return shown(() -> find(list, text) != null);
+    }
+
+    /** Whether the condition holds within five seconds. */
+    private static boolean shown(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            if (find(list, text) != null) return true;
+            if (condition.getAsBoolean()) return true;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
