@@ -136,5 +136,8 @@ public class HomeTest extends AppTest {
         assertEquals("", LoginUtils.getToken());
         assertTrue(main.isFinishing());
         assertNull(LoginUtils.getUserInfo());
+        // the refresh's other requests get their 401 too: let them land here, not in the next test
+        long end = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 }
