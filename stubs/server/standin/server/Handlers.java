@@ -733,6 +733,7 @@ final class Handlers {
         w.addProperty("inStatus", "0");
         w.addProperty("licensePlate", q.s("arrivedPlates"));
         w.addProperty("remark", q.s("fileNote"));
+        w.addProperty("signImg", q.s("signImg"));
         w.addProperty("createAddress", q.s("createAddress"));
         w.addProperty("inDate", Store.now().substring(0, 10));
         w.addProperty("createBy", q.userId);

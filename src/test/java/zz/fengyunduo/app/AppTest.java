@@ -145,4 +145,25 @@ public abstract class AppTest {
         signIn();
         return next(null, zz.fengyunduo.app.mvp.ui.activity.MainActivity.class);
     }
+    /** On the signing screen that this Intent starts: draws a stroke, ticks "keep" as asked and confirms (it uploads the drawing); returns the finished screen. */
+    public static zz.fengyunduo.app.mvp.ui.activity.SignatureActivity drawSignature(Intent request, boolean keep) {
+        zz.fengyunduo.app.mvp.ui.activity.SignatureActivity pad = Robolectric.buildActivity(zz.fengyunduo.app.mvp.ui.activity.SignatureActivity.class, request).setup().get();
+        View view = pad.findViewById(R.id.signView);
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 120, 80, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 90, android.view.MotionEvent.ACTION_UP, 200, 60, 0));
+        ((CheckBox) pad.findViewById(R.id.rrb_select)).setChecked(keep);
+        shadowOf(pad).clickMenuItem(R.id.bar_yes);
+        waitUntil(pad::isFinishing);
+        return pad;
+    }
+
+    /** The bytes that the stand-in serves at this URL of an uploaded file. */
+    public static byte[] fetch(String url) throws java.io.IOException {
+        org.junit.Assert.assertTrue(url, url.startsWith(StandInServer.baseUrl()));
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
 }

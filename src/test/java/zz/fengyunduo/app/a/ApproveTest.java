@@ -20,11 +20,12 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ApprovePeople1ActivityActivity;
+import zz.fengyunduo.app.mvp.ui.activity.SignatureActivity;
 
 /** Job 20: agree to a to-do with an opinion that @-mentions a colleague; the server records it. */
 public class ApproveTest extends ApprovalScreens {
     @Test
-    public void agreeWithOpinionAndMention() {
+    public void agreeWithOpinionAndMention() throws Exception {
         signIn();
         Activity detail = openToDo("601");
         View agree = detail.findViewById(R.id.btn_action);
@@ -43,6 +44,15 @@ public class ApproveTest extends ApprovalScreens {
         shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(people).getResultIntent());
         assertEquals("同意报销 @李娜 ", opinion.getText().toString());
 
+        // a signature drawn for this approval is uploaded and goes with it
+        detail.findViewById(R.id.iv_edit_sign).performClick();
+        // a signature drawn on another screen earlier in the app's life is offered for editing first
+        android.widget.PopupWindow offer = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (offer != null && offer.isShowing()) offer.getContentView().findViewById(R.id.tv_edit).performClick();
+        ShadowActivity.IntentForResult draw = askedFor(detail);
+        SignatureActivity pad = drawSignature(draw.intent, false);
+        shadowOf(detail).receiveResult(draw.intent, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
+
         pause();
         agree.performClick();
         clickInDialog("提交");
@@ -51,6 +61,7 @@ public class ApproveTest extends ApprovalScreens {
         assertEquals("1", task.get("approvalStatus").getAsString());
         JsonArray log = task.getAsJsonArray("logList");
         assertEquals("同意报销 @李娜 ", log.get(log.size() - 1).getAsJsonObject().get("approvalContent").getAsString());
+        assertTrue(fetch(log.get(log.size() - 1).getAsJsonObject().get("files").getAsString()).length > 0);
         assertTrue(messages().stream().anyMatch(m ->
                 m.get("receptionUserId").getAsString().equals("2") && m.get("messageTitle").getAsString().contains("提到了你")));
     }

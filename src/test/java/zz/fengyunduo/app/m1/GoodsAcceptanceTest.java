@@ -3,6 +3,7 @@ package zz.fengyunduo.app.m1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -44,7 +45,6 @@ import java.util.Locale;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
-import zz.fengyunduo.app.mvp.ui.impl.TemporaryBitmap;
 import zz.fengyunduo.app.mvp.ui.activity.ApprovePeople2ActivityActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ConditionJoinDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmation2Activity;
@@ -74,7 +74,7 @@ public class GoodsAcceptanceTest extends M1Test {
     }
 
     @Test
-    public void acceptSignAndComplete() {
+    public void acceptSignAndComplete() throws IOException {
         ReceiptConfirmation2Activity receipts = open(ReceiptConfirmation2Activity.class, menu("入库确认单"));
         clickRow(list(receipts, R.id.recyclerView, "钢筋第二批发货单"), "钢筋第二批发货单");
         ReceiptConfirmationDetail2Activity detail = open(ReceiptConfirmationDetail2Activity.class, next());
@@ -96,8 +96,8 @@ public class GoodsAcceptanceTest extends M1Test {
         pressDialog("确认");
         Intent sign = next();
         assertEquals(SignatureActivity.class.getName(), sign.getComponent().getClassName());
-        TemporaryBitmap.SIG_BITMAP = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888);
-        shadowOf(accept).receiveResult(sign, 101, null);
+        SignatureActivity pad = drawSignature(sign, false);
+        shadowOf(accept).receiveResult(sign, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
 
         waitUntil(() -> "13".equals(StandInServer.store().find("outbound", "id", "4401").get("status").getAsString()));
         Intent done = next();
@@ -106,6 +106,7 @@ public class GoodsAcceptanceTest extends M1Test {
         JsonObject in = StandInServer.store().find("warehouseIn", "id", stockIn);
         assertEquals("豫A12345", in.get("licensePlate").getAsString());
         assertEquals("90", StandInServer.store().find("material", "id", "401").get("stock").getAsString());
+        assertTrue(fetch(in.get("signImg").getAsString()).length > 0);
 
         Activity finished = open(ReceiptConfirmationWCYSActivity.class, done);
         finished.findViewById(R.id.rtv_details).performClick();
@@ -141,8 +142,8 @@ public class GoodsAcceptanceTest extends M1Test {
         people.findViewById(R.id.rtv_confirm).performClick();
         Intent sign = next();
         assertEquals(SignatureActivity.class.getName(), sign.getComponent().getClassName());
-        TemporaryBitmap.SIG_BITMAP = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888);
-        shadowOf(people).receiveResult(sign, 101, null);
+        SignatureActivity pad = drawSignature(sign, false);
+        shadowOf(people).receiveResult(sign, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
         assertEquals(Activity.RESULT_OK, shadowOf(people).getResultCode());
         shadowOf(accept).receiveResult(choose, Activity.RESULT_OK, shadowOf(people).getResultIntent());
         waitUntil(() -> "3".equals(StandInServer.store().find("outbound", "id", "4402").get("assignUserId").getAsString()));
