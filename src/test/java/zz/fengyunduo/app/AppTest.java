@@ -159,10 +159,11 @@ public abstract class AppTest {
         return pad;
     }
 
-    /** The bytes that the stand-in serves at this URL of an uploaded file. */
-    public static byte[] fetch(String url) throws java.io.IOException {
+    /** The bytes that the stand-in serves at this URL of an uploaded file (escaped as the app's clients do). */
+    public static byte[] fetch(String url) throws Exception {
         org.junit.Assert.assertTrue(url, url.startsWith(StandInServer.baseUrl()));
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+        java.net.URL u = new java.net.URL(url);
+        try (java.io.InputStream in = new java.net.URL(new java.net.URI(u.getProtocol(), null, u.getHost(), u.getPort(), u.getPath(), null, null).toASCIIString()).openStream()) {
             return in.readAllBytes();
         }
     }

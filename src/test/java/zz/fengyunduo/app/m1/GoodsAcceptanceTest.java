@@ -74,7 +74,7 @@ public class GoodsAcceptanceTest extends M1Test {
     }
 
     @Test
-    public void acceptSignAndComplete() throws IOException {
+    public void acceptSignAndComplete() throws Exception {
         ReceiptConfirmation2Activity receipts = open(ReceiptConfirmation2Activity.class, menu("入库确认单"));
         clickRow(list(receipts, R.id.recyclerView, "钢筋第二批发货单"), "钢筋第二批发货单");
         ReceiptConfirmationDetail2Activity detail = open(ReceiptConfirmationDetail2Activity.class, next());

@@ -22,7 +22,7 @@ import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
 /** Job 57: add an inspection record for a project picked from the project list. */
 public class AddRectificatioNoticeTest extends AppTest {
     @Test
-    public void addRecord() {
+    public void addRecord() throws Exception {
         RectificatioNoticeActivity list = Robolectric.buildActivity(RectificatioNoticeActivity.class, Steps.menu("检查记录")).setup().get();
         shadowOf(list).clickMenuItem(R.id.bar_add);
         AddRectificatioNoticeActivity add = Steps.next(list, AddRectificatioNoticeActivity.class);
@@ -45,6 +45,7 @@ public class AddRectificatioNoticeTest extends AppTest {
         add.findViewById(R.id.ll_time).performClick();
         Steps.click(Steps.dialogWith("确定"), "确定");
         Steps.type(add, R.id.et_fc, "100");
+        Steps.photo(add, R.id.recyclerView);
         Steps.press(add.findViewById(R.id.btn_action));
 
         Steps.until(() -> StandInServer.store().find("record", "dangerousName", "路基排水检查") != null);
@@ -54,6 +55,7 @@ public class AddRectificatioNoticeTest extends AppTest {
         assertEquals("0", r.get("checkType").getAsString());
         assertEquals("边沟堵塞", r.get("checkUnqualified").getAsString());
         assertEquals(PHONE, r.get("creatorId").getAsString());
+        assertTrue(fetch(r.get("files").getAsString()).length > 0);
         Steps.click(Steps.dialogWith("是否发送通知消息?"), "取消");
         assertTrue(add.isFinishing());
         assertNotNull(r.get("lastTime"));
