@@ -25,7 +25,7 @@ import zz.fengyunduo.app.mvp.ui.activity.SPJL2Activity;
 /** Job 26: an approval's record (审批记录), one step's detail, and a remark added there and deleted again. */
 public class RecordTest extends ApprovalScreens {
     @Test
-    public void recordStepAndRemark() {
+    public void recordStepAndRemark() throws Exception {
         signIn();
         Activity detail = openStarted("1201");
         detail.findViewById(R.id.ll_spjl).performClick();
@@ -37,6 +37,16 @@ public class RecordTest extends ApprovalScreens {
         RecyclerView nodes = step.findViewById(R.id.recyclerView);
         waitUntil(() -> laidOut(nodes).contains("李娜"));
         assertTrue(texts(nodes).containsAll(List.of("张伟", "发起", "通过", "付款资料齐全")));
+
+        // a file attached to the step is uploaded to the file storage and its address sent with the step
+        View attach = step.findViewById(R.id.toolbar_image_right);
+        waitUntil(() -> attach.getVisibility() == View.VISIBLE);
+        zz.fengyunduo.app.q.Steps.pickPhoto(step, attach);
+        JsonObject task = StandInServer.store().find("task", "id", "1201");
+        waitUntil(() -> task.getAsJsonArray("logList").toString().contains("上传附件"));
+        JsonObject added = task.getAsJsonArray("logList").get(task.getAsJsonArray("logList").size() - 1).getAsJsonObject();
+        assertEquals("上传附件", added.get("flowName").getAsString());
+        assertTrue(fetch(added.get("approvalContent").getAsString()).length > 0);
 
         View publish = step.findViewById(R.id.tv_publish);
         publish.performClick();

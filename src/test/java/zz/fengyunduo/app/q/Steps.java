@@ -261,8 +261,15 @@ public final class Steps {
         }
         return null;
     }
-    /** The user lets the app use storage and camera, taps the add tile of the photo grid and picks a photo of the device. */
+    /** Taps the add tile of the photo grid and picks a photo of the device. */
     public static void photo(Activity screen, int gridId) throws java.io.IOException {
+        RecyclerView grid = screen.findViewById(gridId);
+        layout(grid);
+        pickPhoto(screen, grid.getChildAt(0).findViewById(R.id.fiv));
+    }
+
+    /** The user lets the app use storage and camera, taps the view that opens the picker and picks a photo of the device. */
+    public static void pickPhoto(Activity screen, View opener) throws java.io.IOException {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         java.io.File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
@@ -270,9 +277,7 @@ public final class Steps {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, "现场照片.jpg"))) {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
         }
-        RecyclerView grid = screen.findViewById(gridId);
-        layout(grid);
-        grid.getChildAt(0).findViewById(R.id.fiv).performClick();
+        opener.performClick();
         AppTest.waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         View picker = next(screen, com.luck.picture.lib.PictureSelectorActivity.class).findViewById(android.R.id.content);
         RecyclerView files = null;
