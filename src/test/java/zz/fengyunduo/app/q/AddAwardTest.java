@@ -22,7 +22,7 @@ import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
 /** Job 61: add a penalty slip for a project and a supplier contract picked from their lists. */
 public class AddAwardTest extends AppTest {
     @Test
-    public void addPenaltyWithContract() {
+    public void addPenaltyWithContract() throws Exception {
         AwardActivity list = Robolectric.buildActivity(AwardActivity.class, Steps.menu("奖罚单")).setup().get();
         shadowOf(list).clickMenuItem(R.id.bar_add);
         AddAwardxActivity add = Steps.next(list, AddAwardxActivity.class);
@@ -40,6 +40,7 @@ public class AddAwardTest extends AppTest {
         ((RadioButton) add.findViewById(R.id.ra_btn1)).setChecked(true);
         Steps.type(add, R.id.et_money, "300");
         Steps.type(add, R.id.et_content, "机械进场未报验");
+        Steps.photo(add, R.id.recycler_view);
         Steps.press(add.findViewById(R.id.btn_action));
 
         Steps.until(() -> StandInServer.store().find("punish", "content", "机械进场未报验") != null);
@@ -49,6 +50,7 @@ public class AddAwardTest extends AppTest {
         assertEquals("1", r.get("type").getAsString());
         assertEquals("1", r.get("relevant").getAsString());
         assertEquals("300", r.get("money").getAsString());
+        assertTrue(fetch(r.get("files").getAsString()).length > 0);
         Steps.click(Steps.dialogWith("是否发送通知消息?"), "取消");
         assertTrue(add.isFinishing());
     }

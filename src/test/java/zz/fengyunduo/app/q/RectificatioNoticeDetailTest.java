@@ -21,7 +21,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ReplyDetailActivity;
 /** Job 58: open an inspection record, read its replies, reply, open one reply. */
 public class RectificatioNoticeDetailTest extends AppTest {
     @Test
-    public void readRepliesReplyAndOpenOne() {
+    public void readRepliesReplyAndOpenOne() throws Exception {
         RectificatioNoticeActivity list = Robolectric.buildActivity(RectificatioNoticeActivity.class, Steps.menu("检查记录")).setup().get();
         Steps.tap(Steps.rows(list, R.id.recyclerView, 3), 2);
         RectificatioNoticeDetailActivity detail = Steps.next(list, RectificatioNoticeDetailActivity.class);
@@ -33,10 +33,12 @@ public class RectificatioNoticeDetailTest extends AppTest {
         Steps.press(add.findViewById(R.id.btn_action));
         Steps.toast("请先输入回复内容");
         Steps.type(add, R.id.et_content, "已补充压实并复测");
+        Steps.photo(add, R.id.recyclerView);
         Steps.press(add.findViewById(R.id.btn_action));
         Steps.until(() -> StandInServer.store().find("reply", "reviewOpinions", "已补充压实并复测") != null);
         JsonObject r = StandInServer.store().find("reply", "reviewOpinions", "已补充压实并复测");
         assertEquals("3203", r.get("adarbeitungId").getAsString());
+        assertTrue(fetch(r.get("files").getAsString()).length > 0);
         Steps.click(Steps.dialogWith("是否发送通知消息?"), "取消");
         assertTrue(add.isFinishing());
 
