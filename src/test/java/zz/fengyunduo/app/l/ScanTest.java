@@ -75,7 +75,7 @@ public class ScanTest extends AppTest {
         JsonObject borrowing = StandInServer.store().find("borrowMoney", "id", "521");
         waitUntil(() -> "1".equals(borrowing.get("status").getAsString()));
         assertTrue(borrowing.get("isSignBorrowerContract").getAsString().startsWith("http://127.0.0.1:"));
-        assertEquals("签署成功", toast());
+        waitUntil(() -> "签署成功".equals(toast()));
     }
 
     /** Job 11: a requisition code (URL with type=4) opens that requisition once the server knows it. */
