@@ -77,7 +77,7 @@ public class ScanTest extends AppTest {
         JsonObject borrowing = StandInServer.store().find("borrowMoney", "id", "521");
         waitUntil(() -> "1".equals(borrowing.get("status").getAsString()));
         assertTrue(borrowing.get("isSignBorrowerContract").getAsString().startsWith("http://127.0.0.1:"));
-        waitUntil(() -> "签署成功".equals(toast())); // the toast follows the answer, which may come after the store changed
+        waitUntil(() -> "签署成功".equals(toast()));
     }
 
     /** Camera refused at the system's prompt: the home screen offers the settings instead of the scanner. */
