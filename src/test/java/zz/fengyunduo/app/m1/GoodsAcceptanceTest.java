@@ -100,6 +100,7 @@ public class GoodsAcceptanceTest extends M1Test {
         shadowOf(accept).receiveResult(sign, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
 
         waitUntil(() -> "13".equals(StandInServer.store().find("outbound", "id", "4401").get("status").getAsString()));
+        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null); // the answer reaches the app after the store changed
         Intent done = next();
         assertEquals(ReceiptConfirmationWCYSActivity.class.getName(), done.getComponent().getClassName());
         String stockIn = done.getStringExtra("id");
