@@ -87,17 +87,22 @@ public class MaterialReceiveConfirmTest extends M2Screens {
         List<JsonObject> applies = StandInServer.store().rows("apply");
         JsonObject gone = stored("apply", "52103");
         int at = applies.indexOf(gone);
-        applies.remove(gone);
+        synchronized (StandInServer.store()) {
+            applies.remove(gone);
+        }
         try {
             row.performClick();
             int shown = ShadowDialog.getShownDialogs().size();
             open(next(list));
             waitUntil(() -> "领料单不存在".equals(toast()));
             // its loading dialog was shown for the request and is gone with the answer
-            List<Dialog> since = ShadowDialog.getShownDialogs().subList(shown, ShadowDialog.getShownDialogs().size());
+            List<Dialog> all = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
+            List<Dialog> since = all.subList(shown, all.size());
             assertTrue(since.stream().anyMatch(d -> d instanceof UIProgressDialog && !d.isShowing()));
         } finally {
-            applies.add(at, gone);
+            synchronized (StandInServer.store()) {
+                applies.add(at, gone);
+            }
         }
     }
 
