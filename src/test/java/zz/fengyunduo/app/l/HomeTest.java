@@ -84,7 +84,9 @@ public class HomeTest extends AppTest {
         notice.addProperty("messageTitle", "明日停电检修");
         notice.addProperty("receptionUserId", "1");
         notice.addProperty("createTime", "2024-06-05 08:00:00");
-        StandInServer.store().rows("pushUserMessage").add(0, notice);
+        synchronized (StandInServer.store()) {
+            StandInServer.store().rows("pushUserMessage").add(0, notice);
+        }
         pullDown(main);
         waitUntil(() -> "明日停电检修".equals(text(main, R.id.tv_msg_content_1)));
         assertEquals("提醒", text(main, R.id.tv_msg_type_1));
