@@ -54,7 +54,9 @@ public class MessagesTest extends ApprovalScreens {
         waitUntil(() -> laidOut(todos).contains("李娜"));
 
         center.findViewById(R.id.iv_delete).performClick();
-        Dialog tip = ShadowDialog.getLatestDialog();
+        // the tip, not a loading dialog of the to-do list that may have opened after it
+        Dialog tip = new ArrayList<>(ShadowDialog.getShownDialogs()).stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.confirm_btn) != null).reduce((a, b) -> b).get();
         tip.findViewById(R.id.confirm_btn).performClick();
         waitUntil(() -> mine().isEmpty());
         waitUntil(() -> !laidOut(list).contains("李娜提交了费用报销"));
