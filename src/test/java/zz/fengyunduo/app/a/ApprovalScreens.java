@@ -175,7 +175,7 @@ public abstract class ApprovalScreens extends AppTest {
     /** Clicks the button with this text in the dialog that shows it. */
     static void clickInDialog(String text) {
         waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
+            for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
                 if (!d.isShowing()) continue;
                 for (View v : d.getWindow().getDecorView().getTouchables()) {
                     if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {

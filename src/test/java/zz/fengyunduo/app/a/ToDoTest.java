@@ -80,7 +80,7 @@ public class ToDoTest extends ApprovalScreens {
     }
 
     private static Dialog picker() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.options2) != null) return d;
+        for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) if (d.isShowing() && d.findViewById(R.id.options2) != null) return d;
         return null;
     }
 }

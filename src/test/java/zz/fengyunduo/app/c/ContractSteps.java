@@ -119,7 +119,7 @@ public abstract class ContractSteps extends AppTest {
     public static <V extends View> V popup(int id) {
         View[] found = new View[1];
         waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
+            for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
                 if (d.isShowing() && d.findViewById(id) != null) found[0] = d.findViewById(id);
             }
             return found[0] != null;
@@ -142,7 +142,7 @@ public abstract class ContractSteps extends AppTest {
     /** Taps the button with this label in a shown dialog, after the clock has moved past the double-tap guard. */
     public static void press(String label) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
+        for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
             if (!d.isShowing()) continue;
             for (View v : d.getWindow().getDecorView().getTouchables()) {
                 if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {

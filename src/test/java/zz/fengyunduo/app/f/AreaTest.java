@@ -97,7 +97,7 @@ public abstract class AreaTest extends AppTest {
         View[] found = new View[1];
         try {
             waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
+            for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
                 RecyclerView list = first(d.getWindow().getDecorView(), RecyclerView.class, v -> v.getAdapter() != null);
                 if (d.isShowing() && list != null && found[0] == null) found[0] = find(list, text);
             }
@@ -105,7 +105,7 @@ public abstract class AreaTest extends AppTest {
             });
         } catch (AssertionError e) {
             List<String> all = new ArrayList<>();
-            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) all.addAll(texts(d.getWindow().getDecorView()));
+            for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) if (d.isShowing()) all.addAll(texts(d.getWindow().getDecorView()));
             throw new AssertionError("no popup row " + text + " in " + all);
         }
         found[0].performClick();
@@ -156,7 +156,7 @@ public abstract class AreaTest extends AppTest {
         TextView[] button = new TextView[1];
         try {
             waitUntil(() -> {
-                List<Dialog> shown = ShadowDialog.getShownDialogs();
+                List<Dialog> shown = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
                 for (int i = shown.size() - 1; i >= 0 && button[0] == null; i--) {
                     if (shown.get(i).isShowing()) button[0] = first(shown.get(i).getWindow().getDecorView(), TextView.class, v -> v.isClickable() && label.contentEquals(v.getText()));
                 }
@@ -228,7 +228,7 @@ public abstract class AreaTest extends AppTest {
 
     /** Turns the wheel of the picker shown last to this position and confirms. */
     public static void wheel(int position) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        List<Dialog> shown = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
         first(shown.get(shown.size() - 1).getWindow().getDecorView(), WheelView.class, v -> true).setCurrentItem(position);
         press("确定");
     }

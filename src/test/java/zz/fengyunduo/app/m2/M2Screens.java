@@ -116,7 +116,7 @@ abstract class M2Screens extends AppTest {
     static void clickInDialog(String text) {
         View[] button = new View[1];
         waitUntil(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            List<Dialog> shown = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
             for (int i = shown.size() - 1; i >= 0 && button[0] == null; i--) {
                 if (!shown.get(i).isShowing()) continue;
                 for (View v : shown.get(i).getWindow().getDecorView().getTouchables()) {
@@ -132,7 +132,7 @@ abstract class M2Screens extends AppTest {
     static WheelView firstWheel() {
         WheelView[] wheel = new WheelView[1];
         waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && wheel[0] == null) wheel[0] = wheelIn(d.getWindow().getDecorView());
+            for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) if (d.isShowing() && wheel[0] == null) wheel[0] = wheelIn(d.getWindow().getDecorView());
             return wheel[0] != null;
         });
         return wheel[0];

@@ -184,7 +184,7 @@ public final class Steps {
     public static View dialog() {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Dialog d = null;
-        for (Dialog s : ShadowDialog.getShownDialogs()) if (s.isShowing()) d = s;
+        for (Dialog s : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) if (s.isShowing()) d = s;
         assertNotNull("no dialog", d);
         View root = d.findViewById(android.R.id.content);
         layout(root);
@@ -195,7 +195,7 @@ public final class Steps {
     public static View dialogWith(String text) {
         View[] found = new View[1];
         until(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
+            for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
                 if (!d.isShowing()) continue;
                 View root = d.findViewById(android.R.id.content);
                 layout(root);
@@ -218,7 +218,7 @@ public final class Steps {
         View[] root = new View[1];
         int[] at = new int[1];
         until(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
+            for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
                 com.contrarywind.view.WheelView w = d.isShowing() ? wheel(d.findViewById(android.R.id.content)) : null;
                 String[] values = w == null ? null : w.getDisplayedValues();
                 for (int i = 0; values != null && i < values.length; i++) {

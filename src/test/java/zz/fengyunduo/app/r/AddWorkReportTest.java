@@ -88,7 +88,7 @@ public class AddWorkReportTest extends AppTest {
     static View dialogWith(int id) {
         View[] found = new View[1];
         waitUntil(() -> {
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            for (android.app.Dialog d : new java.util.ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs())) {
                 if (d.isShowing() && (id == 0 ? texts(d.getWindow().getDecorView()).contains("确定") : d.findViewById(id) != null)) found[0] = d.getWindow().getDecorView();
             }
             return found[0] != null;

@@ -65,7 +65,7 @@ public class WorkReportTest extends AppTest {
     public static void clickInDialog(String text) {
         View[] found = new View[1];
         waitUntil(() -> {
-            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            for (android.app.Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
                 View decor = d.getWindow().getDecorView();
                 layoutLists(decor);
                 if (d.isShowing() && texts(decor).contains(text)) found[0] = decor;
