@@ -167,4 +167,10 @@ public abstract class AppTest {
             return in.readAllBytes();
         }
     }
+
+    /** Lets a second go by, as between two taps of a user (the app ignores quick repeats). */
+    public static void pause() {
+        long end = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
 }

@@ -158,15 +158,6 @@ public abstract class ApprovalScreens extends AppTest {
         return all;
     }
 
-    /** Waits out the screens' guard against double taps (800 ms a view). */
-    static void pause() {
-        try {
-            Thread.sleep(850);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Clicks the clickable text under the view. */
     static void click(View root, String text) {
         for (View v : root.getTouchables()) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) v.performClick();

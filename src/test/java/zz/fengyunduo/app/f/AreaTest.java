@@ -168,12 +168,6 @@ public abstract class AreaTest extends AppTest {
         button[0].performClick();
     }
 
-    /** Lets a second go by, as between two taps of a user (the app ignores quick repeats). */
-    public static void pause() {
-        long end = System.currentTimeMillis() + 1000;
-        waitUntil(() -> System.currentTimeMillis() > end);
-    }
-
     /** Waits until the screen shows this text (a whole text of one view). */
     public static void shows(Activity screen, String text) {
         waitUntil(() -> texts(screen.getWindow().getDecorView()).contains(text));

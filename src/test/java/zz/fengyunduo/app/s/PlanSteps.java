@@ -70,12 +70,4 @@ abstract class PlanSteps extends AppTest {
             throw new AssertionError(e);
         }
     }
-
-    static void pause() {
-        try {
-            Thread.sleep(850);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 }
