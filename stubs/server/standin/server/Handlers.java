@@ -29,7 +29,7 @@ import static standin.server.Store.str;
 final class Handlers {
     private static final Set<String> OPEN = new HashSet<>(Arrays.asList("app/login/pwd", "app/login/code", "app/login/sms", "app/user/resetPwd"));
     private static final String PENDING = "0", AGREED = "1", REJECTED = "2", RECALLED = "20";
-    private final Store store;
+    final Store store;
     /** token → {userId, expires} */
     final Map<String, Object[]> tokens = new ConcurrentHashMap<>();
     /** phone → {code, expires} */

@@ -83,6 +83,9 @@ public class MaterialReceiveConfirmTest extends M2Screens {
     @Test
     public void aRequisitionGoneMeanwhileShowsTheServersAnswer() {
         MaterialReceiveDbActivity list = open(menu("物料领用"));
+        row(list.findViewById(R.id.recyclerView), "2024-06-12");
+        // the screen loads its list twice (its tab, onResume): both land before the row goes
+        pause();
         View row = row(list.findViewById(R.id.recyclerView), "2024-06-12");
         List<JsonObject> applies = StandInServer.store().rows("apply");
         JsonObject gone = stored("apply", "52103");
