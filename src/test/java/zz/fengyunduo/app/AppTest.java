@@ -59,7 +59,7 @@ public abstract class AppTest {
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; newest toast: " + toast());
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

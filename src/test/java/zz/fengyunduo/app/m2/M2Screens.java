@@ -97,12 +97,16 @@ abstract class M2Screens extends AppTest {
     /** Lays the list out and returns the first clickable row (or row part) showing the text; waits for it. */
     static View row(RecyclerView list, String text) {
         View[] found = new View[1];
-        waitUntil(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 20000);
-            for (View v : list.getTouchables()) if (found[0] == null && v instanceof ViewGroup && texts(v).stream().anyMatch(t -> t.contains(text))) found[0] = v;
-            return found[0] != null;
-        });
+        try {
+            waitUntil(() -> {
+                list.measure(0, 0);
+                list.layout(0, 0, 1080, 20000);
+                for (View v : list.getTouchables()) if (found[0] == null && v instanceof ViewGroup && texts(v).stream().anyMatch(t -> t.contains(text))) found[0] = v;
+                return found[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; no row " + text + " in: " + shown(list));
+        }
         return found[0];
     }
 
