@@ -43,7 +43,8 @@ public abstract class AppTest {
 
     /**
      * blankj's SPUtils keeps its stores in a static map, so a new app would still see the last test's login;
-     * the app's double-tap guard keeps its last tap time statically too.
+     * the app's double-tap guard keeps its last tap time statically too, and the event bus the screens
+     * of the last test (never destroyed, so never unregistered), which would reload on this test's events.
      */
     @Before
     public void signedOut() throws Exception {
@@ -51,6 +52,9 @@ public abstract class AppTest {
         java.lang.reflect.Field lastTap = zz.fengyunduo.app.app.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0);
+        java.lang.reflect.Field registered = org.simple.eventbus.EventBus.class.getDeclaredField("subscriptions");
+        registered.setAccessible(true);
+        ((List<?>) registered.get(org.simple.eventbus.EventBus.getDefault())).clear();
     }
 
     /** Runs the main looper until the condition holds, while the app's requests go over the wire. */
