@@ -31,7 +31,7 @@ public class BidWinningInformationTest extends AppTest {
         ProjectManagementActivity projects = Steps.next(main, ProjectManagementActivity.class);
         Steps.tap(Steps.rows(projects, R.id.recyclerView, 2), 0);
         ProjectDetailActivity project = Steps.next(projects, ProjectDetailActivity.class);
-        Steps.until(() -> texts(project.findViewById(android.R.id.content)).stream().anyMatch(t -> t.contains("滨河花园一期")));
+        waitUntil(() -> texts(project.findViewById(android.R.id.content)).stream().anyMatch(t -> t.contains("滨河花园一期")));
         project.findViewById(R.id.tv_zbxx).performClick();
         BidWinningInformationActivity bid = Steps.next(project, BidWinningInformationActivity.class);
         RecyclerView people = Steps.rows(bid, R.id.recyclerView_zbrymd, 2);
@@ -44,12 +44,12 @@ public class BidWinningInformationTest extends AppTest {
         Steps.tap(people, 0);
         PersonDetailShowActivity person = Steps.next(bid, PersonDetailShowActivity.class);
         View content = person.findViewById(android.R.id.content);
-        Steps.until(() -> texts(content).contains("职位:项目经理"));
+        waitUntil(() -> texts(content).contains("职位:项目经理"));
         assertTrue(Steps.shown(Steps.rows(person, R.id.recyclerView_project, 2)).contains("城东道路改造"));
         RecyclerView certs = Steps.rows(person, R.id.recyclerView_certificate, 2);
         assertTrue(Steps.shown(certs).contains("证书编号：JZ-4703"));
         Steps.tap(certs, 0);
         CertificateManagementDetailActivity cert = Steps.next(person, CertificateManagementDetailActivity.class);
-        Steps.until(() -> texts(cert.findViewById(android.R.id.content)).contains("注册编号：ZC-4703"));
+        waitUntil(() -> texts(cert.findViewById(android.R.id.content)).contains("注册编号：ZC-4703"));
     }
 }

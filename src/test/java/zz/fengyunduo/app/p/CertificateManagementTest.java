@@ -26,22 +26,22 @@ public class CertificateManagementTest extends AppTest {
         RecyclerView rv = Steps.rows(list, R.id.recyclerView, 4);
         Steps.press(list.findViewById(R.id.tv_type));
         Steps.click(Steps.dialogWith("安全员"), "安全员");
-        Steps.until(() -> Steps.dataSize(rv) == 2 && Steps.shown(rv).contains("用户名称：王强"));
+        waitUntil(() -> Steps.dataSize(rv) == 2 && Steps.shown(rv).contains("用户名称：王强"));
         Steps.press(list.findViewById(R.id.tv_type));
         Steps.click(Steps.dialogWith("全部"), "全部");
-        Steps.until(() -> Steps.dataSize(rv) == 4);
+        waitUntil(() -> Steps.dataSize(rv) == 4);
         TextView search = list.findViewById(R.id.et_search);
         search.setText("张伟");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        Steps.until(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("证书编号：JZ-4701"));
+        waitUntil(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("证书编号：JZ-4701"));
         search.setText("");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        Steps.until(() -> Steps.dataSize(rv) == 4);
+        waitUntil(() -> Steps.dataSize(rv) == 4);
 
         Steps.tap(rv, 1);
         CertificateManagementDetailActivity detail = Steps.next(list, CertificateManagementDetailActivity.class);
         View content = detail.findViewById(android.R.id.content);
-        Steps.until(() -> texts(content).contains("注册编号：ZC-4702"));
+        waitUntil(() -> texts(content).contains("注册编号：ZC-4702"));
         assertTrue(Steps.shown(Steps.rows(detail, R.id.recyclerView, 1)).contains("证书扫描件.pdf"));
         detail.findViewById(R.id.tv_logs).performClick();
         CertificateLogsActivity logs = Steps.next(detail, CertificateLogsActivity.class);

@@ -32,17 +32,17 @@ public class OfficialSealTest extends AppTest {
         String[] shows = {"投标文件盖章", "结算确认", "城东道路改造项目章"};
         for (int type = 0; type < 3; type++) {
             RecyclerView rv = tab(seals, type);
-            Steps.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+            waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
             Steps.tap(rv, 1);
             Activity detail = Steps.next(seals, details[type].asSubclass(Activity.class));
             String text = shows[type];
-            Steps.until(() -> String.join("|", texts(detail.findViewById(android.R.id.content))).contains(text));
+            waitUntil(() -> String.join("|", texts(detail.findViewById(android.R.id.content))).contains(text));
         }
 
         Activity todo = Steps.todo("4901", "线下用章申请");
         assertEquals(OfficialSealDetailActivity.class, todo.getClass());
         Steps.agree(todo, "同意用章");
-        Steps.until(() -> "1".equals(StandInServer.store().find("task", "id", "4901").get("approvalStatus").getAsString()));
+        waitUntil(() -> "1".equals(StandInServer.store().find("task", "id", "4901").get("approvalStatus").getAsString()));
         assertEquals("1", StandInServer.store().find("applyInChapter", "id", "4101").get("approvalStatus").getAsString());
     }
 

@@ -28,13 +28,13 @@ public class OutInTest extends AppTest {
         Steps.tap(rv, 1);
         OutInDetailActivity detail = Steps.next(list, OutInDetailActivity.class);
         View content = detail.findViewById(android.R.id.content);
-        Steps.until(() -> texts(content).contains("人员:张伟"));
+        waitUntil(() -> texts(content).contains("人员:张伟"));
         assertTrue(texts(content).contains("所带证件:身份证、建造师证"));
 
         Activity todo = Steps.todo("4906", "协助出场/驻场");
         assertEquals(OutInDetailActivity.class, todo.getClass());
         Steps.agree(todo, "同意出场");
-        Steps.until(() -> "1".equals(StandInServer.store().find("task", "id", "4906").get("approvalStatus").getAsString()));
+        waitUntil(() -> "1".equals(StandInServer.store().find("task", "id", "4906").get("approvalStatus").getAsString()));
         assertEquals("1", StandInServer.store().find("residentUser", "id", "4801").get("approvalStatus").getAsString());
     }
 }

@@ -29,18 +29,18 @@ public class PersonnelChangeTest extends AppTest {
         TextView search = list.findViewById(R.id.et_search);
         search.setText("城东");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        Steps.until(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("职位:技术负责人"));
+        waitUntil(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("职位:技术负责人"));
 
         Steps.tap(rv, 0);
         PersonnelChangeDetailActivity detail = Steps.next(list, PersonnelChangeDetailActivity.class);
         View content = detail.findViewById(android.R.id.content);
-        Steps.until(() -> texts(content).contains("变更职位:技术负责人"));
+        waitUntil(() -> texts(content).contains("变更职位:技术负责人"));
         assertTrue(texts(content).contains("施工许可证号:BL-4502"));
 
         Activity todo = Steps.todo("4905", "中标人员变更");
         assertEquals(PersonnelChangeDetailActivity.class, todo.getClass());
         Steps.agree(todo, "同意变更");
-        Steps.until(() -> "1".equals(StandInServer.store().find("task", "id", "4905").get("approvalStatus").getAsString()));
+        waitUntil(() -> "1".equals(StandInServer.store().find("task", "id", "4905").get("approvalStatus").getAsString()));
         assertEquals("1", StandInServer.store().find("change", "id", "4501").get("approvalStatus").getAsString());
     }
 }

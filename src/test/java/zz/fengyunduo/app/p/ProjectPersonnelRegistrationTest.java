@@ -25,7 +25,7 @@ public class ProjectPersonnelRegistrationTest extends AppTest {
         RecyclerView rv = Steps.rows(list, R.id.recyclerView, 2);
         Steps.press(list.findViewById(R.id.tv_type));
         Steps.click(Steps.dialogWith("项目管理人员"), "项目管理人员");
-        Steps.until(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("人员类型：项目管理人员") && Steps.shown(rv).contains("周明"));
+        waitUntil(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("人员类型：项目管理人员") && Steps.shown(rv).contains("周明"));
 
         Steps.tap(rv, 0);
         ProjectPersonnelRegistrationDetailsActivity detail = Steps.next(list, ProjectPersonnelRegistrationDetailsActivity.class);

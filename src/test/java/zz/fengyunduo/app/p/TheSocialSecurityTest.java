@@ -28,25 +28,25 @@ public class TheSocialSecurityTest extends AppTest {
         RecyclerView rv = Steps.rows(list, R.id.recyclerView, 2);
         Steps.press(list.findViewById(R.id.tv_status));
         Steps.click(Steps.dialogWith("停缴"), "停缴");
-        Steps.until(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("申请人:钱峰"));
+        waitUntil(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("申请人:钱峰"));
         Steps.press(list.findViewById(R.id.tv_status));
         Steps.click(Steps.dialogWith("全部"), "全部");
-        Steps.until(() -> Steps.dataSize(rv) == 2);
+        waitUntil(() -> Steps.dataSize(rv) == 2);
         TextView search = list.findViewById(R.id.et_search);
         search.setText("滨河");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        Steps.until(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("申请人:赵敏"));
+        waitUntil(() -> Steps.dataSize(rv) == 1 && Steps.shown(rv).contains("申请人:赵敏"));
 
         Steps.tap(rv, 0);
         TheSocialSecurityDetailActivity detail = Steps.next(list, TheSocialSecurityDetailActivity.class);
         View content = detail.findViewById(android.R.id.content);
-        Steps.until(() -> texts(content).contains("社保缴纳地:郑州市"));
+        waitUntil(() -> texts(content).contains("社保缴纳地:郑州市"));
         assertTrue(texts(content).contains("类型:缴纳"));
 
         Activity todo = Steps.todo("4904", "社保申请");
         assertEquals(TheSocialSecurityDetailActivity.class, todo.getClass());
         Steps.agree(todo, "同意缴纳");
-        Steps.until(() -> "1".equals(StandInServer.store().find("task", "id", "4904").get("approvalStatus").getAsString()));
+        waitUntil(() -> "1".equals(StandInServer.store().find("task", "id", "4904").get("approvalStatus").getAsString()));
         assertEquals("1", StandInServer.store().find("socialSecurity", "id", "4401").get("approvalStatus").getAsString());
     }
 }

@@ -44,7 +44,7 @@ public class AddAwardTest extends AppTest {
         Steps.photo(add, R.id.recycler_view);
         Steps.press(add.findViewById(R.id.btn_action));
 
-        Steps.until(() -> StandInServer.store().find("punish", "content", "机械进场未报验") != null);
+        waitUntil(() -> StandInServer.store().find("punish", "content", "机械进场未报验") != null);
         JsonObject r = StandInServer.store().find("punish", "content", "机械进场未报验");
         assertEquals("12", r.get("projectId").getAsString());
         assertEquals("213", r.get("contractId").getAsString());

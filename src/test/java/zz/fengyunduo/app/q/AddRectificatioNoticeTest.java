@@ -48,7 +48,7 @@ public class AddRectificatioNoticeTest extends AppTest {
         Steps.photo(add, R.id.recyclerView);
         Steps.press(add.findViewById(R.id.btn_action));
 
-        Steps.until(() -> StandInServer.store().find("record", "dangerousName", "路基排水检查") != null);
+        waitUntil(() -> StandInServer.store().find("record", "dangerousName", "路基排水检查") != null);
         JsonObject r = StandInServer.store().find("record", "dangerousName", "路基排水检查");
         assertEquals("12", r.get("projectId").getAsString());
         assertEquals("1", r.get("checkForm").getAsString());

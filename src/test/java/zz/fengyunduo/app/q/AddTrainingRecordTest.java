@@ -88,7 +88,7 @@ public class AddTrainingRecordTest extends AppTest {
         addTwoPhotos(add);
         Steps.press(add.findViewById(R.id.btn_action));
 
-        Steps.until(() -> StandInServer.store().find("cultivate", "cultivateName", "沥青摊铺培训") != null);
+        waitUntil(() -> StandInServer.store().find("cultivate", "cultivateName", "沥青摊铺培训") != null);
         JsonObject r = StandInServer.store().find("cultivate", "cultivateName", "沥青摊铺培训");
         assertEquals("12", r.get("projectId").getAsString());
         assertEquals("1", r.get("cultivateType").getAsString());
@@ -105,7 +105,7 @@ public class AddTrainingRecordTest extends AppTest {
         ((RadioButton) send.findViewById(R.id.raBtn1)).setChecked(true);
         Steps.type(send, R.id.et_content, "周五下午参加培训");
         send.findViewById(R.id.btn_action).performClick();
-        Steps.until(() -> StandInServer.store().find("pushUserMessage", "messageContext", "周五下午参加培训") != null);
+        waitUntil(() -> StandInServer.store().find("pushUserMessage", "messageContext", "周五下午参加培训") != null);
         assertTrue(StandInServer.store().rows("pushUserMessage").stream()
                 .filter(m -> "周五下午参加培训".equals(m.get("messageContext").getAsString())).count() >= 3);
     }

@@ -31,20 +31,20 @@ public class AwardTest extends AppTest {
         TextView search = list.findViewById(R.id.et_search);
         search.setText("王强");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        Steps.until(() -> Steps.dataSize(rv) == 2 && !Steps.shown(rv).contains("滨河花园一期"));
+        waitUntil(() -> Steps.dataSize(rv) == 2 && !Steps.shown(rv).contains("滨河花园一期"));
 
         Steps.press(list.findViewById(R.id.tv_type));
         Steps.click(Steps.dialogWith("处罚"), "处罚");
-        Steps.until(() -> Steps.dataSize(rv) == 1);
+        waitUntil(() -> Steps.dataSize(rv) == 1);
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         Steps.click(Steps.dialogWith("确认"), "确认");
-        Steps.until(() -> Steps.dataSize(rv) == 0);
+        waitUntil(() -> Steps.dataSize(rv) == 0);
         assertNull(StandInServer.store().find("punish", "id", "3403"));
 
         Steps.press(list.findViewById(R.id.tv_type));
         Steps.click(Steps.dialogWith("奖励"), "奖励");
-        Steps.until(() -> Steps.dataSize(rv) == 1);
+        waitUntil(() -> Steps.dataSize(rv) == 1);
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         Steps.click(Steps.dialogWith("确认"), "确认");
@@ -53,7 +53,7 @@ public class AwardTest extends AppTest {
 
         Steps.tap(rv, 0);
         AwardDetailActivity detail = Steps.next(list, AwardDetailActivity.class);
-        Steps.until(() -> texts(detail.findViewById(android.R.id.content)).contains("合同:城东道路改造机械租赁合同"));
+        waitUntil(() -> texts(detail.findViewById(android.R.id.content)).contains("合同:城东道路改造机械租赁合同"));
         assertTrue(texts(detail.findViewById(android.R.id.content)).contains("奖励"));
     }
 }

@@ -26,7 +26,7 @@ public class RectificatioNoticeDetailTest extends AppTest {
         Steps.tap(Steps.rows(list, R.id.recyclerView, 3), 2);
         RectificatioNoticeDetailActivity detail = Steps.next(list, RectificatioNoticeDetailActivity.class);
         RecyclerView replies = Steps.rows(detail, R.id.recyclerView_hfd, 2);
-        Steps.until(() -> texts(detail.findViewById(android.R.id.content)).contains("检查内容:压实度"));
+        waitUntil(() -> texts(detail.findViewById(android.R.id.content)).contains("检查内容:压实度"));
 
         detail.findViewById(R.id.iv_add_hfd).performClick();
         AddReplyActivity add = Steps.next(detail, AddReplyActivity.class);
@@ -35,16 +35,16 @@ public class RectificatioNoticeDetailTest extends AppTest {
         Steps.type(add, R.id.et_content, "已补充压实并复测");
         Steps.photo(add, R.id.recyclerView);
         Steps.press(add.findViewById(R.id.btn_action));
-        Steps.until(() -> StandInServer.store().find("reply", "reviewOpinions", "已补充压实并复测") != null);
+        waitUntil(() -> StandInServer.store().find("reply", "reviewOpinions", "已补充压实并复测") != null);
         JsonObject r = StandInServer.store().find("reply", "reviewOpinions", "已补充压实并复测");
         assertEquals("3203", r.get("adarbeitungId").getAsString());
         assertTrue(fetch(r.get("files").getAsString()).length > 0);
         Steps.click(Steps.dialogWith("是否发送通知消息?"), "取消");
         assertTrue(add.isFinishing());
 
-        Steps.until(() -> Steps.dataSize(replies) == 3);
+        waitUntil(() -> Steps.dataSize(replies) == 3);
         Steps.tap(replies, 0);
         ReplyDetailActivity reply = Steps.next(detail, ReplyDetailActivity.class);
-        Steps.until(() -> texts(reply.findViewById(R.id.tv_hfnr)).contains("已补充压实并复测"));
+        waitUntil(() -> texts(reply.findViewById(R.id.tv_hfnr)).contains("已补充压实并复测"));
     }
 }

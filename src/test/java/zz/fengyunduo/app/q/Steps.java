@@ -121,15 +121,6 @@ public final class Steps {
         return l.isEmpty() ? null : l.get(0);
     }
 
-    /** Waits for the condition; on a time-out says what the newest toast said. */
-    public static void until(java.util.function.BooleanSupplier condition) {
-        try {
-            AppTest.waitUntil(condition);
-        } catch (AssertionError e) {
-            throw new AssertionError("timed out waiting; newest toast: " + toast());
-        }
-    }
-
     /** Waits for a toast with this text. */
     public static void toast(String text) {
         AppTest.waitUntil(() -> text.equals(toast()));
@@ -194,7 +185,7 @@ public final class Steps {
     /** Waits for a showing dialog that shows this text; returns its laid-out content. */
     public static View dialogWith(String text) {
         View[] found = new View[1];
-        until(() -> {
+        AppTest.waitUntil(() -> {
             for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
                 if (!d.isShowing()) continue;
                 View root = d.findViewById(android.R.id.content);
@@ -217,7 +208,7 @@ public final class Steps {
     public static void choose(String item) {
         View[] root = new View[1];
         int[] at = new int[1];
-        until(() -> {
+        AppTest.waitUntil(() -> {
             for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
                 com.contrarywind.view.WheelView w = d.isShowing() ? wheel(d.findViewById(android.R.id.content)) : null;
                 String[] values = w == null ? null : w.getDisplayedValues();

@@ -29,7 +29,7 @@ public class TrainingRecordTest extends AppTest {
         TextView search = list.findViewById(R.id.et_search);
         search.setText("城东");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        Steps.until(() -> Steps.dataSize(rv) == 2);
+        waitUntil(() -> Steps.dataSize(rv) == 2);
 
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
@@ -40,16 +40,16 @@ public class TrainingRecordTest extends AppTest {
         Steps.tap(rv, 1);
         TrainingRecordDetailsActivity detail = Steps.next(list, TrainingRecordDetailsActivity.class);
         View content = detail.findViewById(android.R.id.content);
-        Steps.until(() -> texts(content).contains("培训名称：压路机操作培训"));
+        waitUntil(() -> texts(content).contains("培训名称：压路机操作培训"));
         assertTrue(texts(content).contains("未确认"));
         Steps.press(detail.findViewById(R.id.btn_confirm));
-        Steps.until(() -> texts(content).contains("已确认"));
+        waitUntil(() -> texts(content).contains("已确认"));
         assertEquals("1", StandInServer.store().find("cultivate", "id", "3503").get("status").getAsString());
 
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(1).itemView.performLongClick();
         Steps.click(Steps.dialogWith("确认"), "确认");
-        Steps.until(() -> StandInServer.store().find("cultivate", "id", "3503") == null);
+        waitUntil(() -> StandInServer.store().find("cultivate", "id", "3503") == null);
         assertNull(StandInServer.store().find("cultivate", "id", "3503"));
     }
 }
