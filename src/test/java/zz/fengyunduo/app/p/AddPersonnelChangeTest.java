@@ -36,7 +36,7 @@ public class AddPersonnelChangeTest extends AppTest {
             return start[0] != null;
         });
         start[0].getView().findViewById(R.id.ll_rybg).performClick();
-        assertEquals("暂无权限", Steps.toast());
+        assertEquals("暂无权限", toast());
         for (android.content.Intent i; (i = shadowOf(center).getNextStartedActivity()) != null; ) {
             assertNotEquals(AddPersonnelChangeActivity.class.getName(), i.getComponent().getClassName());
         }

@@ -48,7 +48,7 @@ public class AwardTest extends AppTest {
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         Steps.click(Steps.dialogWith("确认"), "确认");
-        assertEquals("只能删除本人发出的数据", Steps.toast());
+        assertEquals("只能删除本人发出的数据", toast());
         assertNotNull(StandInServer.store().find("punish", "id", "3402"));
 
         Steps.tap(rv, 0);

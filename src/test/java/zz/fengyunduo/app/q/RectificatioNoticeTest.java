@@ -32,7 +32,7 @@ public class RectificatioNoticeTest extends AppTest {
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         Steps.click(Steps.dialogWith("确认"), "确认");
-        assertEquals("只能删除本人发出的数据", Steps.toast());
+        assertEquals("只能删除本人发出的数据", toast());
         assertNotNull(StandInServer.store().find("record", "id", "3202"));
 
         Steps.press(list.findViewById(R.id.tv_type));

@@ -111,19 +111,9 @@ public final class Steps {
         return screen;
     }
 
-    /** The text of the newest toast, also when ToastUtils shows it in a view of its own. */
-    public static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String s = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        if (s != null && !s.isEmpty()) return s;
-        java.util.List<String> l = t.getView() == null ? java.util.Collections.emptyList() : AppTest.texts(t.getView());
-        return l.isEmpty() ? null : l.get(0);
-    }
-
     /** Waits for a toast with this text. */
     public static void toast(String text) {
-        AppTest.waitUntil(() -> text.equals(toast()));
+        AppTest.waitUntil(() -> text.equals(AppTest.toast()));
     }
 
     /** Types into a text field of the screen. */

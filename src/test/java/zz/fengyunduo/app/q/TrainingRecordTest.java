@@ -34,7 +34,7 @@ public class TrainingRecordTest extends AppTest {
         Steps.layout(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         Steps.click(Steps.dialogWith("确认"), "确认");
-        assertEquals("只能删除本人发出的数据", Steps.toast());
+        assertEquals("只能删除本人发出的数据", toast());
         assertNotNull(StandInServer.store().find("cultivate", "id", "3502"));
 
         Steps.tap(rv, 1);
