@@ -106,7 +106,10 @@ public class QBadgeView extends View implements Badge {
             targetParent.removeView(targetView);
             BadgeContainer container = new BadgeContainer(getContext());
             targetParent.addView(container, index, targetParams);
-            container.addView(targetView);
+            // the frame takes the target's place (margins, weight); the target keeps only its size in it
+            container.addView(targetView, new FrameLayout.LayoutParams(
+                    targetParams.width == 0 ? ViewGroup.LayoutParams.MATCH_PARENT : targetParams.width,
+                    targetParams.height == 0 ? ViewGroup.LayoutParams.MATCH_PARENT : targetParams.height));
             container.addView(this);
         }
         return this;
@@ -143,10 +146,26 @@ public class QBadgeView extends View implements Badge {
         canvas.drawText(text, mBadgeRect.centerX(), mBadgeRect.centerY() - (fm.ascent + fm.descent) / 2, mTextPaint);
     }
 
-    /** Frame that takes the target's place in its parent and holds the target and the badge. */
+    /**
+     * Frame that takes the target's place in its parent and holds the target and the badge: it is as
+     * big as the target (its first child), and the badges over it are given exactly that size.
+     */
     private static class BadgeContainer extends FrameLayout {
         BadgeContainer(Context context) {
             super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            View target = getChildAt(0);
+            measureChild(target, widthMeasureSpec, heightMeasureSpec);
+            int width = resolveSize(target.getMeasuredWidth(), widthMeasureSpec);
+            int height = resolveSize(target.getMeasuredHeight(), heightMeasureSpec);
+            setMeasuredDimension(width, height);
+            for (int i = 1; i < getChildCount(); i++) {
+                getChildAt(i).measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+            }
         }
     }
 }

@@ -19,6 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,6 +67,7 @@ public class HomeTest extends AppTest {
 
     /** Job 7: the two latest messages and the to-do badge come from the server; pulling down shows what is new. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void homeShowsLatestMessagesAndTodoBadgeAndRefreshes() {
         MainActivity main = home();
         List<String> mine = new ArrayList<>();
@@ -76,6 +78,20 @@ public class HomeTest extends AppTest {
         assertEquals(mine.get(1), text(main, R.id.tv_msg_content_2));
         ViewGroup dbsx = (ViewGroup) main.findViewById(R.id.tv_dbsx).getParent();
         assertTrue(dbsx.getChildAt(dbsx.getChildCount() - 1) instanceof QBadgeView);
+        // with the badge of the 27 to-dos on, the menu rows still get their place in the window
+        RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
+        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        View decor = main.getWindow().getDecorView();
+        int width = decor.getResources().getDisplayMetrics().widthPixels, height = decor.getResources().getDisplayMetrics().heightPixels;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
+        assertTrue(menu.getChildCount() > 0);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            int[] at = new int[2];
+            row.getLocationInWindow(at);
+            assertTrue(row.getWidth() > 0 && row.getHeight() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] < width && at[1] < height);
+        }
 
         JsonObject notice = new JsonObject();
         notice.addProperty("id", "1901");
