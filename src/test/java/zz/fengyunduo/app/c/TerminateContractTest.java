@@ -1,19 +1,28 @@
-// Job test of area C: a contract termination opened from the to-do list, its files, and its approval.
+// Job test of area C: a contract termination opened from the to-do list, its files, and its approval; an unfreeze's files.
 package zz.fengyunduo.app.c;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import org.junit.Test;
+
+import java.time.Duration;
+
+import standin.server.StandInServer;
 
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.TerminateContractActivity;
 import zz.fengyunduo.app.mvp.ui.activity.TerminateContractFileActivity;
 
-/** Job 40: read a contract termination and its files, then approve it (an empty opinion is refused). */
+/** Job 40: read a contract termination and its files, then approve it (an empty opinion is refused); an unfreeze's files. */
 public class TerminateContractTest extends ContractSteps {
     @Test
     public void readFilesAndApproveATermination() {
@@ -29,5 +38,23 @@ public class TerminateContractTest extends ContractSteps {
         assertTrue(texts(list).contains("设备故障记录.pdf"));
 
         agree(termination, "同意解除", "8392");
+
+        // an unfreeze request's files screen asks for the unfreeze's files, also when pulled down
+        TerminateContractActivity unfreeze = start(todo("其他合同解冻"));
+        TextView contract = unfreeze.findViewById(R.id.tv_contract_name);
+        waitUntil(() -> "城东道路改造绿化养护合同".equals(contract.getText().toString()));
+        unfreeze.findViewById(R.id.ll_xmzl).performClick();
+        TerminateContractFileActivity unfreezeFiles = start(next(unfreeze));
+        assertTrue(texts(rows(unfreezeFiles, R.id.recyclerView, 1)).contains("结清证明.pdf"));
+        JsonObject file = new JsonObject();
+        file.addProperty("fileCustomName", "养护验收单.pdf");
+        file.addProperty("filePath", "https://files.example/unfreeze/8322-2.pdf");
+        synchronized (StandInServer.store()) {
+            StandInServer.store().find("contractUnfreeze", "id", "8322").getAsJsonArray("fileArray").add(file);
+        }
+        ((SmartRefreshLayout) unfreezeFiles.findViewById(R.id.smartfreshlayout)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        RecyclerView refreshed = rows(unfreezeFiles, R.id.recyclerView, 2);
+        assertTrue(texts(refreshed).containsAll(java.util.List.of("结清证明.pdf", "养护验收单.pdf")));
     }
 }

@@ -96,6 +96,7 @@ class TerminateContractActivity : FdyApproveBaseActivity<TerminateContractPresen
         findViewById<LinearLayout>(R.id.ll_xmzl).setOnClickListener {
             var intent = Intent(this, TerminateContractFileActivity::class.java)
             intent.putExtra("businessId",data?.id)
+            intent.putExtra("isUnfreeze",isUnfreeze)
             launchActivity(intent)
         }
     }

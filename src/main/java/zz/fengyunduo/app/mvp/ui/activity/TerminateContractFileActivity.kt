@@ -174,7 +174,7 @@ class TerminateContractFileActivity : FdyBaseActivity<TerminateContractFilePrese
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The non-null assertion holds because total is only ever set to 0 or Int.MAX_VALUE.
         if (rows.size < total!!) {
-            mPresenter?.cancelContractDetail(id)
+            if (isUnfreeze) mPresenter?.unfreezeContractDetail(id) else mPresenter?.cancelContractDetail(id)
         } else {
             refreshLayout.finishLoadMore()
             refreshLayout.finishLoadMoreWithNoMoreData()
@@ -182,7 +182,7 @@ class TerminateContractFileActivity : FdyBaseActivity<TerminateContractFilePrese
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mPresenter?.cancelContractDetail(id)
+        if (isUnfreeze) mPresenter?.unfreezeContractDetail(id) else mPresenter?.cancelContractDetail(id)
     }
 
 
