@@ -180,6 +180,8 @@ final class Handlers {
             case "app/warehouseIn/saveGoods": return acceptGoods(q, false);
             case "app/warehouseIn/assignGoods": return acceptGoods(q, true);
             case "app/warehouseIn/selectAssignStatistics": return ok(new JsonPrimitive(assignedToMe(q).size()));
+            // F: a payment without contract takes its amounts from the stock-in lines it settles
+            case "app/payment/addNoContractProjectPayment": return noContractPayment(q);
             // Pr: a supplier with its contracts (contract rows naming it as gysMemberId), filtered and paged by the request
             case "business/supplier/selectSupplierById": return supplier(q);
             default: return generic(q);
@@ -440,6 +442,7 @@ final class Handlers {
         t.addProperty("isRead", "0");
         store.rows("task").add(0, t);
         row.addProperty("approvalStatus", PENDING);
+        if (flow.has("statusField")) row.addProperty(str(flow.get("statusField")), PENDING);
         log(t, userId, PENDING, "提交申请", "");
         notify(approver, "1", str(t.get("flowName")) + "待审批", str(t.get("applicantName")) + "提交了" + str(t.get("flowName")), t);
     }
@@ -635,6 +638,51 @@ final class Handlers {
         for (JsonObject r : store.rows(collection)) if (str(r.get(field)).equals(str(row.get("id")))) rows.add(r);
         if (!row.has(collection)) row.add(collection, StandInServer.array(rows));
         answer.add("data", row);
+        return answer;
+    }
+
+    // ---- F: payments ----
+
+    /**
+     * A payment without contract (type 5), saved by its route (names, approval): its settled lines
+     * (paymentSettleInfos) are kept under their stock-in notes (warehouseList) and as a whole
+     * (noContractSettleDetail); they sum to its settlement, which less the deductions is payable and paid.
+     */
+    private JsonObject noContractPayment(StandInServer.Req q) {
+        JsonArray lines = q.s("paymentSettleInfos").startsWith("[") ? JsonParser.parseString(q.s("paymentSettleInfos")).getAsJsonArray() : new JsonArray();
+        if (lines.size() == 0) return fail("请添加明细");
+        q.p.remove("paymentSettleInfos");
+        JsonObject answer = generic(q);
+        if (!answer.has("data") || !answer.get("data").isJsonObject()) return answer;
+        JsonObject row = answer.getAsJsonObject("data"), notes = new JsonObject();
+        BigDecimal settle = BigDecimal.ZERO, deducted = BigDecimal.ZERO;
+        for (JsonElement e : lines) {
+            JsonObject l = e.getAsJsonObject(), in = store.find("warehouseIn/detail", "id", str(l.get("id")));
+            l.add("unitLabel", l.get("unit"));
+            settle = settle.add(new BigDecimal(str(l.get("totalPrice")).isEmpty() ? "0" : str(l.get("totalPrice"))));
+            JsonObject note = in == null ? null : store.find("warehouseIn", "id", str(in.get("warehouseInId")));
+            if (note == null) continue;
+            if (!notes.has(str(note.get("id")))) {
+                JsonObject n = new JsonObject();
+                n.add("warehouseInId", note.get("id"));
+                n.addProperty("warehouseInName", str(note.get("supplierName")) + " " + str(note.get("inDate")) + " 入库");
+                n.add("materialSettleDetail", new JsonArray());
+                notes.add(str(note.get("id")), n);
+            }
+            notes.getAsJsonObject(str(note.get("id"))).getAsJsonArray("materialSettleDetail").add(l);
+        }
+        for (String k : new String[]{"punishDeduction", "fundDeduction", "backmanDeduction", "borrowDeduction", "otherDeduction"}) {
+            if (!q.s(k).isEmpty()) deducted = deducted.add(new BigDecimal(q.s(k)));
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonElement> n : notes.entrySet()) list.add(n.getValue());
+        row.addProperty("paymentType", "5");
+        row.add("gysMemberName", row.get("payee"));
+        row.add("noContractSettleDetail", lines);
+        row.add("warehouseList", list);
+        row.addProperty("thisSettleMoney", settle.stripTrailingZeros().toPlainString());
+        for (String k : new String[]{"thisPayableMoney", "thisPayMoney"}) row.addProperty(k, settle.subtract(deducted).stripTrailingZeros().toPlainString());
+        row.addProperty("thisArrearsMoney", "0");
         return answer;
     }
 
@@ -882,9 +930,9 @@ final class Handlers {
     // ---- the generic store routes ----
 
     /**
-     * A seed route "path": "collection op [array] [from=to] [in:K] [files:F]" overrides what the path says;
-     * otherwise the collection is the path without its first segment (app, api, system, public,
-     * business, then an optional business) and its last one, and the op is read from the last.
+     * A seed route "path": "collection op [array] [from=to] [in:K] [files:F] [label:K=T>N] [look:K=C.F:a,b=c]"
+     * overrides what the path says; otherwise the collection is the path without its first segment (app,
+     * api, system, public, business, then an optional business) and its last one, and the op is read from the last.
      */
     private JsonObject generic(StandInServer.Req q) {
         List<String> seg = new ArrayList<>(Arrays.asList(q.path.split("/")));
@@ -897,7 +945,7 @@ final class Handlers {
         String collection = seg.isEmpty() ? last : String.join("/", seg);
         String op = op(last);
         boolean array = false;
-        List<String> shape = new ArrayList<>();
+        List<String> shape = new ArrayList<>(), look = new ArrayList<>();
         JsonObject routes = store.conf.getAsJsonObject("routes");
         if (routes.has(q.path)) {
             String[] r = routes.get(q.path).getAsString().split(" ");
@@ -906,6 +954,8 @@ final class Handlers {
             for (int i = 2; i < r.length; i++) {
                 if (r[i].equals("array")) array = true;
                 else if (r[i].startsWith("in:") || r[i].startsWith("files:")) shape.add(r[i]);
+                else if (r[i].startsWith("look:")) look.add(r[i].substring(5));
+                else if (r[i].startsWith("label:")) label(q.p, r[i].substring(6));
                 else if (r[i].contains("=")) {
                     String[] ren = r[i].split("=");
                     JsonElement v = q.p.remove(ren[0]);
@@ -929,6 +979,9 @@ final class Handlers {
             case "save": {
                 boolean isNew = store.find(collection, "id", q.s("id")) == null;
                 JsonObject row = store.save(collection, q.p, q.userId);
+                // a save keeps files:F as the list that the details read, and the names that look: finds
+                for (String s : shape) if (s.startsWith("files:")) row.add(s.substring(6), shape(row, Arrays.asList(s)).get(s.substring(6)));
+                for (String l : look) look(row, l);
                 if (isNew) startFlow(collection, row, q.userId);
                 return ok(Store.out(row));
             }
@@ -938,6 +991,24 @@ final class Handlers {
                 JsonObject row = store.setState(collection, q.p, state, q.userId);
                 return row == null ? fail("记录不存在") : ok(Store.out(row));
             }
+        }
+    }
+
+    /** label:K=T>N: a posted K that is a code of dictionary T is read as its label, into N when named (K keeps the code), else into K. */
+    private void label(JsonObject p, String spec) {
+        String[] k = spec.split("[=>]");
+        for (JsonObject d : store.rows("dict")) {
+            if (k[1].equals(str(d.get("dictType"))) && str(d.get("code")).equals(str(p.get(k[0])))) p.add(k.length > 2 ? k[2] : k[0], d.get("label"));
+        }
+    }
+
+    /** look:K=C.F:a,b=c: the row of collection C whose field F (id when not named) equals the saved row's K gives it its field a, and its c as b. */
+    private void look(JsonObject row, String spec) {
+        String[] s = spec.split(":", 2), k = s[0].split("=", 2), c = k[1].split("\\.", 2);
+        JsonObject from = store.find(c[0], c.length > 1 ? c[1] : "id", str(row.get(k[0])));
+        if (from != null) for (String f : s[1].split(",")) {
+            String[] to = f.split("=", 2);
+            if (from.has(to[to.length - 1])) row.add(to[0], from.get(to[to.length - 1]));
         }
     }
 

@@ -91,7 +91,7 @@ public final class Store {
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    /** Ids, states and types match exactly; other text matches as a substring. */
+    /** Ids, states and types match exactly (a comma list matches any of its values); other text matches as a substring. */
     private static boolean exact(String k) {
         return k.equals("id") || k.equals("code") || k.equals("flowKey") || k.startsWith("is")
                 || k.matches(".*(Id|Status|status|Type|type)");
@@ -104,7 +104,7 @@ public final class Store {
             if (v.isEmpty() || PAGING.contains(k)) continue;
             if (r.has(k) && !KEYWORDS.contains(k)) {
                 String rv = str(r.get(k));
-                if (exact(k) ? !rv.equals(v) : !rv.contains(v)) return false;
+                if (exact(k) ? !rv.equals(v) && !Arrays.asList(v.split(",")).contains(rv) : !rv.contains(v)) return false;
             } else if (KEYWORDS.contains(k)) {
                 // Search words match any text field of the row.
                 boolean any = false;

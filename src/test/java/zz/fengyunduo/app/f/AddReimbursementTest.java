@@ -1,19 +1,19 @@
 package zz.fengyunduo.app.f;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import standin.server.StandInServer;
+import java.util.Arrays;
+
 import zz.fengyunduo.app.R;
 
-/** Job 89: add a reimbursement for a project; it goes to approval. */
+/** Job 89: add a reimbursement for a project; it goes to approval and shows in the list and its detail. */
 public class AddReimbursementTest extends AreaTest {
     @Test
     public void addAReimbursement() {
@@ -32,12 +32,13 @@ public class AddReimbursementTest extends AreaTest {
         ((TextView) add.findViewById(R.id.et_zhmc)).setText("王强");
         pause();
         add.findViewById(R.id.btn_action).performClick();
-        waitUntil(() -> StandInServer.store().find("financeReimbursement", "reimbursementReasons", "采购安全帽二十顶") != null);
-        JsonObject row = StandInServer.store().find("financeReimbursement", "reimbursementReasons", "采购安全帽二十顶");
-        assertEquals("12", row.get("projectId").getAsString());
-        assertEquals("1", row.get("reimbursementType").getAsString());
-        assertEquals("0", row.get("approvalStatus").getAsString());
         press("取消");
         waitUntil(add::isFinishing);
+        View row = row(list.findViewById(R.id.recyclerView), "金额（元）:560");
+        assertTrue(texts(row).containsAll(Arrays.asList("城东道路改造", "审批中")));
+        row.performClick();
+        Activity detail = next(list);
+        shows(detail, "类型:零星材料报销");
+        shows(detail, "项目负责人:王强 13800000003");
     }
 }

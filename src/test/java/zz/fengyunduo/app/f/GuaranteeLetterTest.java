@@ -10,12 +10,20 @@ import org.junit.Test;
 
 import zz.fengyunduo.app.R;
 
-/** Job 95: list guarantee registrations, search and open one with its files. */
+/** Job 95: list guarantee registrations, filter them by type, search and open one with its files. */
 public class GuaranteeLetterTest extends AreaTest {
     @Test
     public void listSearchAndOpenAGuarantee() {
         Activity list = menu("保函登记");
         RecyclerView rows = list.findViewById(R.id.recycler_view);
+        row(rows, "城东道路改造");
+        list.findViewById(R.id.tv_type).performClick();
+        pick("预付款保函");
+        row(rows, "类型:预付款保函");
+        waitUntil(() -> !texts(rows).contains("城东道路改造"));
+        pause();
+        list.findViewById(R.id.tv_type).performClick();
+        pick("全部");
         row(rows, "城东道路改造");
         search(list.findViewById(R.id.et_search), "滨河");
         waitUntil(() -> !texts(rows).contains("城东道路改造"));

@@ -1,6 +1,7 @@
 package zz.fengyunduo.app.f;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -15,12 +16,14 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Arrays;
+
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.StartApplyFragment;
 
-/** Job 87: create a payment without contract, linking a sporadic stock-in note and its materials. */
+/** Job 87: create a payment without contract, linking two sporadic stock-in notes and their materials; open it from the payment list. */
 public class NoContractPaymentTest extends AreaTest {
     @Test
     public void createAPaymentWithoutContract() {
@@ -48,25 +51,31 @@ public class NoContractPaymentTest extends AreaTest {
         }
         form.findViewById(R.id.rtv_select_rkd).performClick();
         Activity notes = picker(form);
-        View note = row(notes.findViewById(R.id.recyclerView), "示例五金建材店");
-        row(notes.findViewById(R.id.recyclerView), "示例劳保用品店");
-        View check = note.findViewById(R.id.rrb_select);
-        check.setPressed(true);
-        check.performClick();
+        for (String supplier : new String[]{"示例五金建材店", "示例劳保用品店"}) {
+            View check = row(notes.findViewById(R.id.recyclerView), supplier).findViewById(R.id.rrb_select);
+            check.setPressed(true);
+            check.performClick();
+        }
         notes.findViewById(R.id.rtv_commit).performClick();
         answer(form, notes);
         RecyclerView lines = form.findViewById(R.id.rv_mx);
         row(lines, "扎丝");
-        row(lines, "焊条");
-        shows(form, "3280.00");
+        row(lines, "安全帽");
+        shows(form, "4240.00");
         pause();
         form.findViewById(R.id.rtv_commit).performClick();
-        waitUntil(() -> StandInServer.store().find("payment", "paymentName", "6月零星材料付款") != null);
-        JsonObject payment = StandInServer.store().find("payment", "paymentName", "6月零星材料付款");
-        assertEquals("12", payment.get("projectId").getAsString());
-        assertEquals("961", payment.get("warehouseInId").getAsString());
-        assertEquals("示例五金建材店", payment.get("payee").getAsString());
         waitUntil(form::isFinishing);
+        JsonObject payment = StandInServer.store().find("payment", "paymentName", "6月零星材料付款");
+        assertEquals("961,962", payment.get("warehouseInId").getAsString());
+        assertEquals("示例五金建材店", payment.get("payee").getAsString());
+
+        Activity list = menu("项目付款");
+        View row = row(list.findViewById(R.id.recyclerView), "6月零星材料付款");
+        assertTrue(texts(row).containsAll(Arrays.asList("所属项目：城东道路改造", "实付金额:4240.00", "审批中")));
+        row.performClick();
+        Activity detail = next(list);
+        shows(detail, "付款单名称:6月零星材料付款");
+        shows(detail, "本次结算额:960.00");
     }
 
     private static void type(Activity form, int id, String text) {
