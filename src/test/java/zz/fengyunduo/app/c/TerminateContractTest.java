@@ -56,5 +56,6 @@ public class TerminateContractTest extends ContractSteps {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         RecyclerView refreshed = rows(unfreezeFiles, R.id.recyclerView, 2);
         assertTrue(texts(refreshed).containsAll(java.util.List.of("结清证明.pdf", "养护验收单.pdf")));
+        waitUntil(() -> !((SmartRefreshLayout) unfreezeFiles.findViewById(R.id.smartfreshlayout)).getState().isOpening);
     }
 }

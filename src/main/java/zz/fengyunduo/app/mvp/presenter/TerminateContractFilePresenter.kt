@@ -71,6 +71,8 @@ class TerminateContractFilePresenter @Inject constructor(model: TerminateContrac
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
+                    mRootView.loadSuccess()
+                    mRootView.refushSuccess()
                     mRootView.hideLoading()
                 }
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<UnfreezeContractBean>>(mErrorHandler) {
