@@ -68,7 +68,7 @@ final class Handlers {
             case "app/login/code": return login(q, true);
             case "app/login/sms": return sendSms(q);
             case "app/user/resetPwd": case "app/user/editPwd": return setPassword(q);
-            case "app/login/logout": tokens.values().removeIf(t -> q.userId.equals(t[0])); return ok(null);
+            case "app/login/logout": tokens.remove(q.token); return ok(null);
             case "app/login/removeUser":
                 store.rows("user").remove(me(q));
                 tokens.values().removeIf(t -> q.userId.equals(t[0]));

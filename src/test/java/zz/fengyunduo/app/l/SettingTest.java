@@ -11,7 +11,16 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import standin.server.StandInServer;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
@@ -34,8 +43,18 @@ public class SettingTest extends AppTest {
         throw new AssertionError("no " + label + " in " + texts(dialog.getWindow().getDecorView()));
     }
 
+    /** Calls the server straight, as another device of the same user would. */
+    private static JsonObject call(String path, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.baseUrl() + path).openConnection();
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
     @Test
-    public void profileIsShownAndLogoutEndsTheSession() {
+    public void profileIsShownAndLogoutEndsTheSession() throws Exception {
+        String otherDevice = call("app/login/pwd?username=" + PHONE + "&password=" + PASSWORD, null).getAsJsonObject("data").get("token").getAsString();
         MainActivity main = home();
         main.findViewById(R.id.iv_setting).performClick();
         SettingActivity setting = next(main, SettingActivity.class);
@@ -59,5 +78,7 @@ public class SettingTest extends AppTest {
         assertTrue(setting.isFinishing());
         LoginActivity login = next(setting, LoginActivity.class);
         assertFalse(login.isFinishing());
+        // only this device's session ends
+        assertEquals(1, call("app/user/getInfo", otherDevice).get("code").getAsInt());
     }
 }
