@@ -1,8 +1,8 @@
 package zz.fengyunduo.app.l;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,9 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.app.utils.DoubleUtils;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SignatureActivity;
 import zz.fengyunduo.app.mvvm.MaterialReceiveDetailsDbActivity;
@@ -67,7 +71,7 @@ public class ScanTest extends AppTest {
 
     /** Job 10: a borrowing-contract code (type 2) → signature → the signed contract goes to the server; unreadable text is ignored. */
     @Test
-    public void borrowingContractIsSignedFromAScannedCode() {
+    public void borrowingContractIsSignedFromAScannedCode() throws Exception {
         MainActivity main = home();
         scan(main, "not a code of ours");
         assertNull(shadowOf(main).getNextStartedActivityForResult());
@@ -76,7 +80,8 @@ public class ScanTest extends AppTest {
         sign(main, false);
         JsonObject borrowing = StandInServer.store().find("borrowMoney", "id", "521");
         waitUntil(() -> "1".equals(borrowing.get("status").getAsString()));
-        assertTrue(borrowing.get("isSignBorrowerContract").getAsString().startsWith("http://127.0.0.1:"));
+        byte[] drawn = Files.readAllBytes(new File(DoubleUtils.getPicturePath(), "fdy_qm.jpg").toPath());
+        assertArrayEquals(drawn, fetch(borrowing.get("isSignBorrowerContract").getAsString()));
         waitUntil(() -> "签署成功".equals(toast()));
     }
 
