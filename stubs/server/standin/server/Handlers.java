@@ -440,6 +440,7 @@ final class Handlers {
         t.addProperty("isRead", "0");
         store.rows("task").add(0, t);
         row.addProperty("approvalStatus", PENDING);
+        showState(collection, row, PENDING);
         log(t, userId, PENDING, "提交申请", "");
         notify(approver, "1", str(t.get("flowName")) + "待审批", str(t.get("applicantName")) + "提交了" + str(t.get("flowName")), t);
     }
@@ -480,6 +481,19 @@ final class Handlers {
         if (item != null) item.addProperty("approvalStatus", status);
         // an approval row may name the item's own status field (e.g. backStatus), which follows it too
         if (item != null && t.has("statusField")) item.addProperty(str(t.get("statusField")), status);
+        showState(str(t.get("collection")), item, status);
+    }
+
+    /**
+     * Puts an approval state into the fields that the item's own list and detail screens read, as the seed's
+     * "approvalFields" names them per collection: "code" takes the state's code, a map the text it gives each code.
+     */
+    private void showState(String collection, JsonObject item, String status) {
+        JsonObject fields = store.conf.has("approvalFields") ? store.conf.getAsJsonObject("approvalFields").getAsJsonObject(collection) : null;
+        if (item == null || fields == null) return;
+        for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+            item.add(f.getKey(), f.getValue().isJsonObject() ? f.getValue().getAsJsonObject().get(status) : new JsonPrimitive(status));
+        }
     }
 
     /** Agree (1) or reject (2) a pending approval assigned to this user. */

@@ -71,6 +71,18 @@ public abstract class AreaTest extends AppTest {
         }
     }
 
+    /** Opens the menu row's list anew and waits until its row with this text shows the state (e.g. after a decision). */
+    public static void listShows(String label, int listId, String text, String state) {
+        RecyclerView list = menu(label).findViewById(listId);
+        waitUntil(() -> find(list, text) != null && texts(find(list, text)).contains(state));
+    }
+
+    /** Opens the screen anew with the Intent it had (as the done list would) and waits until the view shows this text. */
+    public static void reopenShows(Activity screen, int viewId, String text) {
+        Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup().get();
+        waitUntil(() -> text.contentEquals(((TextView) again.findViewById(viewId)).getText()));
+    }
+
     /** Waits until the list shows a row with this text and returns that row. */
     public static View row(RecyclerView list, String text) {
         View[] found = new View[1];

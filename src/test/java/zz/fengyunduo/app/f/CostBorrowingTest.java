@@ -28,5 +28,6 @@ public class CostBorrowingTest extends AreaTest {
         shows(todo, "户名:李娜");
         decide(todo, true, "同意借款");
         waitUntil(() -> "1".equals(StandInServer.store().find("borrowMoney", "id", "522").get("approvalStatus").getAsString()));
+        listShows("项目借款", R.id.recycler_view, "2024-06-18 09:00:00", "通过");
     }
 }

@@ -28,5 +28,6 @@ public class DataEntryTest extends AreaTest {
         shows(todo, "收/支日期:2024-06-08");
         decide(todo, true, "金额核对无误");
         waitUntil(() -> "1".equals(StandInServer.store().find("financeEnter", "id", "551").get("approvalStatus").getAsString()));
+        listShows("数据录入", R.id.recycler_view, "2024-06-08", "审批通过");
     }
 }

@@ -27,5 +27,6 @@ public class DataSubmittedTest extends AreaTest {
         shows(todo, "备注:5月进度款");
         decide(todo, true, "已到账");
         waitUntil(() -> "1".equals(StandInServer.store().find("enter", "id", "561").get("approvalStatus").getAsString()));
+        listShows("数据提交", R.id.recyclerView, "录入时间:2024-06-10", "审批通过");
     }
 }

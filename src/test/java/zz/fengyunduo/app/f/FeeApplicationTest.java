@@ -30,5 +30,6 @@ public class FeeApplicationTest extends AreaTest {
         decide(todo, true, "同意");
         waitUntil(() -> "1".equals(StandInServer.store().find("costApply", "id", "512").get("approvalStatus").getAsString()));
         assertEquals("0", StandInServer.store().find("costApply", "id", "513").get("approvalStatus").getAsString().replace("1", "0"));
+        listShows("费用申请", R.id.recyclerView, "2024-06-15 10:00:00", "通过");
     }
 }

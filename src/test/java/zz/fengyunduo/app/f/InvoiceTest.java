@@ -32,5 +32,6 @@ public class InvoiceTest extends AreaTest {
         shows(todo, "负责人：张伟");
         decide(todo, true, "同意开票");
         waitUntil(() -> "1".equals(StandInServer.store().find("owneInvoice", "id", "583").get("approvalStatus").getAsString()));
+        reopenShows(todo, R.id.tv_status, "通过");
     }
 }

@@ -61,5 +61,6 @@ public class ProjectPaymentApprovalTest extends AreaTest {
         press("提交");
         waitUntil(() -> "1".equals(StandInServer.store().find("payment", "id", "541").get("approvalStatus").getAsString()));
         assertTrue(StandInServer.store().find("task", "id", "611").toString().contains("考勤与结算核对无误"));
+        listShows("项目付款", R.id.recyclerView, "滨河花园一期劳务分包合同", "通过");
     }
 }

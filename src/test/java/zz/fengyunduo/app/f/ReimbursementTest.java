@@ -32,5 +32,6 @@ public class ReimbursementTest extends AreaTest {
         decide(todo, false, "发票抬头不对，请重开");
         waitUntil(() -> "2".equals(StandInServer.store().find("financeReimbursement", "id", "502").get("approvalStatus").getAsString()));
         assertFalse(StandInServer.store().find("task", "id", "601").has("handledBy"));
+        listShows("费用报销", R.id.recyclerView, "2024-06-12", "驳回");
     }
 }

@@ -24,5 +24,6 @@ public class SettleHistoryTest extends AreaTest {
         pause();
         decide(settle, true, "历史结算已核对");
         waitUntil(() -> "1".equals(StandInServer.store().find("settle", "id", "591").get("approvalStatus").getAsString()));
+        reopenShows(settle, R.id.tv_status, "通过");
     }
 }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Collections;
+
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
@@ -44,6 +46,8 @@ public class OfficialSealTest extends AppTest {
         Steps.agree(todo, "同意用章");
         waitUntil(() -> "1".equals(StandInServer.store().find("task", "id", "4901").get("approvalStatus").getAsString()));
         assertEquals("1", StandInServer.store().find("applyInChapter", "id", "4101").get("approvalStatus").getAsString());
+        RecyclerView after = tab(Robolectric.buildActivity(OfficialSealDbActivity.class, Steps.menu("印章管理")).setup().get(), 0);
+        waitUntil(() -> Collections.frequency(Steps.shown(after), "已通过") == 2);
     }
 
     private static RecyclerView tab(OfficialSealDbActivity seals, int type) {

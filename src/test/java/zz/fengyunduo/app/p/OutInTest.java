@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Collections;
+
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
@@ -36,5 +38,7 @@ public class OutInTest extends AppTest {
         Steps.agree(todo, "同意出场");
         waitUntil(() -> "1".equals(StandInServer.store().find("task", "id", "4906").get("approvalStatus").getAsString()));
         assertEquals("1", StandInServer.store().find("residentUser", "id", "4801").get("approvalStatus").getAsString());
+        RecyclerView after = Steps.rows(Robolectric.buildActivity(OutInActivity.class, Steps.menu("出场/驻场")).setup().get(), R.id.recyclerView, 2);
+        assertEquals(2, Collections.frequency(Steps.shown(after), "通过"));
     }
 }

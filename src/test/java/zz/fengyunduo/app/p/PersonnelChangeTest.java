@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Collections;
+
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
@@ -42,5 +44,7 @@ public class PersonnelChangeTest extends AppTest {
         Steps.agree(todo, "同意变更");
         waitUntil(() -> "1".equals(StandInServer.store().find("task", "id", "4905").get("approvalStatus").getAsString()));
         assertEquals("1", StandInServer.store().find("change", "id", "4501").get("approvalStatus").getAsString());
+        RecyclerView after = Steps.rows(Robolectric.buildActivity(PersonnelChangeActivity.class, Steps.menu("中标人员变更")).setup().get(), R.id.recyclerView, 2);
+        assertEquals(2, Collections.frequency(Steps.shown(after), "通过"));
     }
 }

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Collections;
+
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
@@ -48,5 +50,7 @@ public class TheSocialSecurityTest extends AppTest {
         Steps.agree(todo, "同意缴纳");
         waitUntil(() -> "1".equals(StandInServer.store().find("task", "id", "4904").get("approvalStatus").getAsString()));
         assertEquals("1", StandInServer.store().find("socialSecurity", "id", "4401").get("approvalStatus").getAsString());
+        RecyclerView after = Steps.rows(Robolectric.buildActivity(TheSocialSecurityActivity.class, Steps.menu("社保管理")).setup().get(), R.id.recyclerView, 2);
+        assertEquals(2, Collections.frequency(Steps.shown(after), "通过"));
     }
 }
