@@ -92,7 +92,7 @@ public abstract class AppTest {
         ((TextView) login.findViewById(R.id.et_phone)).setText(PHONE);
         ((TextView) login.findViewById(R.id.et_smsCode)).setText(PASSWORD);
         login.findViewById(R.id.btn_login).performClick();
-        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        waitUntil(() -> zz.fengyunduo.app.app.utils.LoginUtils.isLogin() && shadowOf(login).peekNextStartedActivity() != null);
     }
 
     /** Every text that a visible TextView (buttons and fields included) shows under the view. */

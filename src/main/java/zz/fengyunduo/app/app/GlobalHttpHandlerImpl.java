@@ -18,7 +18,8 @@ import zz.fengyunduo.app.app.utils.LoginUtils;
 
 /**
  * Adds the static headers of HttpHandler and the login token to each request, and sends a 401
- * answer (HTTP status or the wrapper's code) to HttpHandler.verifyToken on the main thread.
+ * answer (HTTP status or the wrapper's code) to HttpHandler.verifyToken on the main thread, when the
+ * request was sent with the token that the app still holds.
  */
 public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
 
@@ -52,7 +53,14 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
         }
         if (code == HttpHandler.INSTANCE.getDisabledToken()) {
             final int c = code;
-            new Handler(Looper.getMainLooper()).post(() -> HttpHandler.INSTANCE.verifyToken(c));
+            final String sent = response.request().header(TOKEN_HEADER);
+            // a late answer to a session that has ended since (the user signed in again) leaves the new one alone
+            new Handler(Looper.getMainLooper()).post(() -> {
+                String token = LoginUtils.getToken();
+                if (TextUtils.equals(sent, TextUtils.isEmpty(token) ? null : "Bearer " + token)) {
+                    HttpHandler.INSTANCE.verifyToken(c);
+                }
+            });
         }
         return response;
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import zz.fengyunduo.app.app.utils.HttpHandler
+import zz.fengyunduo.app.app.utils.LoginUtils
 import zz.fengyunduo.app.mvvm.utils.BaseResponse
 import java.io.IOException
 
@@ -46,19 +47,21 @@ open class BaseLoadingViewModel : BaseViewModel() {
     ): Job {
         return viewModelScope.launch {
             if (isShowDialog) loadingChange.showLoadingView.value = LOADING_TEXT
+            val token = LoginUtils.getToken()
             try {
                 val response = block()
                 if (response.isSuccess()) {
                     @Suppress("UNCHECKED_CAST")
                     success(response.data as T)
                 } else {
-                    HttpHandler.verifyToken(response.code)
+                    // a late answer to a session that has ended since leaves the new one alone
+                    if (token == LoginUtils.getToken()) HttpHandler.verifyToken(response.code)
                     error(ResponseThrowable(response.code, response.msg ?: "请求失败"))
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                error(toResponseThrowable(e))
+                error(toResponseThrowable(e, token == LoginUtils.getToken()))
             } finally {
                 if (isShowDialog) loadingChange.dismissLoadingView.value = true
                 finish?.invoke()
@@ -83,10 +86,10 @@ open class BaseLoadingViewModel : BaseViewModel() {
         isShowLoading: Boolean
     ): Job = launchOnlyResult(block, success, error, null, isShowLoading)
 
-    private fun toResponseThrowable(e: Throwable): ResponseThrowable {
+    private fun toResponseThrowable(e: Throwable, sameSession: Boolean): ResponseThrowable {
         if (e is ResponseThrowable) return e
         if (e is HttpException) {
-            HttpHandler.verifyToken(e.code())
+            if (sameSession) HttpHandler.verifyToken(e.code())
             return ResponseThrowable(e.code(), "网络请求失败(" + e.code() + ")", e)
         }
         if (e is IOException) {
