@@ -143,6 +143,7 @@ final class Handlers {
             // work reports (area R): the ones this user sent, and the ones sent to this user
             case "app/qualitySafetyReport/selectSendQualityReportList": return reports(q, r -> q.userId.equals(str(r.get("createBy"))));
             case "app/qualitySafetyReport/selectReceiveQualityReportList": return reports(q, r -> set(str(r.get("receiverIds"))).contains(q.userId));
+            case "app/qualitySafetyReport/removeQualitySafes": return removeReport(q);
             // budget levels (area S): without levelId the first level, with it the levels under that one
             case "business/level/selectList": {
                 List<JsonObject> rows = new ArrayList<>();
@@ -599,14 +600,72 @@ final class Handlers {
         return ok(Store.page(store.filter(rows, q.p), q.p, false));
     }
 
+    /** The kind of report (seed "reports": qualityReportType, qualityReporttypeCn, content field) a collection holds, or null. */
+    private JsonObject reportKind(String collection) {
+        JsonObject kinds = store.conf.getAsJsonObject("reports");
+        return kinds == null ? null : kinds.getAsJsonObject(collection);
+    }
+
+    /** A saved report names its writer and its receivers and has its entry in 工作汇报 (qualitySafetyReport), kept up to date on edits. */
+    private void index(String collection, JsonObject row) {
+        JsonObject kind = reportKind(collection);
+        if (kind == null) return;
+        JsonObject u = store.find("user", "userId", str(row.get("createBy")));
+        row.add("creatorId", u.get("phonenumber"));
+        row.add("creatorName", u.get("nickName"));
+        List<String> names = new ArrayList<>();
+        for (String id : str(row.get("receiverIds")).split(",")) {
+            JsonObject r = store.find("user", "userId", id);
+            if (r != null) names.add(str(r.get("nickName")));
+        }
+        row.addProperty("receiverNames", String.join(",", names));
+        JsonObject i = store.find("qualitySafetyReport", "qualityReportId", str(row.get("id")));
+        if (i == null) {
+            i = new JsonObject();
+            i.add("id", row.get("id"));
+            i.add("qualityReportId", row.get("id"));
+            i.addProperty("readStatus", "0");
+            i.addProperty("createTime", Store.now());
+            i.add("createTimeSecond", i.get("createTime"));
+            store.rows("qualitySafetyReport").add(0, i);
+        }
+        i.add("qualityReportType", kind.get("qualityReportType"));
+        i.add("qualityReporttypeCn", kind.get("qualityReporttypeCn"));
+        for (String k : new String[]{"createBy", "creatorName", "receiverIds", "receiverNames", "projectName"}) i.add(k, row.get(k));
+        i.add("reportContent", row.get(str(kind.get("content"))));
+        i.addProperty("updateTime", Store.now());
+    }
+
+    /** Drops the 工作汇报 entries whose report of this collection is gone. */
+    private void unindex(String collection) {
+        JsonObject kind = reportKind(collection);
+        if (kind == null) return;
+        store.rows("qualitySafetyReport").removeIf(i -> str(kind.get("qualityReportType")).equals(str(i.get("qualityReportType")))
+                && store.find(collection, "id", str(i.get("qualityReportId"))) == null);
+    }
+
+    /** Deleting from 工作汇报 deletes the report itself (the collection of its type), and with it its entry. */
+    private JsonObject removeReport(StandInServer.Req q) {
+        JsonObject i = store.find("qualitySafetyReport", "qualityReportId", q.s("qualityReportId"));
+        if (i == null) return fail("记录不存在");
+        String type = q.s("qualityReportType").isEmpty() ? str(i.get("qualityReportType")) : q.s("qualityReportType");
+        for (Map.Entry<String, JsonElement> e : store.conf.getAsJsonObject("reports").entrySet()) {
+            if (!type.equals(str(e.getValue().getAsJsonObject().get("qualityReportType")))) continue;
+            store.rows(e.getKey()).removeIf(r -> q.s("qualityReportId").equals(str(r.get("id"))));
+            store.rows("qualitySafetyReport").remove(i);
+            return ok(null);
+        }
+        return fail("记录不存在");
+    }
+
     // ---- area Q ----
 
-    /** Fills a newly saved row with its creator's phone (in ownerField) and the names of its project and contract. */
+    /** Fills a newly saved row with its creator's phone (in ownerField, unless null) and the names of its project and contract. */
     private JsonObject withNames(StandInServer.Req q, JsonObject answer, String ownerField) {
         if (!answer.has("data") || !answer.get("data").isJsonObject()) return answer;
         JsonObject row = answer.getAsJsonObject("data");
         JsonObject p = store.find("project", "id", str(row.get("projectId"))), c = store.find("contract", "id", str(row.get("contractId")));
-        row.add(ownerField, me(q).get("phonenumber"));
+        if (ownerField != null) row.add(ownerField, me(q).get("phonenumber"));
         if (p != null) {
             for (String k : new String[]{"projectName", "projectPrincipal", "projectAreaDetail", "buildOrganization", "designOrganization", "supervisorOrganization", "monadOrganization", "unitOrganization"}) {
                 if (!row.has(k)) row.add(k, p.get(k));
@@ -617,6 +676,7 @@ final class Handlers {
             row.add("managerDept", p.get("managerDept"));
             row.add("projectPrincipalAddress", p.get("projectAreaDetail"));
             row.add("projectPrincipalPhone", p.get("phonenumber"));
+            row.addProperty("projectPrincipalAndPhone", str(p.get("projectPrincipal")) + " " + str(p.get("phonenumber")));
         }
         if (c != null) {
             row.add("contractName", c.get("contractName"));
@@ -885,6 +945,7 @@ final class Handlers {
      * A seed route "path": "collection op [array] [from=to] [in:K] [files:F]" overrides what the path says;
      * otherwise the collection is the path without its first segment (app, api, system, public,
      * business, then an optional business) and its last one, and the op is read from the last.
+     * A save also takes the options of {@link #fill} (and files:F stores F as a list).
      */
     private JsonObject generic(StandInServer.Req q) {
         List<String> seg = new ArrayList<>(Arrays.asList(q.path.split("/")));
@@ -897,7 +958,7 @@ final class Handlers {
         String collection = seg.isEmpty() ? last : String.join("/", seg);
         String op = op(last);
         boolean array = false;
-        List<String> shape = new ArrayList<>();
+        List<String> shape = new ArrayList<>(), fills = new ArrayList<>();
         JsonObject routes = store.conf.getAsJsonObject("routes");
         if (routes.has(q.path)) {
             String[] r = routes.get(q.path).getAsString().split(" ");
@@ -905,6 +966,7 @@ final class Handlers {
             op = r[1];
             for (int i = 2; i < r.length; i++) {
                 if (r[i].equals("array")) array = true;
+                else if (r[i].matches("(names|json|list|label|me|new)(:.*)?")) fills.add(r[i]);
                 else if (r[i].startsWith("in:") || r[i].startsWith("files:")) shape.add(r[i]);
                 else if (r[i].contains("=")) {
                     String[] ren = r[i].split("=");
@@ -925,10 +987,14 @@ final class Handlers {
                 return r == null ? fail("记录不存在") : ok(shape(Store.out(r), shape));
             }
             case "delete":
-                return store.delete(collection, q.p) == 0 ? fail("记录不存在") : ok(null);
+                if (store.delete(collection, q.p) == 0) return fail("记录不存在");
+                unindex(collection);
+                return ok(null);
             case "save": {
                 boolean isNew = store.find(collection, "id", q.s("id")) == null;
                 JsonObject row = store.save(collection, q.p, q.userId);
+                fill(q, row, isNew, fills, shape);
+                index(collection, row);
                 if (isNew) startFlow(collection, row, q.userId);
                 return ok(Store.out(row));
             }
@@ -939,6 +1005,32 @@ final class Handlers {
                 return row == null ? fail("记录不存在") : ok(Store.out(row));
             }
         }
+    }
+
+    /**
+     * A saved row in the form the app's list and detail read: "names" fills in its project's names
+     * ("names:F" also the writer's phone in F), "json:F" stores F posted as JSON text as JSON, "list:F"
+     * stores the comma-separated F as a list, "label:L=T:C" sets L to the label of the code in C in
+     * dictionary T, "me:F=K" sets F to the signed-in user's K, "new:F=V" starts a new row with F = V,
+     * and "files:F" stores F as the list its detail shows.
+     */
+    private void fill(StandInServer.Req q, JsonObject row, boolean isNew, List<String> fill, List<String> shape) {
+        for (String f : fill) {
+            String[] o = f.split("[:=]");
+            if (o[0].equals("names")) withNames(q, ok(row), o.length > 1 ? o[1] : null);
+            else if (o[0].equals("json") && str(row.get(o[1])).matches("(?s)\\s*[\\[{].*")) row.add(o[1], JsonParser.parseString(str(row.get(o[1]))));
+            else if (o[0].equals("list") && row.has(o[1]) && row.get(o[1]).isJsonPrimitive()) {
+                JsonArray a = new JsonArray();
+                for (String v : str(row.get(o[1])).split(",")) if (!v.isEmpty()) a.add(v);
+                row.add(o[1], a);
+            } else if (o[0].equals("label")) {
+                for (JsonObject d : store.rows("dict")) {
+                    if (o[2].equals(str(d.get("dictType"))) && str(row.get(o[3])).equals(str(d.get("code")))) row.add(o[1], d.get("label"));
+                }
+            } else if (o[0].equals("me")) row.add(o[1], me(q).get(o[2]));
+            else if (o[0].equals("new") && isNew) row.addProperty(o[1], o[2]);
+        }
+        for (String s : shape) if (s.startsWith("files:") && row.has(s.substring(6))) row.add(s.substring(6), shape(row, java.util.Collections.singletonList(s)).get(s.substring(6)));
     }
 
     /**
@@ -1016,6 +1108,7 @@ final class Handlers {
         a.addProperty("applyCode", "LY-" + str(a.get("id")));
         a.add("projectName", project.get("projectName"));
         a.addProperty("createById", q.userId);
+        a.add("openTime", a.get("createTime"));
         a.add("createByName", u.get("nickName"));
         a.addProperty("status", APPLY_PENDING);
         a.add("identifyId", who.get("identifyId"));

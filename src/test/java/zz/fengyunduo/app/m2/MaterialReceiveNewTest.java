@@ -63,6 +63,9 @@ public class MaterialReceiveNewTest extends M2Screens {
         String id = saved.get("id").getAsString();
         assertEquals(2, StandInServer.store().rows("apply/detail").stream().filter(l -> id.equals(l.get("applyId").getAsString())).count());
         assertTrue(StandInServer.store().rows("apply/detail").stream().anyMatch(l -> id.equals(l.get("applyId").getAsString()) && "10".equals(l.get("applyStock").getAsString())));
+        // its list row shows when it was opened
+        MaterialReceiveDbActivity mine = open(menu("物料领用"));
+        assertTrue(shown(row(mine.findViewById(R.id.recyclerView), "孙师傅的领用单")).contains(saved.get("createTime").getAsString()));
     }
 
     /** The same job with a proportioning scheme: the server works out the lines for the planned quantity. */

@@ -1,11 +1,14 @@
 package zz.fengyunduo.app.q;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -59,5 +62,14 @@ public class AddRectificatioNoticeTest extends AppTest {
         Steps.click(Steps.dialogWith("是否发送通知消息?"), "取消");
         assertTrue(add.isFinishing());
         assertNotNull(r.get("lastTime"));
+        // not replied yet: listed under 未回复 only
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        Steps.press(list.findViewById(R.id.tv_type));
+        Steps.click(Steps.dialogWith("未回复"), "未回复");
+        waitUntil(() -> Steps.shown(rv).contains("路基排水检查"));
+        Steps.press(list.findViewById(R.id.tv_type));
+        Steps.click(Steps.dialogWith("已回复"), "已回复");
+        waitUntil(() -> Steps.dataSize(rv) == 1);
+        assertFalse(Steps.shown(rv).contains("路基排水检查"));
     }
 }

@@ -3,12 +3,17 @@ package zz.fengyunduo.app.r;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static zz.fengyunduo.app.r.AddWorkReportTest.fillProjectAndPeople;
+import static org.junit.Assert.assertTrue;
 import static zz.fengyunduo.app.r.AddWorkReportTest.tap;
+import static zz.fengyunduo.app.r.ReportDetailTest.shown;
 import static zz.fengyunduo.app.r.WorkReportTest.clickInDialog;
 import static zz.fengyunduo.app.r.WorkReportTest.clickText;
+import static zz.fengyunduo.app.r.WorkReportTest.rows;
 
 import android.content.Intent;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -16,10 +21,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.AddRealTimeEventsActivity;
+import zz.fengyunduo.app.mvp.ui.activity.RealTimeEventsActivity;
+import zz.fengyunduo.app.mvp.ui.activity.RealTimeEventsDetailActivity;
 import zz.fengyunduo.app.mvvm.WorkReportNewActivity;
 
 /** Job 53: add a real-time event with its type, date and the people told; refused without a project. */
@@ -47,8 +56,16 @@ public class AddRealTimeEventTest extends AppTest {
         waitUntil(() -> StandInServer.store().rows("realTimeEvent").size() == 3);
         JsonObject row = StandInServer.store().rows("realTimeEvent").get(0);
         assertEquals("基坑边坡渗水", row.get("eventsTitle").getAsString());
-        assertEquals("1", row.get("eventsType").getAsString());
+        assertEquals("1", row.get("eventsCode").getAsString());
         assertEquals("11", row.get("projectId").getAsString());
         assertEquals("2,3", row.get("receiverIds").getAsString());
+        // the list and the detail name the type and the project
+        RealTimeEventsActivity events = Robolectric.buildActivity(RealTimeEventsActivity.class, openMenu("实时事件")).setup().get();
+        RecyclerView rv = events.findViewById(R.id.recyclerView);
+        waitUntil(() -> rows(rv).contains("基坑边坡渗水"));
+        assertTrue(texts(rv.getChildAt(0)).containsAll(Arrays.asList("类型:安全事件", "项目:滨河花园一期", "汇报人:张伟")));
+        rv.getChildAt(0).performClick();
+        RealTimeEventsDetailActivity detail = Robolectric.buildActivity(RealTimeEventsDetailActivity.class, shadowOf(events).getNextStartedActivity()).setup().get();
+        waitUntil(() -> shown(detail.getWindow().getDecorView()).containsAll(Arrays.asList("项目名称:滨河花园一期", "项目负责人:张伟", "类型:安全事件")));
     }
 }

@@ -3,6 +3,7 @@ package zz.fengyunduo.app.r;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zz.fengyunduo.app.r.ReportDetailTest.shown;
 import static zz.fengyunduo.app.r.WorkReportTest.clickInDialog;
 import static zz.fengyunduo.app.r.WorkReportTest.clickText;
 import static zz.fengyunduo.app.r.WorkReportTest.rows;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gardalix.base.widget.MyTabLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -27,7 +29,9 @@ import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.AddWorkReportActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ApprovePeople3ActivityActivity;
+import zz.fengyunduo.app.mvp.ui.activity.ConstructionDiaryDetailActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
+import zz.fengyunduo.app.mvp.ui.activity.WorkReportActivity;
 import zz.fengyunduo.app.mvvm.WorkReportNewActivity;
 
 /** Jobs 47–49: write a construction diary, a daily and a weekly report from 工作汇报's add button. */
@@ -57,7 +61,26 @@ public class AddWorkReportTest extends AppTest {
         JsonObject row = StandInServer.store().rows("diary").get(0);
         assertEquals("小雨", row.get("weather").getAsString());
         assertEquals("2,3", row.get("receiverIds").getAsString());
-        assertTrue(row.get("projectDiaryLists").getAsString().contains("四层墙柱钢筋"));
+        // the 汇报 list names the project's principal; 工作汇报 lists the diary and opens it whole
+        WorkReportActivity old = Robolectric.buildActivity(WorkReportActivity.class, openMenu("汇报")).setup().get();
+        RecyclerView rv = old.findViewById(R.id.recycle_view);
+        waitUntil(() -> rows(rv).contains("实际发生时间:" + row.get("diaryTime").getAsString()));
+        assertTrue(texts(rv.getChildAt(0)).contains("负责人:张伟"));
+        WorkReportNewActivity list = sentWith("四层墙柱钢筋绑扎完成");
+        clickText(list.findViewById(R.id.recyclerView), "四层墙柱钢筋绑扎完成");
+        Activity diary = Robolectric.buildActivity(ConstructionDiaryDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitUntil(() -> shown(diary.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
+                "项目负责人:张伟", "天气:小雨", "施工小组:钢筋班", "汇报人:张伟", "汇报至:李娜,王强")));
+    }
+
+    /** 工作汇报 on its sent tab, once a row there shows the text. */
+    static WorkReportNewActivity sentWith(String text) {
+        WorkReportNewActivity list = Robolectric.buildActivity(WorkReportNewActivity.class, openMenu("工作汇报")).setup().get();
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        waitUntil(() -> rows(rv).contains("王强的施工日记"));
+        ((MyTabLayout) list.findViewById(R.id.mtl_tab)).getTabAt(1).getView().performClick();
+        waitUntil(() -> rows(rv).contains(text));
+        return list;
     }
 
     static void submit(Activity form) {
@@ -114,6 +137,7 @@ public class AddWorkReportTest extends AppTest {
         assertEquals("2,3", row.get("receiverIds").getAsString());
         clickInDialog("取消");
         assertTrue(form.isFinishing());
+        sentWith("四层墙柱钢筋绑扎");
     }
 
     /** Job 49: a weekly report. */
@@ -130,6 +154,7 @@ public class AddWorkReportTest extends AppTest {
         assertEquals("11", row.get("projectId").getAsString());
         assertEquals("2,3", row.get("receiverIds").getAsString());
         assertTrue(row.toString().contains("五层结构施工"));
+        sentWith("四层结构完成一半");
     }
 
     static AddWorkReportActivity openForm(String type) {

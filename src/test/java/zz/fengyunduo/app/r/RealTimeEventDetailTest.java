@@ -2,6 +2,7 @@ package zz.fengyunduo.app.r;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zz.fengyunduo.app.r.ReportDetailTest.shown;
 import static zz.fengyunduo.app.r.WorkReportTest.clickInDialog;
@@ -44,6 +45,7 @@ public class RealTimeEventDetailTest extends AppTest {
         ((EditText) popup.findViewById(R.id.et_comment)).setText("已安排重新加固");
         popup.findViewById(R.id.rtv_send).performClick();
         waitUntil(() -> shown(screen).contains("已安排重新加固"));
+        assertTrue(texts(event.findViewById(R.id.rv_comment)).contains("张伟"));
         assertEquals("5502", StandInServer.store().rows("qualitySafetyComment").get(0).get("qualityReportId").getAsString());
 
         WorkReportNewActivity sent = Robolectric.buildActivity(WorkReportNewActivity.class, openMenu("工作汇报")).setup().get();
@@ -59,5 +61,6 @@ public class RealTimeEventDetailTest extends AppTest {
         clickInDialog("确认");
         waitUntil(mine::isFinishing);
         assertNull(StandInServer.store().find("qualitySafetyReport", "id", "5501"));
+        assertNull(StandInServer.store().find("realTimeEvent", "id", "5501"));
     }
 }

@@ -56,12 +56,14 @@ public class ReportDetailTest extends AppTest {
         ((EditText) popup.findViewById(R.id.et_comment)).setText("混凝土强度达标");
         popup.findViewById(R.id.rtv_send).performClick();
         waitUntil(() -> shown(screen).contains("混凝土强度达标"));
+        assertTrue(texts(diary.findViewById(R.id.rv_comment)).contains("张伟"));
 
         diary.findViewById(R.id.toolbar_textRight).performClick();
         clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
         clickInDialog("确认");
         waitUntil(diary::isFinishing);
         assertNull(StandInServer.store().find("qualitySafetyReport", "id", "5101"));
+        assertNull(StandInServer.store().find("diary", "id", "5101"));
     }
 
     static java.util.List<String> shown(View screen) {

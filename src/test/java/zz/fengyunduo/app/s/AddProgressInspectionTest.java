@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
@@ -28,6 +30,7 @@ import zz.fengyunduo.app.mvvm.AddProgressInspectionRecordsDetailsActivity;
 import zz.fengyunduo.app.mvvm.ProgressInspectionItemActivity;
 import zz.fengyunduo.app.mvvm.ProgressInspectionItemSearchActivity;
 import zz.fengyunduo.app.mvvm.ProgressInspectionRecordsActivity;
+import zz.fengyunduo.app.mvvm.ProgressInspectionRecordsDetailsActivity;
 import zz.fengyunduo.app.mvvm.SelectProjectActivity;
 
 /** Job 111: add a progress inspection record: project, part, inspector, date, result and a plan item found by search; refused without a project. */
@@ -80,7 +83,15 @@ public class AddProgressInspectionTest extends AppTest {
         assertEquals("11", row.get("projectId").getAsString());
         assertEquals("四层墙柱", row.get("patrolPart").getAsString());
         assertEquals("1", row.get("status").getAsString());
-        assertTrue(row.get("jsonParam").getAsString().contains("6412"));
+        // the list names the project; the detail shows the project and the line
+        ProgressInspectionRecordsActivity again = Robolectric.buildActivity(ProgressInspectionRecordsActivity.class, openMenu("进度巡查记录")).setup().get();
+        RecyclerView records = again.findViewById(R.id.recyclerView);
+        waitUntil(() -> rows(records).contains("四层墙柱"));
+        assertTrue(texts(records.getChildAt(0)).containsAll(Arrays.asList("四层墙柱", "滨河花园一期")));
+        records.getChildAt(0).performClick();
+        Activity shown = Robolectric.buildActivity(ProgressInspectionRecordsDetailsActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        waitUntil(() -> rows(shown.findViewById(R.id.recyclerView)).contains("四层主体结构"));
+        assertTrue(texts(shown.getWindow().getDecorView()).containsAll(Arrays.asList("滨河花园一期", "郑州市金水区滨河路1号", "张伟 13800000001")));
     }
 
     static Activity next(Activity from, int view, Class<? extends Activity> cls) {
