@@ -2,6 +2,7 @@ package zz.fengyunduo.app;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -113,6 +114,32 @@ public abstract class AppTest {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** Types the words into a search box and presses Enter on the keyboard (the key goes down and up). */
+    public static void typeAndEnter(TextView box, String words) {
+        box.setText(words);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** What a user taps for this word on the screen: the shown text, or the tile around it that takes the click (a title or a typed text with the same word is not one); null while none shows it. */
+    public static View button(Activity screen, String word) {
+        return button(screen.getWindow().getDecorView(), word);
+    }
+
+    private static View button(View view, String word) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && !(view instanceof android.widget.EditText) && word.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v.isClickable()) return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = button(((ViewGroup) view).getChildAt(i), word);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
     }
 
     /** Opens the home screen, taps the menu row with this label and returns the Intent it started. */

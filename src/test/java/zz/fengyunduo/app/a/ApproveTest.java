@@ -28,8 +28,8 @@ public class ApproveTest extends ApprovalScreens {
     public void agreeWithOpinionAndMention() throws Exception {
         signIn();
         Activity detail = openToDo("601");
-        View agree = detail.findViewById(R.id.btn_action);
-        waitUntil(() -> agree.getVisibility() == View.VISIBLE);
+        waitUntil(() -> button(detail, "同意") != null);
+        View agree = button(detail, "同意");
         // no opinion yet: the screen asks for one
         agree.performClick();
         waitUntil(() -> toast().equals("请输入审批意见"));

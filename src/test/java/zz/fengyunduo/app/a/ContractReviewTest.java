@@ -3,8 +3,6 @@ package zz.fengyunduo.app.a;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.Button;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -22,9 +20,8 @@ public class ContractReviewTest extends ApprovalScreens {
         signIn();
         Activity detail = openStarted("1206");
         assertEquals(OtherContractDetailActivityActivity.class, detail.getClass());
-        Button review = detail.findViewById(R.id.btn_action);
-        waitUntil(() -> review.getVisibility() == View.VISIBLE && "发起正审".contentEquals(review.getText()));
-        review.performClick();
+        waitUntil(() -> button(detail, "发起正审") != null);
+        button(detail, "发起正审").performClick();
         JsonObject task = StandInServer.store().find("task", "id", "1206");
         waitUntil(detail::isFinishing);
         assertEquals("1", task.get("approvalType").getAsString());

@@ -3,8 +3,6 @@ package zz.fengyunduo.app.a;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.Button;
 
 import org.junit.Test;
 
@@ -19,9 +17,8 @@ public class RecallTest extends ApprovalScreens {
     public void recallMyPendingApproval() {
         signIn();
         Activity detail = openStarted("603");
-        Button recall = detail.findViewById(R.id.btn_bh);
-        waitUntil(() -> recall.getVisibility() == View.VISIBLE && "撤回".contentEquals(recall.getText()));
-        recall.performClick();
+        waitUntil(() -> button(detail, "撤回") != null);
+        button(detail, "撤回").performClick();
         clickInDialog("确认");
         waitUntil(detail::isFinishing);
         assertEquals("20", StandInServer.store().find("task", "id", "603").get("approvalStatus").getAsString());

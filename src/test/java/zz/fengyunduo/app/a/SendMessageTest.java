@@ -34,7 +34,7 @@ public class SendMessageTest extends ApprovalScreens {
         assertEquals("添加费用报销", ((TextView) send.findViewById(R.id.tv_tzbt)).getText().toString());
 
         // no time chosen yet
-        send.findViewById(R.id.btn_action).performClick();
+        button(send, "发送通知").performClick();
         waitUntil(() -> "请选择通知时间".equals(ShadowToast.getTextOfLatestToast()));
 
         send.findViewById(R.id.tv_tzsj).performClick();
@@ -46,7 +46,7 @@ public class SendMessageTest extends ApprovalScreens {
         pick(send, "王强");
         assertEquals("财务部", ((TextView) send.findViewById(R.id.tv_tzbm)).getText().toString());
         ((EditText) send.findViewById(R.id.et_content)).setText("周五前交齐报销单据");
-        send.findViewById(R.id.btn_action).performClick();
+        button(send, "发送通知").performClick();
         waitUntil(send::isFinishing);
         for (String user : new String[]{"2", "3"}) {
             assertTrue(messages().stream().anyMatch(m -> m.get("receptionUserId").getAsString().equals(user)

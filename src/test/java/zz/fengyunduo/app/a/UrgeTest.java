@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,8 +22,8 @@ public class UrgeTest extends ApprovalScreens {
     public void urgeTheApprover() {
         signIn();
         Activity detail = openStarted("603");
-        Button urge = detail.findViewById(R.id.btn_action);
-        waitUntil(() -> urge.getVisibility() == View.VISIBLE && "催办".contentEquals(urge.getText()));
+        waitUntil(() -> button(detail, "催办") != null);
+        View urge = button(detail, "催办");
         detail.findViewById(R.id.ll_spjl).performClick();
         Activity record = start(started(detail, SPJL2Activity.class));
         urge.performClick();
@@ -42,7 +41,7 @@ public class UrgeTest extends ApprovalScreens {
         });
         steps.getChildAt(0).performClick();
         Activity step = start(started(record, ApprovalListDetail2Activity.class));
-        step.findViewById(R.id.btn_action).performClick();
+        button(step, "催办").performClick();
         waitUntil(() -> toast().equals("催办成功"));
         assertEquals(2, StandInServer.store().find("task", "id", "603").get("urgeCount").getAsInt());
     }

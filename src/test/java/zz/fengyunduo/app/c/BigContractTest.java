@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,10 +25,11 @@ public class BigContractTest extends ContractSteps {
         assertTrue(texts(rows).contains("城东道路改造施工合同"));
 
         TextView search = list.findViewById(R.id.et_search);
-        search.setText("城东");
-        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        typeAndEnter(search, "城东");
         waitUntil(() -> !texts(lay(rows)).contains("滨河花园一期施工总承包合同"));
         assertTrue(texts(rows).contains("城东道路改造施工合同"));
+
+        assertEquals("城东", search.getText().toString()); // what the next filter sends: no line break
 
         search.setText("");
         list.findViewById(R.id.tv_select_type).performClick();

@@ -166,12 +166,12 @@ public abstract class ContractSteps extends AppTest {
 
     /** Agrees to the approval shown on the screen with this opinion; waits until the server has the task done. */
     public static void agree(Activity a, String opinion, String taskId) {
-        waitUntil(() -> a.findViewById(R.id.btn_action).getVisibility() == View.VISIBLE);
-        click(a.findViewById(R.id.btn_action));
+        waitUntil(() -> button(a, "同意") != null);
+        click(button(a, "同意"));
         assertEquals("请输入审批意见", toast());
         assertEquals("0", status("task", taskId));
         ((TextView) a.findViewById(R.id.et_content)).setText(opinion);
-        click(a.findViewById(R.id.btn_action));
+        click(button(a, "同意"));
         press("提交");
         waitUntil(() -> "1".equals(status("task", taskId)));
     }

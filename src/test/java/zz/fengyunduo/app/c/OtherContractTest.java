@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,9 +42,9 @@ public class OtherContractTest extends ContractSteps {
         assertTrue(texts(rows).contains("滨河花园一期劳务分包合同"));
 
         TextView search = list.findViewById(R.id.et_search);
-        search.setText("城东");
-        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        typeAndEnter(search, "城东");
         waitUntil(() -> !texts(lay(rows)).contains("滨河花园一期劳务分包合同"));
+        assertEquals("城东", search.getText().toString()); // what the next page sends: no line break
         OtherContractDetailActivityActivity detail = start(tap(list, rows, "城东道路改造劳务分包合同"));
         TextView name = detail.findViewById(R.id.tv_contract_name);
         waitUntil(() -> "城东道路改造劳务分包合同".equals(name.getText().toString()));

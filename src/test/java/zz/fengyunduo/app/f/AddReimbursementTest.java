@@ -20,7 +20,7 @@ public class AddReimbursementTest extends AreaTest {
         Activity list = menu("费用报销");
         shadowOf(list).clickMenuItem(R.id.bar_add);
         Activity add = next(list);
-        add.findViewById(R.id.btn_action).performClick();
+        button(add, "提交").performClick();
         waitUntil(() -> "请先选择项目".equals(toast()));
         add.findViewById(R.id.ll_select_project).performClick();
         choose(add, "城东道路改造");
@@ -31,7 +31,7 @@ public class AddReimbursementTest extends AreaTest {
         ((TextView) add.findViewById(R.id.et_content)).setText("采购安全帽二十顶");
         ((TextView) add.findViewById(R.id.et_zhmc)).setText("王强");
         pause();
-        add.findViewById(R.id.btn_action).performClick();
+        button(add, "提交").performClick();
         waitUntil(() -> StandInServer.store().find("financeReimbursement", "reimbursementReasons", "采购安全帽二十顶") != null);
         JsonObject row = StandInServer.store().find("financeReimbursement", "reimbursementReasons", "采购安全帽二十顶");
         assertEquals("12", row.get("projectId").getAsString());

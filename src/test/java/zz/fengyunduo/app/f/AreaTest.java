@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -113,8 +112,7 @@ public abstract class AreaTest extends AppTest {
 
     /** Types into a search box and presses Enter, as the keyboard would. */
     public static void search(TextView box, String text) {
-        box.setText(text);
-        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        typeAndEnter(box, text);
     }
 
     /** The first view of this class under the view. */
@@ -175,9 +173,9 @@ public abstract class AreaTest extends AppTest {
 
     /** Approves (1) or rejects (2) the open approval screen with this opinion, confirming the dialog. */
     public static void decide(Activity screen, boolean agree, String opinion) {
-        waitUntil(() -> screen.findViewById(R.id.btn_action).isShown());
+        waitUntil(() -> button(screen, "同意") != null);
         ((TextView) screen.findViewById(R.id.et_content)).setText(opinion);
-        screen.findViewById(agree ? R.id.btn_action : R.id.btn_bh).performClick();
+        button(screen, agree ? "同意" : "驳回").performClick();
         press("提交");
     }
 

@@ -24,6 +24,15 @@ public class InvoiceTest extends AreaTest {
         row(rows, "科技园办公楼");
         search(list.findViewById(R.id.et_search), "滨河");
         waitUntil(() -> !texts(rows).contains("科技园办公楼"));
+        // the next filter goes on searching 滨河: Enter left no line break in the box
+        pause();
+        list.findViewById(R.id.tv_type).performClick();
+        pick("发票信息提交");
+        row(rows, "滨河花园一期劳务发票");
+        pause();
+        list.findViewById(R.id.tv_type).performClick();
+        pick("发票申请");
+        waitUntil(() -> find(rows, "滨河花园一期劳务发票") == null);
         row(rows, "滨河花园一期").performClick();
         Activity application = next(list);
         shows(application, "备注：5月进度款开票");

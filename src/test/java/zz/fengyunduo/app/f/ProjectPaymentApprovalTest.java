@@ -52,12 +52,12 @@ public class ProjectPaymentApprovalTest extends AreaTest {
         Intent contract = shadowOf(detail).getNextStartedActivity();
         assertEquals(OtherContractDetailActivityActivity.class.getName(), contract.getComponent().getClassName());
         assertEquals("211", contract.getStringExtra("id"));
-        waitUntil(() -> detail.findViewById(R.id.btn_action).isShown());
-        detail.findViewById(R.id.btn_action).performClick();
+        waitUntil(() -> button(detail, "同意") != null);
+        button(detail, "同意").performClick();
         waitUntil(() -> "请输入审批意见".equals(toast()));
         pause();
         ((TextView) detail.findViewById(R.id.et_content)).setText("考勤与结算核对无误");
-        detail.findViewById(R.id.btn_action).performClick();
+        button(detail, "同意").performClick();
         press("提交");
         waitUntil(() -> "1".equals(StandInServer.store().find("payment", "id", "541").get("approvalStatus").getAsString()));
         assertTrue(StandInServer.store().find("task", "id", "611").toString().contains("考勤与结算核对无误"));

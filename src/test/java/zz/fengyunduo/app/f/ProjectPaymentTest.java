@@ -27,6 +27,15 @@ public class ProjectPaymentTest extends AreaTest {
         assertEquals("合同付尾款", ((TextView) list.findViewById(R.id.tv_sort)).getText().toString());
         search(list.findViewById(R.id.et_search), "滨河");
         waitUntil(() -> !texts(rows).toString().contains("城东"));
+        // the next filter goes on searching 滨河: Enter left no line break in the box
+        pause();
+        list.findViewById(R.id.tv_sort).performClick();
+        pick("全部");
+        row(rows, "滨河花园一期劳务分包合同");
+        pause();
+        list.findViewById(R.id.tv_sort).performClick();
+        pick("合同付尾款");
+        waitUntil(() -> find(rows, "滨河") == null);
         search(list.findViewById(R.id.et_search), "钢材");
         row(rows, "城东道路改造材料采购合同").performClick();
         ProjectPaymentDetailActivity detail = next(list);

@@ -18,8 +18,8 @@ public class SettleHistoryTest extends AreaTest {
         row(lines, "科技园办公楼劳务分包合同");
         row(lines, "科技园办公楼幕墙分包合同");
         row(settle.findViewById(R.id.recyclerViewFile), "历史结算单.pdf");
-        waitUntil(() -> settle.findViewById(R.id.btn_action).isShown());
-        settle.findViewById(R.id.btn_action).performClick();
+        waitUntil(() -> button(settle, "同意") != null);
+        button(settle, "同意").performClick();
         waitUntil(() -> "请输入审批意见".equals(toast()));
         pause();
         decide(settle, true, "历史结算已核对");

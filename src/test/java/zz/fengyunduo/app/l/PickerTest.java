@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,8 +44,8 @@ public class PickerTest extends AppTest {
 
     private static void search(Activity a, int fieldId, String words) {
         TextView field = a.findViewById(fieldId);
-        field.setText(words);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        typeAndEnter(field, words);
+        assertEquals(words, field.getText().toString()); // what the next page sends: no line break
     }
 
     /** Job 16 (MVP picker): home menu 材料情况 → pick a project, found by searching → its stock screen. */
@@ -89,7 +88,7 @@ public class PickerTest extends AppTest {
         form.findViewById(R.id.tv_project).performClick();
         zz.fengyunduo.app.mvvm.SelectProjectActivity projects = next(form, zz.fengyunduo.app.mvvm.SelectProjectActivity.class);
         waitUntil(() -> rows(projects, R.id.recyclerView).contains("科技园办公楼"));
-        ((TextView) projects.findViewById(R.id.et_search)).setText("滨河");
+        search(projects, R.id.et_search, "滨河");
         waitUntil(() -> !rows(projects, R.id.recyclerView).contains("科技园办公楼"));
         row(projects, R.id.recyclerView, "滨河花园一期").performClick();
         assertTrue(projects.isFinishing());

@@ -79,12 +79,12 @@ public class GoodsAcceptanceTest extends M1Test {
         clickRow(list(receipts, R.id.recyclerView, "钢筋第二批发货单"), "钢筋第二批发货单");
         ReceiptConfirmationDetail2Activity detail = open(ReceiptConfirmationDetail2Activity.class, next());
         waitUntil(() -> screen(detail).contains("等待验收"));
-        detail.findViewById(R.id.btn_action).performClick();
+        button(detail, "货物验收").performClick();
         ReceiptConfirmationAccept2Activity accept = open(ReceiptConfirmationAccept2Activity.class, next());
         RecyclerView goods = list(accept, R.id.rv_hwxx, "盘螺");
 
         while (shadowOf(app).getNextStartedActivity() != null) ;
-        accept.findViewById(R.id.btn_action).performClick();
+        button(accept, "提交").performClick();
         assertNull("went on without the vehicle", shadowOf(app).peekNextStartedActivity());
         assertEquals("请输入到场车辆信息", toast());
 
@@ -92,7 +92,7 @@ public class GoodsAcceptanceTest extends M1Test {
         fill(goods, "螺纹钢", "50", "3900");
         fill(goods, "盘螺", "0.5", "4000");
         sleepPastDoubleClick();
-        accept.findViewById(R.id.btn_action).performClick();
+        button(accept, "提交").performClick();
         pressDialog("确认");
         Intent sign = next();
         assertEquals(SignatureActivity.class.getName(), sign.getComponent().getClassName());

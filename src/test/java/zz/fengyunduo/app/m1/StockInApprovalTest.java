@@ -60,9 +60,9 @@ public class StockInApprovalTest extends M1Test {
         detail.findViewById(R.id.btn_check_input).performClick();
         waitUntil(() -> screen(detail).contains("供货及时性：4") && screen(detail).contains("钢筋规格齐全"));
 
-        waitUntil(() -> detail.findViewById(R.id.btn_action).isShown());
+        waitUntil(() -> button(detail, "同意") != null);
         ((EditText) detail.findViewById(R.id.et_content)).setText("同意入库");
-        detail.findViewById(R.id.btn_action).performClick();
+        button(detail, "同意").performClick();
         pressDialog("提交");
         waitUntil(() -> "1".equals(StandInServer.store().find("warehouseIn", "id", "4102").get("approvalStatus").getAsString()));
     }

@@ -67,8 +67,8 @@ abstract class M2Screens extends AppTest {
 
     /** As its approver, agrees to the approval that the screen shows: first without an opinion (refused), then with one. */
     static void agree(Activity detail, String opinion) {
-        View agree = detail.findViewById(R.id.btn_action);
-        waitUntil(() -> agree.getVisibility() == View.VISIBLE);
+        waitUntil(() -> button(detail, "同意") != null);
+        View agree = button(detail, "同意");
         agree.performClick();
         waitUntil(() -> "请输入审批意见".equals(toast()));
         ((TextView) detail.findViewById(R.id.et_content)).setText(opinion);

@@ -27,7 +27,7 @@ public class AddAwardTest extends AppTest {
         shadowOf(list).clickMenuItem(R.id.bar_add);
         AddAwardxActivity add = Steps.next(list, AddAwardxActivity.class);
 
-        Steps.press(add.findViewById(R.id.btn_action));
+        Steps.press(button(add, "提交"));
         Steps.toast("请先选择项目");
         add.findViewById(R.id.tv_select_projectNmae).performClick();
         Steps.pick(add, SelectProjectActivity.class, R.id.recyclerView, 1);
@@ -42,7 +42,7 @@ public class AddAwardTest extends AppTest {
         Steps.type(add, R.id.et_money, "300");
         Steps.type(add, R.id.et_content, "机械进场未报验");
         Steps.photo(add, R.id.recycler_view);
-        Steps.press(add.findViewById(R.id.btn_action));
+        Steps.press(button(add, "提交"));
 
         waitUntil(() -> StandInServer.store().find("punish", "content", "机械进场未报验") != null);
         JsonObject r = StandInServer.store().find("punish", "content", "机械进场未报验");

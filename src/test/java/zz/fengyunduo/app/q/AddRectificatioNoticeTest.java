@@ -27,7 +27,7 @@ public class AddRectificatioNoticeTest extends AppTest {
         shadowOf(list).clickMenuItem(R.id.bar_add);
         AddRectificatioNoticeActivity add = Steps.next(list, AddRectificatioNoticeActivity.class);
 
-        Steps.press(add.findViewById(R.id.btn_action));
+        Steps.press(button(add, "提交"));
         Steps.toast("请先选择项目");
 
         add.findViewById(R.id.ll_select_project).performClick();
@@ -46,7 +46,7 @@ public class AddRectificatioNoticeTest extends AppTest {
         Steps.click(Steps.dialogWith("确定"), "确定");
         Steps.type(add, R.id.et_fc, "100");
         Steps.photo(add, R.id.recyclerView);
-        Steps.press(add.findViewById(R.id.btn_action));
+        Steps.press(button(add, "提交"));
 
         waitUntil(() -> StandInServer.store().find("record", "dangerousName", "路基排水检查") != null);
         JsonObject r = StandInServer.store().find("record", "dangerousName", "路基排水检查");

@@ -73,7 +73,7 @@ public class AddTrainingRecordTest extends AppTest {
         shadowOf(list).clickMenuItem(R.id.bar_add);
         AddTrainingRecordActivity add = Steps.next(list, AddTrainingRecordActivity.class);
 
-        Steps.press(add.findViewById(R.id.btn_action));
+        Steps.press(button(add, "提交"));
         Steps.toast("请先选择项目");
         add.findViewById(R.id.tv_select_project_nmae).performClick();
         Steps.pick(add, SelectProjectActivity.class, R.id.recyclerView, 1);
@@ -86,7 +86,7 @@ public class AddTrainingRecordTest extends AppTest {
         Steps.choose("王强");
         Steps.type(add, R.id.et_content, "摊铺温度控制");
         addTwoPhotos(add);
-        Steps.press(add.findViewById(R.id.btn_action));
+        Steps.press(button(add, "提交"));
 
         waitUntil(() -> StandInServer.store().find("cultivate", "cultivateName", "沥青摊铺培训") != null);
         JsonObject r = StandInServer.store().find("cultivate", "cultivateName", "沥青摊铺培训");
@@ -104,7 +104,7 @@ public class AddTrainingRecordTest extends AppTest {
         Steps.click(Steps.dialogWith("确定"), "确定");
         ((RadioButton) send.findViewById(R.id.raBtn1)).setChecked(true);
         Steps.type(send, R.id.et_content, "周五下午参加培训");
-        send.findViewById(R.id.btn_action).performClick();
+        button(send, "发送通知").performClick();
         waitUntil(() -> StandInServer.store().find("pushUserMessage", "messageContext", "周五下午参加培训") != null);
         assertTrue(StandInServer.store().rows("pushUserMessage").stream()
                 .filter(m -> "周五下午参加培训".equals(m.get("messageContext").getAsString())).count() >= 3);

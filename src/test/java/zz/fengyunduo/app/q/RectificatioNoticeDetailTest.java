@@ -30,11 +30,11 @@ public class RectificatioNoticeDetailTest extends AppTest {
 
         detail.findViewById(R.id.iv_add_hfd).performClick();
         AddReplyActivity add = Steps.next(detail, AddReplyActivity.class);
-        Steps.press(add.findViewById(R.id.btn_action));
+        Steps.press(button(add, "提交"));
         Steps.toast("请先输入回复内容");
         Steps.type(add, R.id.et_content, "已补充压实并复测");
         Steps.photo(add, R.id.recyclerView);
-        Steps.press(add.findViewById(R.id.btn_action));
+        Steps.press(button(add, "提交"));
         waitUntil(() -> StandInServer.store().find("reply", "reviewOpinions", "已补充压实并复测") != null);
         JsonObject r = StandInServer.store().find("reply", "reviewOpinions", "已补充压实并复测");
         assertEquals("3203", r.get("adarbeitungId").getAsString());

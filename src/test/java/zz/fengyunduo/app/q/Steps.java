@@ -85,8 +85,8 @@ public final class Steps {
 
     /** On an approval detail screen opened from the to-do list: agrees with this opinion and confirms. */
     public static void agree(Activity detail, String opinion) {
-        View agree = detail.findViewById(R.id.btn_action);
-        AppTest.waitUntil(() -> agree.getVisibility() == View.VISIBLE);
+        AppTest.waitUntil(() -> AppTest.button(detail, "同意") != null);
+        View agree = AppTest.button(detail, "同意");
         agree.performClick();
         toast("请输入审批意见");
         type(detail, R.id.et_content, opinion);

@@ -54,12 +54,12 @@ abstract class PlanSteps extends AppTest {
 
     /** Agrees with the opinion (after the required-opinion refusal) and confirms. */
     static void agree(Activity plan, String opinion) {
-        waitUntil(() -> plan.findViewById(R.id.btn_action).isShown());
-        plan.findViewById(R.id.btn_action).performClick();
+        waitUntil(() -> button(plan, "同意") != null);
+        button(plan, "同意").performClick();
         org.junit.Assert.assertEquals("请输入审批意见", toast());
         pause();
         ((TextView) plan.findViewById(R.id.et_content)).setText(opinion);
-        plan.findViewById(R.id.btn_action).performClick();
+        button(plan, "同意").performClick();
         WorkReportTest.clickInDialog("提交");
     }
 
