@@ -443,7 +443,6 @@ final class Handlers {
         t.addProperty("isRead", "0");
         store.rows("task").add(0, t);
         row.addProperty("approvalStatus", PENDING);
-        if (flow.has("statusField")) row.addProperty(str(flow.get("statusField")), PENDING);
         showState(collection, row, PENDING);
         log(t, userId, PENDING, "提交申请", "");
         notify(approver, "1", str(t.get("flowName")) + "待审批", str(t.get("applicantName")) + "提交了" + str(t.get("flowName")), t);

@@ -122,11 +122,6 @@ public abstract class AreaTest extends AppTest {
         found[0].performClick();
     }
 
-    /** Types into a search box and presses Enter, as the keyboard would. */
-    public static void search(TextView box, String text) {
-        typeAndEnter(box, text);
-    }
-
     /** The first view of this class under the view. */
     public static <V extends View> V first(View view, Class<V> cls, Predicate<V> which) {
         if (cls.isInstance(view) && which.test(cls.cast(view))) return cls.cast(view);
@@ -155,7 +150,7 @@ public abstract class AreaTest extends AppTest {
             TextView box = f.getView().findViewById(R.id.search_view);
             waitUntil(() -> find(list, "审批中") != null || find(list, "status_hint_content") != null);
             // Searching again, as a user would when the list came back empty.
-            for (int i = 0; i < 3 && !shown(list, text); i++) search(box, text);
+            for (int i = 0; i < 3 && !shown(list, text); i++) typeAndEnter(box, text);
             row(list, text).performClick();
         }
         return next(center);

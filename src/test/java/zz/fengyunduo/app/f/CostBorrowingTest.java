@@ -19,7 +19,7 @@ public class CostBorrowingTest extends AreaTest {
         list.findViewById(R.id.tv_type).performClick();
         pick("工程借款");
         waitUntil(() -> !texts(rows).contains("科技园办公楼"));
-        search(list.findViewById(R.id.et_search), "城东");
+        typeAndEnter(list.findViewById(R.id.et_search), "城东");
         row(rows, "城东道路改造").performClick();
         Activity detail = next(list);
         shows(detail, "借款用途:支付临时用工工资");

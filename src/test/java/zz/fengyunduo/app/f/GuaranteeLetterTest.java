@@ -25,7 +25,7 @@ public class GuaranteeLetterTest extends AreaTest {
         list.findViewById(R.id.tv_type).performClick();
         pick("全部");
         row(rows, "城东道路改造");
-        search(list.findViewById(R.id.et_search), "滨河");
+        typeAndEnter(list.findViewById(R.id.et_search), "滨河");
         waitUntil(() -> !texts(rows).contains("城东道路改造"));
         row(rows, "滨河花园一期").performClick();
         Activity detail = next(list);

@@ -22,7 +22,7 @@ public class InvoiceTest extends AreaTest {
         list.findViewById(R.id.tv_type).performClick();
         pick("发票申请");
         row(rows, "科技园办公楼");
-        search(list.findViewById(R.id.et_search), "滨河");
+        typeAndEnter(list.findViewById(R.id.et_search), "滨河");
         waitUntil(() -> !texts(rows).contains("科技园办公楼"));
         // the next filter goes on searching 滨河: Enter left no line break in the box
         pause();

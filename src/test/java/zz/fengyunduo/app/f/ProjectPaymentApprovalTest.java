@@ -25,7 +25,7 @@ public class ProjectPaymentApprovalTest extends AreaTest {
     @Test
     public void checkTheStockInNotesOfAMaterialPayment() {
         Activity list = menu("项目付款");
-        search(list.findViewById(R.id.et_search), "钢筋");
+        typeAndEnter(list.findViewById(R.id.et_search), "钢筋");
         row(list.findViewById(R.id.recyclerView), "科技园办公楼钢筋采购合同").performClick();
         ProjectPaymentDetailActivity detail = next(list);
         row(detail.findViewById(R.id.recyclerViewMX), "螺纹钢");

@@ -25,7 +25,7 @@ public class ProjectPaymentTest extends AreaTest {
         pick("合同付尾款");
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("合同付尾款", ((TextView) list.findViewById(R.id.tv_sort)).getText().toString());
-        search(list.findViewById(R.id.et_search), "滨河");
+        typeAndEnter(list.findViewById(R.id.et_search), "滨河");
         waitUntil(() -> !texts(rows).toString().contains("城东"));
         // the next filter goes on searching 滨河: Enter left no line break in the box
         pause();
@@ -36,7 +36,7 @@ public class ProjectPaymentTest extends AreaTest {
         list.findViewById(R.id.tv_sort).performClick();
         pick("合同付尾款");
         waitUntil(() -> find(rows, "滨河") == null);
-        search(list.findViewById(R.id.et_search), "钢材");
+        typeAndEnter(list.findViewById(R.id.et_search), "钢材");
         row(rows, "城东道路改造材料采购合同").performClick();
         ProjectPaymentDetailActivity detail = next(list);
         waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("付款单编号:FK-2024-0542"));

@@ -21,7 +21,7 @@ public class ReimbursementTest extends AreaTest {
         list.findViewById(R.id.tv_select_type).performClick();
         pick("零星材料报销");
         waitUntil(() -> !texts(rows).contains("金额（元）:430"));
-        search(list.findViewById(R.id.et_search), "城东");
+        typeAndEnter(list.findViewById(R.id.et_search), "城东");
         row(rows, "城东道路改造").performClick();
         Activity detail = next(list);
         shows(detail, "费用说明:购买扎丝和焊条");

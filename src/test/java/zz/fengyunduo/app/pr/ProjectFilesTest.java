@@ -24,7 +24,7 @@ public class ProjectFilesTest extends AreaTest {
         Activity files = next(hub);
         RecyclerView rows = files.findViewById(R.id.recyclerView);
         row(rows, "中标通知书.jpg");
-        search(files.findViewById(R.id.et_search), "合同");
+        typeAndEnter(files.findViewById(R.id.et_search), "合同");
         waitUntil(() -> !texts(rows).contains("中标通知书.jpg"));
         row(rows, "滨河花园一期施工总承包合同.pdf").performClick();
         Intent web = shadowOf(files).getNextStartedActivity();

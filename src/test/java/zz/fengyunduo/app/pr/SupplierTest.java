@@ -19,7 +19,7 @@ public class SupplierTest extends AreaTest {
         list.findViewById(R.id.tv_lx).performClick();
         pick("材料");
         waitUntil(() -> !texts(rows).contains("示例劳务有限公司"));
-        search(list.findViewById(R.id.et_search), "钢材");
+        typeAndEnter(list.findViewById(R.id.et_search), "钢材");
         waitUntil(() -> !texts(rows).contains("示例混凝土公司"));
         row(rows, "示例钢材贸易公司").performClick();
         Activity supplier = next(list);
