@@ -45,7 +45,8 @@ public class TerminateContractTest extends ContractSteps {
         waitUntil(() -> "城东道路改造绿化养护合同".equals(contract.getText().toString()));
         unfreeze.findViewById(R.id.ll_xmzl).performClick();
         TerminateContractFileActivity unfreezeFiles = start(next(unfreeze));
-        assertTrue(texts(rows(unfreezeFiles, R.id.recyclerView, 1)).contains("结清证明.pdf"));
+        RecyclerView unfreezeList = unfreezeFiles.findViewById(R.id.recyclerView);
+        waitUntil(() -> texts(lay(unfreezeList)).contains("结清证明.pdf")); // the empty view counts as a row until the files come
         JsonObject file = new JsonObject();
         file.addProperty("fileCustomName", "养护验收单.pdf");
         file.addProperty("filePath", "https://files.example/unfreeze/8322-2.pdf");

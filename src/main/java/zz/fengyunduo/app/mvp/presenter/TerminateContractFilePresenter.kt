@@ -60,10 +60,7 @@ class TerminateContractFilePresenter @Inject constructor(model: TerminateContrac
                 })
     }
 
-    /**
-     * This follows the same flow as cancelContractDetail, but on finish it only hides the loading
-     * view.
-     */
+    /** This follows the same flow as cancelContractDetail. */
     fun unfreezeContractDetail(id:String?){
         mModel.unfreezeContractDetail(id)
                 ?.subscribeOn(Schedulers.io())
