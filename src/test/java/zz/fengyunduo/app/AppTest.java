@@ -43,13 +43,13 @@ public abstract class AppTest {
     }
 
     /**
-     * blankj's SPUtils keeps its stores in a static map, so a new app would still see the last test's login;
+     * blankj's SPUtils keeps its stores in a static map, so a new app would still see the last test's login and add permissions;
      * the app's double-tap guard keeps its last tap time statically too, and the event bus the screens
      * of the last test (never destroyed, so never unregistered), which would reload on this test's events.
      */
     @Before
     public void signedOut() throws Exception {
-        for (String name : new String[]{"", "ISLOGIN", "TOKEN"}) SPUtils.getInstance(name).clear();
+        for (String name : new String[]{"", "ISLOGIN", "TOKEN", "sp_fdy"}) SPUtils.getInstance(name).clear();
         java.lang.reflect.Field lastTap = zz.fengyunduo.app.app.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0);
@@ -142,11 +142,21 @@ public abstract class AppTest {
         return null;
     }
 
+    /**
+     * Waits until the home screen has loaded what the screens behind it read: its menu, the signed-in user's
+     * add permissions (the add buttons) and user info (the user id, e.g. in a signature's upload path).
+     */
+    public static void homeLoaded(androidx.recyclerview.widget.RecyclerView menu) {
+        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1
+                && zz.fengyunduo.app.app.utils.FdyPermissionUtil.INSTANCE.getAddPermissions() != null
+                && zz.fengyunduo.app.app.utils.LoginUtils.getUserInfo() != null && zz.fengyunduo.app.app.utils.LoginUtils.getUserInfo().getUserId() != null);
+    }
+
     /** Opens the home screen, taps the menu row with this label and returns the Intent it started. */
     public static Intent openMenu(String label) {
         zz.fengyunduo.app.mvp.ui.activity.MainActivity main = Robolectric.buildActivity(zz.fengyunduo.app.mvp.ui.activity.MainActivity.class).setup().get();
         androidx.recyclerview.widget.RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
-        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        homeLoaded(menu);
         menu.measure(0, 0);
         menu.layout(0, 0, 1080, 20000);
         View row = null;
@@ -171,10 +181,12 @@ public abstract class AppTest {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
-    /** Signs in and opens the home screen that the login screen starts. */
+    /** Signs in and opens the home screen that the login screen starts, once it has loaded. */
     public static zz.fengyunduo.app.mvp.ui.activity.MainActivity home() {
         signIn();
-        return next(null, zz.fengyunduo.app.mvp.ui.activity.MainActivity.class);
+        zz.fengyunduo.app.mvp.ui.activity.MainActivity main = next(null, zz.fengyunduo.app.mvp.ui.activity.MainActivity.class);
+        homeLoaded(main.findViewById(R.id.recyclerView_main_menu));
+        return main;
     }
     /** On the signing screen that this Intent starts: draws a stroke, ticks "keep" as asked and confirms (it uploads the drawing); returns the finished screen. */
     public static zz.fengyunduo.app.mvp.ui.activity.SignatureActivity drawSignature(Intent request, boolean keep) {

@@ -43,7 +43,7 @@ public abstract class ContractSteps extends AppTest {
     public static Intent home(String label) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
-        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        homeLoaded(menu);
         lay(menu);
         View row = null;
         for (View v : menu.getTouchables()) if (v instanceof ViewGroup && texts(v).contains(label)) row = v;

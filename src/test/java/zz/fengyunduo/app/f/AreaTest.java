@@ -48,7 +48,7 @@ public abstract class AreaTest extends AppTest {
             // The menu request failed and the list stayed empty: come back to the home screen, which reloads it.
             home.pause().resume();
         }
-        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        homeLoaded(menu);
         menu.measure(0, 0);
         menu.layout(0, 0, 1080, 20000);
         View item = null;

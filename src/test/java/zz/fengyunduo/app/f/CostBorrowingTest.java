@@ -18,7 +18,7 @@ public class CostBorrowingTest extends AreaTest {
         row(rows, "科技园办公楼");
         list.findViewById(R.id.tv_type).performClick();
         pick("工程借款");
-        waitUntil(() -> !texts(rows).contains("科技园办公楼"));
+        waitUntil(() -> find(rows, "科技园办公楼") == null);
         typeAndEnter(list.findViewById(R.id.et_search), "城东");
         row(rows, "城东道路改造").performClick();
         Activity detail = next(list);

@@ -18,7 +18,7 @@ public class DataEntryTest extends AreaTest {
         row(rows, "城东道路改造");
         list.findViewById(R.id.tv_type).performClick();
         pick("收入");
-        waitUntil(() -> !texts(rows).contains("城东道路改造"));
+        waitUntil(() -> find(rows, "城东道路改造") == null);
         row(rows, "滨河花园一期").performClick();
         Activity detail = next(list);
         shows(detail, "类型:收入");

@@ -18,7 +18,7 @@ public class DataSubmittedTest extends AreaTest {
         row(rows, "滨河花园一期");
         list.findViewById(R.id.tv_type).performClick();
         pick("甲方来款预付款");
-        waitUntil(() -> !texts(rows).contains("滨河花园一期"));
+        waitUntil(() -> find(rows, "滨河花园一期") == null);
         row(rows, "城东道路改造").performClick();
         Activity detail = next(list);
         shows(detail, "预付款扣除期数:3");

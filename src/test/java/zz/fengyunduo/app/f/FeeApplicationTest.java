@@ -20,7 +20,7 @@ public class FeeApplicationTest extends AreaTest {
         row(rows, "科技园办公楼");
         list.findViewById(R.id.tv_select_type).performClick();
         pick("差旅费");
-        waitUntil(() -> !texts(rows).contains("科技园办公楼"));
+        waitUntil(() -> find(rows, "科技园办公楼") == null);
         row(rows, "滨河花园一期").performClick();
         Activity detail = next(list);
         shows(detail, "类型:差旅费");

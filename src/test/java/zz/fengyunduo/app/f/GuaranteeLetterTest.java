@@ -20,13 +20,13 @@ public class GuaranteeLetterTest extends AreaTest {
         list.findViewById(R.id.tv_type).performClick();
         pick("预付款保函");
         row(rows, "类型:预付款保函");
-        waitUntil(() -> !texts(rows).contains("城东道路改造"));
+        waitUntil(() -> find(rows, "城东道路改造") == null);
         pause();
         list.findViewById(R.id.tv_type).performClick();
         pick("全部");
         row(rows, "城东道路改造");
         typeAndEnter(list.findViewById(R.id.et_search), "滨河");
-        waitUntil(() -> !texts(rows).contains("城东道路改造"));
+        waitUntil(() -> find(rows, "城东道路改造") == null);
         row(rows, "滨河花园一期").performClick();
         Activity detail = next(list);
         shows(detail, "BH-2024-011");

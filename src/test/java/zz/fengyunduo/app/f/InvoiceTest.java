@@ -23,7 +23,7 @@ public class InvoiceTest extends AreaTest {
         pick("发票申请");
         row(rows, "科技园办公楼");
         typeAndEnter(list.findViewById(R.id.et_search), "滨河");
-        waitUntil(() -> !texts(rows).contains("科技园办公楼"));
+        waitUntil(() -> find(rows, "科技园办公楼") == null);
         // the next filter goes on searching 滨河: Enter left no line break in the box
         pause();
         list.findViewById(R.id.tv_type).performClick();

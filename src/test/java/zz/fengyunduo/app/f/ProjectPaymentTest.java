@@ -26,7 +26,7 @@ public class ProjectPaymentTest extends AreaTest {
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("合同付尾款", ((TextView) list.findViewById(R.id.tv_sort)).getText().toString());
         typeAndEnter(list.findViewById(R.id.et_search), "滨河");
-        waitUntil(() -> !texts(rows).toString().contains("城东"));
+        waitUntil(() -> find(rows, "城东") == null);
         // the next filter goes on searching 滨河: Enter left no line break in the box
         pause();
         list.findViewById(R.id.tv_sort).performClick();

@@ -20,7 +20,7 @@ public class ReimbursementTest extends AreaTest {
         row(rows, "金额（元）:430");
         list.findViewById(R.id.tv_select_type).performClick();
         pick("零星材料报销");
-        waitUntil(() -> !texts(rows).contains("金额（元）:430"));
+        waitUntil(() -> find(rows, "金额（元）:430") == null);
         typeAndEnter(list.findViewById(R.id.et_search), "城东");
         row(rows, "城东道路改造").performClick();
         Activity detail = next(list);

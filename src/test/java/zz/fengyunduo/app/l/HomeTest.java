@@ -76,11 +76,13 @@ public class HomeTest extends AppTest {
         }
         waitUntil(() -> mine.get(0).equals(text(main, R.id.tv_msg_content_1)));
         assertEquals(mine.get(1), text(main, R.id.tv_msg_content_2));
-        ViewGroup dbsx = (ViewGroup) main.findViewById(R.id.tv_dbsx).getParent();
-        assertTrue(dbsx.getChildAt(dbsx.getChildCount() - 1) instanceof QBadgeView);
+        waitUntil(() -> {
+            ViewGroup dbsx = (ViewGroup) main.findViewById(R.id.tv_dbsx).getParent();
+            return dbsx.getChildAt(dbsx.getChildCount() - 1) instanceof QBadgeView;
+        });
         // with the badge of the 27 to-dos on, the menu rows still get their place in the window
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
-        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        homeLoaded(menu);
         View decor = main.getWindow().getDecorView();
         int width = decor.getResources().getDisplayMetrics().widthPixels, height = decor.getResources().getDisplayMetrics().heightPixels;
         decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
@@ -116,7 +118,7 @@ public class HomeTest extends AppTest {
     public void everyMenuRowOpensItsScreen() {
         MainActivity main = home();
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
-        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        homeLoaded(menu);
         menu.measure(0, 0);
         menu.layout(0, 0, 1080, 40000);
         Map<String, String> opened = new LinkedHashMap<>();

@@ -53,7 +53,7 @@ public class PickerTest extends AppTest {
     public void projectPickedFromTheHomeMenuOpensItsScreen() {
         MainActivity main = home();
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
-        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        homeLoaded(menu);
         menu.measure(0, 0);
         menu.layout(0, 0, 1080, 40000);
         for (View v : menu.getTouchables()) if (texts(v).equals(java.util.Arrays.asList("材料情况"))) v.performClick();
@@ -75,7 +75,7 @@ public class PickerTest extends AppTest {
     public void deliveryFormPicksAProjectThenOneOfItsContracts() {
         MainActivity main = home();
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
-        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        homeLoaded(menu);
         menu.measure(0, 0);
         menu.layout(0, 0, 1080, 40000);
         for (View v : menu.getTouchables()) if (texts(v).equals(java.util.Arrays.asList("发货申请单"))) v.performClick();

@@ -26,7 +26,7 @@ public class DeliveryFormListTest extends M2Screens {
         row(rows, "5月补货");
         // 待供应商处理
         ((MyTabLayout) list.findViewById(R.id.mtl_tab)).getTabAt(1).getView().performClick();
-        waitUntil(() -> !shown(rows).contains("5月补货"));
+        waitUntil(() -> !allRows(rows).contains("5月补货"));
         assertTrue(shown(rows).contains("6月钢筋第二批"));
         // 全部, then search
         ((MyTabLayout) list.findViewById(R.id.mtl_tab)).getTabAt(0).getView().performClick();
@@ -34,7 +34,7 @@ public class DeliveryFormListTest extends M2Screens {
         TextView search = list.findViewById(R.id.et_search);
         search.setText("第一批");
         search.onKeyDown(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        waitUntil(() -> !shown(rows).contains("第二批"));
+        waitUntil(() -> !allRows(rows).contains("第二批"));
         row(rows, "6月钢筋第一批").performClick();
         DeliveryFormDetailsActivity detail = open(next(list));
         View content = detail.findViewById(android.R.id.content);

@@ -36,7 +36,7 @@ abstract class M2Screens extends AppTest {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
-        waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        homeLoaded(menu);
         row(menu, label).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
@@ -166,6 +166,13 @@ abstract class M2Screens extends AppTest {
             throw new AssertionError(e);
         }
         button.performClick();
+    }
+
+    /** The texts of all the list's rows, laid out anew (a layout at the screen's size holds only the first rows). */
+    static String allRows(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        return shown(list);
     }
 
     /** All visible texts under the view, in one line. */

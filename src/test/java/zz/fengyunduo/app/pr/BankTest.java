@@ -20,7 +20,7 @@ public class BankTest extends AreaTest {
         Activity list = next(hub);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         row(rows, "滨河花园一期基本户");
-        waitUntil(() -> !texts(rows).toString().contains("城东道路改造专户"));
+        waitUntil(() -> find(rows, "城东道路改造专户") == null);
         row(rows, "滨河花园一期农民工工资专户").performClick();
         shows(next(list), "银行账户:4100000011110001");
 

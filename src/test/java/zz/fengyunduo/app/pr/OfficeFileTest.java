@@ -19,7 +19,7 @@ public class OfficeFileTest extends AreaTest {
         Activity letters = next(hub);
         RecyclerView rows = letters.findViewById(R.id.recyclerView);
         row(rows, "岗位:技术负责人");
-        waitUntil(() -> !texts(rows).contains("赵六"));
+        waitUntil(() -> find(rows, "赵六") == null);
         row(rows, "张伟").performClick();
         Activity letter = next(letters);
         shows(letter, "岗位:项目经理");

@@ -25,7 +25,7 @@ public class ProjectFilesTest extends AreaTest {
         RecyclerView rows = files.findViewById(R.id.recyclerView);
         row(rows, "中标通知书.jpg");
         typeAndEnter(files.findViewById(R.id.et_search), "合同");
-        waitUntil(() -> !texts(rows).contains("中标通知书.jpg"));
+        waitUntil(() -> find(rows, "中标通知书.jpg") == null);
         row(rows, "滨河花园一期施工总承包合同.pdf").performClick();
         Intent web = shadowOf(files).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());

@@ -27,7 +27,7 @@ public class ProjectHubTest extends AreaTest {
         hub.findViewById(R.id.tv_cwlrlb).performClick();
         Activity entries = next(hub);
         row(entries.findViewById(R.id.recycler_view), "录入人:李娜");
-        waitUntil(() -> !texts(entries.findViewById(R.id.recycler_view)).contains("城东道路改造"));
+        waitUntil(() -> find(entries.findViewById(R.id.recycler_view), "城东道路改造") == null);
         hub.findViewById(R.id.ll_gys).performClick();
         Intent suppliers = shadowOf(hub).getNextStartedActivity();
         assertEquals(SupplierActivity.class.getName(), suppliers.getComponent().getClassName());

@@ -28,10 +28,10 @@ public class ProjectManagementTest extends AreaTest {
         row(rows, "科技园办公楼");
         list.findViewById(R.id.tv_select_status).performClick();
         pick("在建");
-        waitUntil(() -> !texts(rows).contains("科技园办公楼"));
+        waitUntil(() -> find(rows, "科技园办公楼") == null);
         list.findViewById(R.id.tv_select_type).performClick();
         pick("市政工程");
-        waitUntil(() -> !texts(rows).contains("滨河花园一期"));
+        waitUntil(() -> find(rows, "滨河花园一期") == null);
         list.findViewById(R.id.tv_select_address).performClick();
         pick("北京市");
         row(rows, "城东道路改造").performClick();

@@ -18,9 +18,9 @@ public class SupplierTest extends AreaTest {
         row(rows, "示例劳务有限公司");
         list.findViewById(R.id.tv_lx).performClick();
         pick("材料");
-        waitUntil(() -> !texts(rows).contains("示例劳务有限公司"));
+        waitUntil(() -> find(rows, "示例劳务有限公司") == null);
         typeAndEnter(list.findViewById(R.id.et_search), "钢材");
-        waitUntil(() -> !texts(rows).contains("示例混凝土公司"));
+        waitUntil(() -> find(rows, "示例混凝土公司") == null);
         row(rows, "示例钢材贸易公司").performClick();
         Activity supplier = next(list);
         shows(supplier, "主营业务:钢材");
@@ -30,7 +30,7 @@ public class SupplierTest extends AreaTest {
         pause();
         supplier.findViewById(R.id.tv_lx).performClick();
         pick("已生效");
-        waitUntil(() -> !texts(contracts).contains("滨河花园一期钢筋采购合同"));
+        waitUntil(() -> find(contracts, "滨河花园一期钢筋采购合同") == null);
         row(contracts, "科技园办公楼钢材采购合同");
     }
 }

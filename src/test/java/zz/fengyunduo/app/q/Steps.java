@@ -31,7 +31,7 @@ public final class Steps {
         AppTest.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
-        AppTest.waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+        AppTest.homeLoaded(menu);
         layout(menu);
         View row = null;
         for (View v : menu.getTouchables()) if (v instanceof ViewGroup && AppTest.texts(v).contains(label)) row = v;
