@@ -211,6 +211,20 @@ public abstract class AppTest {
         }
     }
 
+    /** Whether a user can reach the view: it shows with a size and lies inside the window, or inside a scrolling parent that a user can reach. */
+    public static boolean reachable(View view) {
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) return false;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        if (at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= root.getWidth() && at[1] + view.getHeight() <= root.getHeight()) return true;
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView || p instanceof android.widget.HorizontalScrollView
+                    || p instanceof androidx.recyclerview.widget.RecyclerView || p instanceof android.widget.AbsListView) return reachable((View) p);
+        }
+        return false;
+    }
+
     /** Lets a second go by, as between two taps of a user (the app ignores quick repeats). */
     public static void pause() {
         long end = System.currentTimeMillis() + 1000;

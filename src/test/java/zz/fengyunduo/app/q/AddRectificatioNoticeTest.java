@@ -36,6 +36,7 @@ public class AddRectificatioNoticeTest extends AppTest {
         add.findViewById(R.id.ll_select_project).performClick();
         Steps.pick(add, SelectProjectActivity.class, R.id.recyclerView, 1);
         assertEquals("城东道路改造", ((android.widget.TextView) add.findViewById(R.id.tv_select_project_name)).getText().toString());
+        assertEquals("公司主管部门:工程部", ((android.widget.TextView) add.findViewById(R.id.tv_projrct_msg_zgbm)).getText().toString());
         Steps.press(add.findViewById(R.id.tv_jcsj));
         Steps.click(Steps.dialogWith("确定"), "确定");
         Steps.type(add, R.id.et_jcmc, "路基排水检查");

@@ -276,7 +276,7 @@ public class AddRectificatioNoticeActivity extends FdyBaseActivity<AddRectificat
                     tvProjrctMsgName.setText("项目名称:" + info.getProjectName());
                     tvProjrctMsgAddress.setText("项目地址:" + info.getProjectAreaDetail());
                     tvProjrctMsgFzr.setText("项目负责人:" + info.getProjectPrincipal());
-                    tvProjrctMsgZgbm.setText("公司主管部门:" + info.getProjectAreaDetail());
+                    tvProjrctMsgZgbm.setText("公司主管部门:" + info.getManagerDept());
                     tvJsdw.setText("建设单位:" + info.getBuildOrganization());
                     tvSjdw.setText("设计单位:" + info.getDesignOrganization());
                     tvJldw.setText("监理单位:" + info.getSupervisorOrganization());
