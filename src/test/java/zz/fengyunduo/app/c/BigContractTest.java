@@ -49,6 +49,7 @@ public class BigContractTest extends ContractSteps {
         TextView name = screen.findViewById(R.id.tv_contract_name);
         waitUntil(() -> "滨河花园一期施工总承包合同".equals(name.getText().toString()));
         assertTrue(texts(screen.getWindow().getDecorView()).contains("合同编号:DHT-011"));
+        assertTrue(texts(screen.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("btn_"))); // no button shows its id name
         assertTrue(texts(rows(screen, R.id.rv_bcxy, 2)).contains("补充协议（二）：外立面变更"));
     }
 }

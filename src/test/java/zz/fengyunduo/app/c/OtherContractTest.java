@@ -49,6 +49,7 @@ public class OtherContractTest extends ContractSteps {
         TextView name = detail.findViewById(R.id.tv_contract_name);
         waitUntil(() -> "城东道路改造劳务分包合同".equals(name.getText().toString()));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("类别:劳务合同"));
+        assertTrue(texts(detail.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("btn_"))); // no button shows its id name
         assertEquals("合同付款方式：预付款+进度款+尾款", ((TextView) detail.findViewById(R.id.tv_fkfs)).getText().toString());
     }
 

@@ -43,6 +43,7 @@ public class TerminateContractTest extends ContractSteps {
         TerminateContractActivity unfreeze = start(todo("其他合同解冻"));
         TextView contract = unfreeze.findViewById(R.id.tv_contract_name);
         waitUntil(() -> "城东道路改造绿化养护合同".equals(contract.getText().toString()));
+        assertTrue(reachable(button(unfreeze, "相关资料")));
         unfreeze.findViewById(R.id.ll_xmzl).performClick();
         TerminateContractFileActivity unfreezeFiles = start(next(unfreeze));
         RecyclerView unfreezeList = unfreezeFiles.findViewById(R.id.recyclerView);

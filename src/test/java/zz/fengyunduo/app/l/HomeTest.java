@@ -88,6 +88,7 @@ public class HomeTest extends AppTest {
         decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, width, height);
         assertTrue(menu.getChildCount() > 0);
+        assertEquals(height, main.findViewById(R.id.multipleStatusView).getBottom()); // the menu's frame reaches the window's bottom: nothing under it takes half the free height
         for (int i = 0; i < menu.getChildCount(); i++) {
             View row = menu.getChildAt(i);
             int[] at = new int[2];

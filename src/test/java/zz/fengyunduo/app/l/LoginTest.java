@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.flyco.tablayout.CommonTabLayout;
+
 import org.junit.Test;
+
+import java.util.stream.IntStream;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
@@ -35,8 +38,11 @@ public class LoginTest extends AppTest {
         assertTrue(zz.fengyunduo.app.app.App.getInstance() == login.getApplication());
         assertFalse(login.isFinishing());
         ((CheckBox) login.findViewById(R.id.cb_login_xieyi)).setChecked(true);
-        // the password tab
-        ((ViewGroup) ((ViewGroup) login.findViewById(R.id.commontab)).getChildAt(0)).getChildAt(1).performClick();
+        // the password tab, found by its word; both tabs' words and the indicator are drawn in colours that show on the white screen
+        CommonTabLayout tabs = login.findViewById(R.id.commontab);
+        assertTrue(IntStream.of(tabs.getTitleView(0).getCurrentTextColor(), tabs.getTitleView(1).getCurrentTextColor(), tabs.getIndicatorColor()).allMatch(c -> (c & 0xFFFFFF) != 0xFFFFFF));
+        assertTrue(reachable(button(login, "账号登录")));
+        button(login, "账号登录").performClick();
         type(login, R.id.et_phone, PHONE);
         type(login, R.id.et_smsCode, "wrong1");
         login.findViewById(R.id.btn_login).performClick();

@@ -30,6 +30,7 @@ public class PasswordTest extends AppTest {
 
     /** Fills the form with the SMS code sent to the phone and the new password, and submits it. */
     private static void submit(Activity change, String phone, String pwd1, String pwd2) {
+        assertTrue(reachable(button(change, "获取验证码")));
         change.findViewById(R.id.tv_getSmsCode).performClick();
         waitUntil(() -> StandInServer.smsCode(phone) != null);
         type(change, R.id.et_smsCode, StandInServer.smsCode(phone));

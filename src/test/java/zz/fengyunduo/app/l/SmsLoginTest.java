@@ -29,6 +29,7 @@ public class SmsLoginTest extends AppTest {
         assertEquals("请输入验证码", toast());
         assertNull(shadowOf(login).getNextStartedActivity());
 
+        assertTrue(reachable(button(login, "获取验证码")));
         login.findViewById(R.id.tv_getSmsCode).performClick();
         waitUntil(() -> StandInServer.smsCode(PHONE) != null);
         ((TextView) login.findViewById(R.id.et_smsCode)).setText(StandInServer.smsCode(PHONE));
