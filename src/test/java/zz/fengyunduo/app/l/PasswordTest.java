@@ -46,7 +46,7 @@ public class PasswordTest extends AppTest {
         Activity login = launch();
         ((ViewGroup) ((ViewGroup) login.findViewById(R.id.commontab)).getChildAt(0)).getChildAt(1).performClick();
         type(login, R.id.et_phone, phone);
-        login.findViewById(R.id.tv_forget_pwd).performClick();
+        button(login, "忘记密码").performClick();
         Activity change = next(login, ChangePasswordActivity.class);
         assertEquals(phone, ((TextView) change.findViewById(R.id.et_phone)).getText().toString());
 
