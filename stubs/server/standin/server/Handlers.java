@@ -1027,7 +1027,7 @@ final class Handlers {
             op = r[1];
             for (int i = 2; i < r.length; i++) {
                 if (r[i].equals("array")) array = true;
-                else if (r[i].matches("(names|json|list|me|new)(:.*)?")) fills.add(r[i]);
+                else if (r[i].matches("(names|json|list|me|new|date)(:.*)?")) fills.add(r[i]);
                 else if (r[i].startsWith("in:") || r[i].startsWith("files:")) shape.add(r[i]);
                 else if (r[i].startsWith("look:")) look.add(r[i].substring(5));
                 else if (r[i].startsWith("label:")) label(q.p, r[i].substring(6));
@@ -1093,7 +1093,8 @@ final class Handlers {
     /**
      * A saved row in the form the app's list and detail read: "names" fills in its project's names
      * ("names:F" also the writer's phone in F), "json:F" stores F posted as JSON text as JSON, "list:F"
-     * stores the comma-separated F as a list, "me:F=K" sets F to the signed-in user's K, "new:F=V" starts a new row with F = V,
+     * stores the comma-separated F as a list ("list:F=K" as a list of {K: value}), "me:F=K" sets F to the signed-in user's K,
+     * "new:F=V" starts a new row with F = V, "date:F" gives a new row the day it is saved in F,
      * and "files:F" stores F as the list its detail shows.
      */
     private void fill(StandInServer.Req q, JsonObject row, boolean isNew, List<String> fill, List<String> shape) {
@@ -1103,10 +1104,16 @@ final class Handlers {
             else if (o[0].equals("json") && str(row.get(o[1])).matches("(?s)\\s*[\\[{].*")) row.add(o[1], JsonParser.parseString(str(row.get(o[1]))));
             else if (o[0].equals("list") && row.has(o[1]) && row.get(o[1]).isJsonPrimitive()) {
                 JsonArray a = new JsonArray();
-                for (String v : str(row.get(o[1])).split(",")) if (!v.isEmpty()) a.add(v);
+                for (String v : str(row.get(o[1])).split(",")) {
+                    if (v.isEmpty()) continue;
+                    JsonObject e = new JsonObject();
+                    if (o.length > 2) e.addProperty(o[2], v);
+                    a.add(o.length > 2 ? e : new JsonPrimitive(v));
+                }
                 row.add(o[1], a);
             } else if (o[0].equals("me")) row.add(o[1], me(q).get(o[2]));
             else if (o[0].equals("new") && isNew) row.addProperty(o[1], o[2]);
+            else if (o[0].equals("date") && isNew) row.addProperty(o[1], str(row.get("createTime")).substring(0, 10));
         }
         for (String s : shape) if (s.startsWith("files:") && row.has(s.substring(6))) row.add(s.substring(6), shape(row, java.util.Collections.singletonList(s)).get(s.substring(6)));
     }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 
-/** Job 96: list new-flow invoices and owner invoice applications, open them and approve one. */
+/** Job 96: list new-flow invoices and owner invoice applications, open them, approve an application and reject a new-flow invoice. */
 public class InvoiceTest extends AreaTest {
     @Test
     public void listBothKindsOpenAndApproveAnInvoice() {
@@ -42,5 +42,9 @@ public class InvoiceTest extends AreaTest {
         decide(todo, true, "同意开票");
         waitUntil(() -> "1".equals(StandInServer.store().find("owneInvoice", "id", "583").get("approvalStatus").getAsString()));
         reopenShows(todo, R.id.tv_status, "通过");
+        Activity submitted = todo("2024-05-27 09:00:00");
+        decide(submitted, false, "发票金额有误");
+        reopenShows(submitted, R.id.tv_status, "驳回");
+        listShows("发票管理", R.id.recyclerView, "城东道路改造钢材发票", "驳回");
     }
 }

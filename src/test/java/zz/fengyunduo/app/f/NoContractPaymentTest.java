@@ -76,6 +76,7 @@ public class NoContractPaymentTest extends AreaTest {
         Activity detail = next(list);
         shows(detail, "付款单名称:6月零星材料付款");
         shows(detail, "本次结算额:960.00");
+        shows(detail, "项目负责人:王强  ");
     }
 
     private static void type(Activity form, int id, String text) {

@@ -1,6 +1,7 @@
 package zz.fengyunduo.app.f;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -18,6 +19,7 @@ public class ReimbursementTest extends AreaTest {
         Activity list = menu("费用报销");
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         row(rows, "金额（元）:430");
+        assertTrue(texts(row(rows, "金额（元）:2680")).contains("审批中"));
         list.findViewById(R.id.tv_select_type).performClick();
         pick("零星材料报销");
         waitUntil(() -> find(rows, "金额（元）:430") == null);

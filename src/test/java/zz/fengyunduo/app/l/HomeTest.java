@@ -80,7 +80,7 @@ public class HomeTest extends AppTest {
             ViewGroup dbsx = (ViewGroup) main.findViewById(R.id.tv_dbsx).getParent();
             return dbsx.getChildAt(dbsx.getChildCount() - 1) instanceof QBadgeView;
         });
-        // with the badge of the 27 to-dos on, the menu rows still get their place in the window
+        // with the badge of the 28 to-dos on, the menu rows still get their place in the window
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
         homeLoaded(menu);
         View decor = main.getWindow().getDecorView();

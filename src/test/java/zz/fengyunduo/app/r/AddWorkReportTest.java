@@ -30,7 +30,9 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.AddWorkReportActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ApprovePeople3ActivityActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ConstructionDiaryDetailActivity;
+import zz.fengyunduo.app.mvp.ui.activity.DailyWorkActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
+import zz.fengyunduo.app.mvp.ui.activity.WeekWorkActivity;
 import zz.fengyunduo.app.mvp.ui.activity.WorkReportActivity;
 import zz.fengyunduo.app.mvvm.WorkReportNewActivity;
 
@@ -83,6 +85,13 @@ public class AddWorkReportTest extends AppTest {
         return list;
     }
 
+    /** The detail of the sent report whose row shows the text, opened from 工作汇报. */
+    static Activity sentDetail(String text, Class<? extends Activity> screen) {
+        WorkReportNewActivity list = sentWith(text);
+        clickText(list.findViewById(R.id.recyclerView), text);
+        return Robolectric.buildActivity(screen, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
     static void submit(Activity form) {
         tap(form.findViewById(R.id.btn_action));
     }
@@ -119,7 +128,7 @@ public class AddWorkReportTest extends AppTest {
         return found[0];
     }
 
-    /** Job 48: a daily report to the default receiver and one more person; refused without a project. */
+    /** Job 48: a daily report to the default receiver and one more person; refused without a project; its detail shows the day it was sent. */
     @Test
     public void dailyReport() {
         AddWorkReportActivity form = openForm("日报");
@@ -137,10 +146,11 @@ public class AddWorkReportTest extends AppTest {
         assertEquals("2,3", row.get("receiverIds").getAsString());
         clickInDialog("取消");
         assertTrue(form.isFinishing());
-        sentWith("四层墙柱钢筋绑扎");
+        Activity detail = sentDetail("四层墙柱钢筋绑扎", DailyWorkActivity.class);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("汇报时间：" + row.get("createTime").getAsString().substring(0, 10)));
     }
 
-    /** Job 49: a weekly report. */
+    /** Job 49: a weekly report; its detail shows the day it was sent. */
     @Test
     public void weeklyReport() {
         AddWorkReportActivity form = openForm("周报");
@@ -154,7 +164,8 @@ public class AddWorkReportTest extends AppTest {
         assertEquals("11", row.get("projectId").getAsString());
         assertEquals("2,3", row.get("receiverIds").getAsString());
         assertTrue(row.toString().contains("五层结构施工"));
-        sentWith("四层结构完成一半");
+        Activity detail = sentDetail("四层结构完成一半", WeekWorkActivity.class);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("汇报时间：" + row.get("createTime").getAsString().substring(0, 10)));
     }
 
     static AddWorkReportActivity openForm(String type) {
