@@ -57,6 +57,7 @@ public class MessagesTest extends ApprovalScreens {
         // the tip, not a loading dialog of the to-do list that may have opened after it
         Dialog tip = new ArrayList<>(ShadowDialog.getShownDialogs()).stream()
                 .filter(d -> d.isShowing() && d.findViewById(R.id.confirm_btn) != null).reduce((a, b) -> b).get();
+        assertTrue(texts(tip.getWindow().getDecorView()).containsAll(List.of("提示", "确定")));
         tip.findViewById(R.id.confirm_btn).performClick();
         waitUntil(() -> mine().isEmpty());
         waitUntil(() -> !laidOut(list).contains("李娜提交了费用报销"));

@@ -53,6 +53,7 @@ public class MyApprovalsTest extends ApprovalScreens {
         BaseQuickAdapter<MyApproveBean, ?> copied = list(center, "抄送我的", 2);
         waitUntil(() -> ids(copied).containsAll(List.of("1204", "1205")));
         CheckBox unread = tab(center, 2).getView().findViewById(R.id.rb_un_read);
+        assertTrue(texts(tab(center, 2).getView()).containsAll(List.of("不限", "全部状态", "全部类型", "未读")));
         unread.setPressed(true);
         unread.performClick();
         waitUntil(() -> ids(copied).contains("1204") && !ids(copied).contains("1205"));

@@ -48,6 +48,7 @@ public class PasswordTest extends AppTest {
         login.findViewById(R.id.tv_forget_pwd).performClick();
         Activity change = next(login, ChangePasswordActivity.class);
         assertEquals(phone, ((TextView) change.findViewById(R.id.et_phone)).getText().toString());
+        assertTrue(reachable(button(change, "获取验证码")));
 
         submit(change, phone, "abc123", "abc124");
         assertEquals("请确认两次登录密码", toast());

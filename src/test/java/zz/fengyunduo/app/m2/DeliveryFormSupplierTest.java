@@ -1,6 +1,7 @@
 package zz.fengyunduo.app.m2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -16,6 +17,7 @@ public class DeliveryFormSupplierTest extends M2Screens {
         row(list.findViewById(R.id.recyclerView), "6月钢筋第二批").performClick();
         DeliveryFormDetailsActivity detail = open(next(list));
         waitForText(detail.findViewById(android.R.id.content), "待供应商处理");
+        assertTrue(reachable(button(detail, "催办")) && reachable(button(detail, "取消发货单")));
         detail.findViewById(R.id.rtv_1).performClick();
         waitUntil(() -> stored("gysWarehouseOut", "52801").has("tipCount"));
         detail.findViewById(R.id.rtv_2).performClick();

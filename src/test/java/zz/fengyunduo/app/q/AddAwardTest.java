@@ -26,6 +26,7 @@ public class AddAwardTest extends AppTest {
         AwardActivity list = Robolectric.buildActivity(AwardActivity.class, Steps.menu("奖罚单")).setup().get();
         shadowOf(list).clickMenuItem(R.id.bar_add);
         AddAwardxActivity add = Steps.next(list, AddAwardxActivity.class);
+        assertTrue(texts(add.getWindow().getDecorView()).containsAll(java.util.List.of("请选择项目", "请选择时间", "请选择类别", "请选择供应商合同", "处罚", "奖励")) && reachable(add.findViewById(R.id.tv_ht)));
 
         Steps.press(button(add, "提交"));
         Steps.toast("请先选择项目");

@@ -25,6 +25,7 @@ public class AwardTest extends AppTest {
     public void searchFilterDeleteAndOpen() {
         AwardActivity list = Robolectric.buildActivity(AwardActivity.class, Steps.menu("奖罚单")).setup().get();
         RecyclerView rv = Steps.rows(list, R.id.recycler_view, 3);
+        assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.List.of("时间", "类型", "项目")) && reachable(list.findViewById(R.id.tv_type)));
 
         Steps.press(list.findViewById(R.id.tv_down));
         Steps.click(Steps.dialogWith("负责人"), "负责人");
