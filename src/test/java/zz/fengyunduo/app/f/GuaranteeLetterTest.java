@@ -34,5 +34,6 @@ public class GuaranteeLetterTest extends AreaTest {
         RecyclerView files = detail.findViewById(R.id.recyclerView);
         row(files, "履约保函扫描件.pdf");
         assertTrue(texts(detail.getWindow().getDecorView()).contains("项目负责人:张伟"));
+        org.junit.Assert.assertFalse(texts(detail.getWindow().getDecorView()).contains("btn_action"));
     }
 }

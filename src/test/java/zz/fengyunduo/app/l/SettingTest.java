@@ -66,6 +66,7 @@ public class SettingTest extends AppTest {
         assertTrue(shown.contains("手机号:138****0001"));
         assertTrue(shown.contains("身份证号:410102********0001"));
         assertTrue(shown.contains("示例建设集团"));
+        assertTrue(reachable(setting.findViewById(R.id.tv_sex_dep)));
 
         setting.findViewById(R.id.ll_tc).performClick();
         tapInDialog("取消");

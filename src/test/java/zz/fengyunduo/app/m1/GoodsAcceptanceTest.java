@@ -79,6 +79,7 @@ public class GoodsAcceptanceTest extends M1Test {
         clickRow(list(receipts, R.id.recyclerView, "钢筋第二批发货单"), "钢筋第二批发货单");
         ReceiptConfirmationDetail2Activity detail = open(ReceiptConfirmationDetail2Activity.class, next());
         waitUntil(() -> screen(detail).contains("等待验收"));
+        assertTrue(reachable(button(detail, "货物验收")));
         button(detail, "货物验收").performClick();
         ReceiptConfirmationAccept2Activity accept = open(ReceiptConfirmationAccept2Activity.class, next());
         RecyclerView goods = list(accept, R.id.rv_hwxx, "盘螺");

@@ -49,6 +49,7 @@ public class ReceiptConfirmationTest extends M1Test {
         RecyclerView goodsList = list(goods, R.id.recyclerView, "螺纹钢");
         assertTrue(shown(goodsList).contains("盘螺"));
 
+        assertTrue(reachable(button(detail, "完成验收")) && !screen(detail).contains("btnAction"));
         detail.findViewById(R.id.btn_action2).performClick();
         pressDialog("确认");
         waitUntil(() -> "13".equals(StandInServer.store().find("outbound", "id", "4401").get("status").getAsString()));

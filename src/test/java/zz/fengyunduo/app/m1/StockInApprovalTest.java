@@ -52,6 +52,7 @@ public class StockInApprovalTest extends M1Test {
         sleepPastDoubleClick();
         detail.findViewById(R.id.btn_application_input).performClick();
         waitUntil(() -> screen(detail).contains("满意度：满意") && screen(detail).contains("待确认"));
+        assertTrue(reachable(button(detail, "确认评价")));
         detail.findViewById(R.id.btn_qrpj_application_view).performClick();
         waitUntil(() -> screen(detail).contains("已确认"));
 

@@ -41,6 +41,7 @@ public class StockOutTest extends M1Test {
         Activity detail = open(ConditionOutDetailActivity.class, use);
         waitUntil(() -> screen(detail).contains("领用单位：一号楼班组"));
         assertTrue(shown(detail.findViewById(R.id.recyclerView)).contains("螺纹钢"));
+        assertTrue(reachable(((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(0)));
 
         search.setText("");
         sleepPastDoubleClick();

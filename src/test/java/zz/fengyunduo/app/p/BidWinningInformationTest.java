@@ -36,6 +36,7 @@ public class BidWinningInformationTest extends AppTest {
         BidWinningInformationActivity bid = Steps.next(project, BidWinningInformationActivity.class);
         RecyclerView people = Steps.rows(bid, R.id.recyclerView_zbrymd, 2);
         assertTrue(Steps.shown(people).contains("岗位:项目经理"));
+        assertTrue(reachable(button(bid, "姓名:周明")));
 
         bid.findViewById(R.id.ll_xmzl).performClick();
         ProjectInformationActivity files = Steps.next(bid, ProjectInformationActivity.class);

@@ -25,6 +25,7 @@ public class ProjectGuaranteeTest extends AreaTest {
 
         Activity todo = todo("2024-06-26 10:00:00");
         shows(todo, "保函类型:履约保函");
+        waitUntil(() -> reachable(button(todo, "驳回")));
         decide(todo, false, "保函金额需按合同10%");
         waitUntil(() -> "2".equals(StandInServer.store().find("guarantee", "id", "931").get("approvalStatus").getAsString()));
     }

@@ -28,6 +28,7 @@ public class ProjectHubTest extends AreaTest {
         Activity entries = next(hub);
         row(entries.findViewById(R.id.recycler_view), "录入人:李娜");
         waitUntil(() -> find(entries.findViewById(R.id.recycler_view), "城东道路改造") == null);
+        org.junit.Assert.assertTrue(reachable(button(hub, "供应商")));
         hub.findViewById(R.id.ll_gys).performClick();
         Intent suppliers = shadowOf(hub).getNextStartedActivity();
         assertEquals(SupplierActivity.class.getName(), suppliers.getComponent().getClassName());

@@ -55,6 +55,7 @@ abstract class PlanSteps extends AppTest {
     /** Agrees with the opinion (after the required-opinion refusal) and confirms. */
     static void agree(Activity plan, String opinion) {
         waitUntil(() -> button(plan, "同意") != null);
+        org.junit.Assert.assertTrue(reachable(button(plan, "同意")));
         button(plan, "同意").performClick();
         org.junit.Assert.assertEquals("请输入审批意见", toast());
         pause();

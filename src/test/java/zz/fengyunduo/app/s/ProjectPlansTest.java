@@ -32,8 +32,10 @@ public class ProjectPlansTest extends PlanSteps {
         assertTrue(rows(cost.findViewById(R.id.recyclerView_jjfy)).contains("管理费"));
         Activity expend = open(hub, R.id.tv_xmzc, ExpenditurePlanActivity.class);
         waitUntil(() -> rows(expend.findViewById(R.id.recyclerView_zc)).contains("2024-06"));
+        assertTrue(reachable(((RecyclerView) expend.findViewById(R.id.recyclerView_zc)).getChildAt(0)));
         Activity collect = open(hub, R.id.tv_hkjh, PaymentPlanActivity.class);
         waitUntil(() -> rows(collect.findViewById(R.id.recyclerView_hk)).contains("2024-09-30"));
+        assertTrue(reachable(((RecyclerView) collect.findViewById(R.id.recyclerView_hk)).getChildAt(0)));
 
         Activity toDo = fromToDo("6902", "项目成本计划");
         assertTrue(toDo instanceof CostPlanningActivity);
