@@ -1,6 +1,7 @@
 package zz.fengyunduo.app.m1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,6 +38,11 @@ public class ReceiptConfirmationTest extends M1Test {
         CheckBox finished = list.findViewById(R.id.cb_finish);
         finished.setChecked(true);
         waitUntil(() -> !shown(rv).contains("钢筋第二批发货单") && shown(rv).contains("钢筋首批发货单"));
+        // a finished receipt opens without the acceptance actions
+        clickRow(rv, "钢筋首批发货单");
+        ReceiptConfirmationDetail2Activity done = open(ReceiptConfirmationDetail2Activity.class, next());
+        waitUntil(() -> screen(done).contains("验收完成"));
+        assertNull(button(done, "完成验收"));
         finished.setChecked(false);
         clickRow(list(list, R.id.recyclerView, "钢筋第二批发货单"), "钢筋第二批发货单");
         Intent intent = next();
