@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import com.gardalix.base.widget.MyTabLayout;
 
@@ -27,6 +28,11 @@ public class MaterialReceiveListTest extends M2Screens {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         row(rows, "张伟的领用单");
         waitForText(rows, "领用完成");
+        // a finished requisition opens without the confirm, refuse and withdraw buttons
+        row(rows, "领用完成").performClick();
+        View done = open(next(list)).findViewById(android.R.id.content);
+        waitForText(done, "领用确认人:王强");
+        assertTrue(Collections.disjoint(texts(done), Arrays.asList("确认领用", "拒绝领用", "撤回")));
         // second tab: 待我确认
         ((MyTabLayout) list.findViewById(R.id.mtl_tab)).getTabAt(1).getView().performClick();
         row(rows, "王强的领用单");
