@@ -34,6 +34,7 @@ public class ApproveTest extends ApprovalScreens {
         agree.performClick();
         waitUntil(() -> toast().equals("请输入审批意见"));
         EditText opinion = detail.findViewById(R.id.et_content);
+        assertEquals("请输入审批意见", opinion.getHint().toString());
         opinion.setText("同意报销 ");
         opinion.getText().append("@");
         ShadowActivity.IntentForResult pick = askedFor(detail);

@@ -25,6 +25,7 @@ public class BigContractTest extends ContractSteps {
         assertTrue(texts(rows).contains("城东道路改造施工合同"));
 
         TextView search = list.findViewById(R.id.et_search);
+        assertEquals("请输入项目名称", search.getHint().toString());
         typeAndEnter(search, "城东");
         waitUntil(() -> !texts(lay(rows)).contains("滨河花园一期施工总承包合同"));
         assertTrue(texts(rows).contains("城东道路改造施工合同"));

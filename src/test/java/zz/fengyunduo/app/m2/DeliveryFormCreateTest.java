@@ -25,6 +25,7 @@ public class DeliveryFormCreateTest extends M2Screens {
         DeliveryFormActivity list = open(menu("发货申请单"));
         list.findViewById(R.id.toolbar_text_right).performClick();
         CreateDeliveryFormActivity form = open(next(list));
+        assertEquals("请输入发货单名称", ((TextView) form.findViewById(R.id.et_delivery_form_name)).getHint().toString());
         form.findViewById(R.id.tv_project).performClick();
         SelectProjectActivity projects = open(next(form));
         row(projects.findViewById(R.id.recyclerView), "滨河花园一期").performClick();

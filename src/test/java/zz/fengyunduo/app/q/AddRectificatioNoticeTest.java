@@ -29,6 +29,7 @@ public class AddRectificatioNoticeTest extends AppTest {
         RectificatioNoticeActivity list = Robolectric.buildActivity(RectificatioNoticeActivity.class, Steps.menu("检查记录")).setup().get();
         shadowOf(list).clickMenuItem(R.id.bar_add);
         AddRectificatioNoticeActivity add = Steps.next(list, AddRectificatioNoticeActivity.class);
+        assertEquals("请输入检查名称", ((android.widget.TextView) add.findViewById(R.id.et_jcmc)).getHint().toString());
 
         Steps.press(button(add, "提交"));
         Steps.toast("请先选择项目");
