@@ -1,6 +1,7 @@
 package zz.fengyunduo.app.m2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
@@ -54,6 +56,7 @@ public class MaterialReceiveNewTest extends M2Screens {
         ((TextView) form.findViewById(R.id.et_khh)).setText("孙师傅");
         ((TextView) form.findViewById(R.id.et_content)).setText("五层柱");
         form.findViewById(R.id.ll_date).performClick();
+        assertFalse(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.matches("[a-z]\\w*")));
         clickInDialog("确定");
         clickAgain(form.findViewById(R.id.rtv_commit));
         waitUntil(form::isFinishing);
