@@ -50,7 +50,7 @@ public class ToDoTest extends ApprovalScreens {
         search.setText("");
         waitUntil(() -> adapter.getData().size() >= 2);
         // flow type: 财务 / 费用报销
-        assertTrue(texts(page).containsAll(java.util.List.of("不限", "全部状态", "全部类型")));
+        assertTrue(texts(page).containsAll(java.util.List.of("不限", "全部状态", "全部类型")) && !texts(page).contains("et_search"));
         page.findViewById(R.id.rll_type).performClick();
         waitUntil(() -> picker() != null);
         Dialog picker = picker();

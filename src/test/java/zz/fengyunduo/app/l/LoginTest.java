@@ -37,8 +37,8 @@ public class LoginTest extends AppTest {
         assertTrue(login.getApplication() instanceof zz.fengyunduo.app.app.App);
         assertTrue(zz.fengyunduo.app.app.App.getInstance() == login.getApplication());
         assertFalse(login.isFinishing());
-        // the first screen (the SMS tab) shows words, not id names, and no 忘记密码 of the password tab
-        assertTrue(texts(login.getWindow().getDecorView()).stream().noneMatch(t -> t.matches("\\w+") || t.equals("忘记密码")));
+        // the first screen (the SMS tab) shows words, not id names, no 忘记密码 of the password tab, and 我已阅读并同意 only in the line with the links
+        assertTrue(texts(login.getWindow().getDecorView()).stream().noneMatch(t -> t.matches("\\w+") || t.equals("忘记密码") || t.equals("我已阅读并同意")));
         ((CheckBox) login.findViewById(R.id.cb_login_xieyi)).setChecked(true);
         // the password tab, found by its word; both tabs' words and the indicator are drawn in colours that show on the white screen
         CommonTabLayout tabs = login.findViewById(R.id.commontab);

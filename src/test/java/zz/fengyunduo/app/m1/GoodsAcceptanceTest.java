@@ -90,6 +90,8 @@ public class GoodsAcceptanceTest extends M1Test {
         assertEquals("请输入到场车辆信息", toast());
 
         ready(accept, "豫A12345");
+        // the goods fields (et_…, tv_… while empty) stand in the goods rows only, not again in the form around them
+        List<String> form = texts(accept.getWindow().getDecorView()); texts(goods).forEach(form::remove); assertTrue(form.toString(), form.stream().noneMatch(t -> t.matches("(et|tv)_[a-z]+")));
         fill(goods, "螺纹钢", "50", "3900");
         fill(goods, "盘螺", "0.5", "4000");
         sleepPastDoubleClick();
