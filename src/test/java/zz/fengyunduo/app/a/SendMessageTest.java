@@ -32,6 +32,7 @@ public class SendMessageTest extends ApprovalScreens {
         SendMessageActivity.Companion.startActivity(main, "添加费用报销", "11");
         Activity send = start(started(main, SendMessageActivity.class));
         assertEquals("添加费用报销", ((TextView) send.findViewById(R.id.tv_tzbt)).getText().toString());
+        assertTrue(texts(send.getWindow().getDecorView()).stream().noneMatch(t -> t.matches("[a-z]\\w*")));
 
         // no time chosen yet
         button(send, "发送通知").performClick();
