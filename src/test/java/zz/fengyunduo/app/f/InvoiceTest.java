@@ -44,6 +44,7 @@ public class InvoiceTest extends AreaTest {
         reopenShows(todo, R.id.tv_status, "通过");
         Activity submitted = todo("2024-05-27 09:00:00");
         decide(submitted, false, "发票金额有误");
+        waitUntil(() -> "2".equals(StandInServer.store().find("invoice", "id", "581").get("approvalStatus").getAsString()));
         reopenShows(submitted, R.id.tv_status, "驳回");
         listShows("发票管理", R.id.recyclerView, "城东道路改造钢材发票", "驳回");
     }

@@ -31,7 +31,7 @@ public class BidWinningInformationTest extends AppTest {
         ProjectManagementActivity projects = Steps.next(main, ProjectManagementActivity.class);
         Steps.tap(Steps.rows(projects, R.id.recyclerView, 2), 0);
         ProjectDetailActivity project = Steps.next(projects, ProjectDetailActivity.class);
-        waitUntil(() -> texts(project.findViewById(android.R.id.content)).stream().anyMatch(t -> t.contains("滨河花园一期")));
+        waitUntil(() -> "滨河花园一期".contentEquals(((android.widget.TextView) project.findViewById(R.id.tv_projrct_name)).getText()));
         project.findViewById(R.id.tv_zbxx).performClick();
         BidWinningInformationActivity bid = Steps.next(project, BidWinningInformationActivity.class);
         RecyclerView people = Steps.rows(bid, R.id.recyclerView_zbrymd, 2);
