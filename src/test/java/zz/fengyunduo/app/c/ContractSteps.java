@@ -167,6 +167,7 @@ public abstract class ContractSteps extends AppTest {
     /** Agrees to the approval shown on the screen with this opinion; waits until the server has the task done. */
     public static void agree(Activity a, String opinion, String taskId) {
         waitUntil(() -> button(a, "同意") != null);
+        org.junit.Assert.assertTrue(texts(a.getWindow().getDecorView()).stream().noneMatch(t -> t.matches("tv_(spjl|psnr|bzsm|content)")));
         click(button(a, "同意"));
         assertEquals("请输入审批意见", toast());
         assertEquals("0", status("task", taskId));

@@ -30,6 +30,7 @@ public class ProjectPaymentApprovalTest extends AreaTest {
         ProjectPaymentDetailActivity detail = next(list);
         row(detail.findViewById(R.id.recyclerViewMX), "螺纹钢");
         row(detail.findViewById(R.id.rv_rkd), "RK-2024-0972 盘螺入库");
+        org.junit.Assert.assertFalse(texts(detail.getWindow().getDecorView()).contains("请输入审批意见"));
         row(detail.findViewById(R.id.rv_rkd), "RK-2024-0971 螺纹钢入库").performClick();
         Intent note = shadowOf(detail).getNextStartedActivity();
         assertEquals(ConditionJoinDetail2Activity.class.getName(), note.getComponent().getClassName());

@@ -68,6 +68,7 @@ abstract class M2Screens extends AppTest {
     /** As its approver, agrees to the approval that the screen shows: first without an opinion (refused), then with one. */
     static void agree(Activity detail, String opinion) {
         waitUntil(() -> button(detail, "同意") != null);
+        org.junit.Assert.assertTrue(texts(detail.getWindow().getDecorView()).stream().noneMatch(t -> t.matches("tv_(spjl|psnr|bzsm|content)")));
         View agree = button(detail, "同意");
         agree.performClick();
         waitUntil(() -> "请输入审批意见".equals(toast()));
