@@ -18,7 +18,7 @@ public class RecallTest extends ApprovalScreens {
         signIn();
         Activity detail = openStarted("603");
         waitUntil(() -> button(detail, "撤回") != null);
-        org.junit.Assert.assertFalse(texts(detail.getWindow().getDecorView()).contains("请输入审批意见"));
+        org.junit.Assert.assertFalse(texts(detail.getWindow().getDecorView()).contains("请输入审批意见") || detail.findViewById(R.id.iv_edit_sign).isShown());
         button(detail, "撤回").performClick();
         clickInDialog("确认");
         waitUntil(detail::isFinishing);
