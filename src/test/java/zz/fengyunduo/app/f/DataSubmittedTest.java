@@ -21,7 +21,8 @@ public class DataSubmittedTest extends AreaTest {
         waitUntil(() -> find(rows, "滨河花园一期") == null);
         row(rows, "城东道路改造").performClick();
         Activity detail = next(list);
-        shows(detail, "预付款扣除期数:3");
+        shows(detail, "类型:甲方来款预付款");
+        org.junit.Assert.assertFalse(texts(detail.getWindow().getDecorView()).contains("预付款扣除期数:3")); // an advance payment has no deduction rows
 
         Activity todo = todo("2024-06-10 14:00:00");
         shows(todo, "备注:5月进度款");
