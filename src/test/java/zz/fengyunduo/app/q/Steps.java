@@ -61,7 +61,7 @@ public final class Steps {
             layout(list);
             return list.getChildCount() > 1;
         });
-        android.widget.TextView words = todo[0].getView().findViewById(R.id.search_view);
+        android.widget.TextView words = todo[0].getParentFragment().getView().findViewById(R.id.et_search);
         words.setText(search);
 
         words.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
