@@ -1106,9 +1106,13 @@ final class Handlers {
                 JsonArray a = new JsonArray();
                 for (String v : str(row.get(o[1])).split(",")) {
                     if (v.isEmpty()) continue;
+                    if (o.length < 3) {
+                        a.add(v);
+                        continue;
+                    }
                     JsonObject e = new JsonObject();
-                    if (o.length > 2) e.addProperty(o[2], v);
-                    a.add(o.length > 2 ? e : new JsonPrimitive(v));
+                    e.addProperty(o[2], v);
+                    a.add(e);
                 }
                 row.add(o[1], a);
             } else if (o[0].equals("me")) row.add(o[1], me(q).get(o[2]));
