@@ -31,6 +31,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ToDoEventsActivity;
 /** Job 30: my messages: all marked read, a message opens its screen (the to-do list, copies to me), clear all. */
 public class MessagesTest extends ApprovalScreens {
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void readOpenAndClearMessages() {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,6 +52,7 @@ public class MessagesTest extends ApprovalScreens {
         Activity todo = start(started(center, ToDoEventsActivity.class));
         assertEquals(ToDoEventsActivity.class, todo.getClass());
         RecyclerView todos = todo.findViewById(R.id.recyclerView);
+        waitUntil(() -> todos.getChildCount() > 1 && todos.getChildAt(1).getBottom() <= todos.getHeight()); // the to-do list shows a second whole row: no copy beside it takes part of its height
         waitUntil(() -> laidOut(todos).contains("李娜"));
 
         center.findViewById(R.id.iv_delete).performClick();

@@ -31,6 +31,7 @@ import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 /** Job 18: my to-do approvals in the apply center: filter by flow type, search, open one. */
 public class ToDoTest extends ApprovalScreens {
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void filterSearchAndOpenAToDo() {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -42,6 +43,7 @@ public class ToDoTest extends ApprovalScreens {
         RecyclerView list = page.findViewById(R.id.recyclerView);
         BaseQuickAdapter<GetUnprocessedListBean.RowsBean, ?> adapter = (BaseQuickAdapter<GetUnprocessedListBean.RowsBean, ?>) list.getAdapter();
         waitUntil(() -> adapter.getData().size() >= 2);
+        waitUntil(() -> list.getChildCount() > 1 && list.getChildAt(1).getBottom() <= list.getHeight()); // the list shows a second whole row: no copy beside it takes part of its height
         // search words in the box above the tabs, then clear them
         TextView search = center.findViewById(R.id.et_search);
         search.setText("材料合同");
