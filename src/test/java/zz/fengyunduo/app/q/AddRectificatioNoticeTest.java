@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.RadioButton;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -42,7 +40,7 @@ public class AddRectificatioNoticeTest extends AppTest {
         Steps.click(Steps.dialogWith("确定"), "确定");
         Steps.type(add, R.id.et_jcmc, "路基排水检查");
         Steps.type(add, R.id.et_dwmc, "示例监理公司");
-        ((RadioButton) add.findViewById(R.id.ra_btn_2)).setChecked(true);
+        Steps.press(button(add, "自查"));
         Steps.press(add.findViewById(R.id.tv_jclx));
         Steps.click(Steps.dialogWith("确定"), "确定");
         Steps.type(add, R.id.et_jcnr, "边沟");
@@ -56,7 +54,7 @@ public class AddRectificatioNoticeTest extends AppTest {
         waitUntil(() -> StandInServer.store().find("record", "dangerousName", "路基排水检查") != null);
         JsonObject r = StandInServer.store().find("record", "dangerousName", "路基排水检查");
         assertEquals("12", r.get("projectId").getAsString());
-        assertEquals("1", r.get("checkForm").getAsString());
+        assertEquals("0", r.get("checkForm").getAsString());
         assertEquals("0", r.get("checkType").getAsString());
         assertEquals("边沟堵塞", r.get("checkUnqualified").getAsString());
         assertEquals(PHONE, r.get("creatorId").getAsString());
