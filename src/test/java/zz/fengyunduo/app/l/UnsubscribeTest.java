@@ -32,6 +32,7 @@ public class UnsubscribeTest extends AppTest {
         about.findViewById(R.id.ll_zxzh).performClick();
         UnsubscribeActivity unsubscribe = next(about, UnsubscribeActivity.class);
         assertEquals("张伟\n" + PHONE, ((TextView) unsubscribe.findViewById(R.id.tv_info)).getText().toString());
+        assertTrue(java.util.Collections.disjoint(texts(unsubscribe.findViewById(android.R.id.content)), java.util.List.of("tv_xieyi", "tv_title", "tv_content")));
 
         unsubscribe.findViewById(R.id.rtv_commit).performClick();
         assertEquals("请先阅读并勾选", toast());
