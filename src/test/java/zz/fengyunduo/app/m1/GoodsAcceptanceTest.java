@@ -83,7 +83,13 @@ public class GoodsAcceptanceTest extends M1Test {
         button(detail, "货物验收").performClick();
         ReceiptConfirmationAccept2Activity accept = open(ReceiptConfirmationAccept2Activity.class, next());
         RecyclerView goods = list(accept, R.id.rv_hwxx, "盘螺");
-        goods.requestLayout(); View decor = accept.getWindow().getDecorView(); decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(decor.getResources().getDisplayMetrics().heightPixels, View.MeasureSpec.EXACTLY)); decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight()); assertTrue("the form lays out both goods rows: " + texts(goods), texts(goods).containsAll(List.of("材料名称：螺纹钢", "材料名称：盘螺")));
+        // the window laid out at the screen's size holds both goods rows (a plain ScrollView laid out only the first)
+        View decor = accept.getWindow().getDecorView();
+        int width = decor.getResources().getDisplayMetrics().widthPixels, height = decor.getResources().getDisplayMetrics().heightPixels;
+        goods.requestLayout();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
+        assertTrue(texts(goods).toString(), texts(goods).containsAll(List.of("材料名称：螺纹钢", "材料名称：盘螺")));
 
         while (shadowOf(app).getNextStartedActivity() != null) ;
         button(accept, "提交").performClick();

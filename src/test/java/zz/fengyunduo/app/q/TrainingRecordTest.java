@@ -36,7 +36,10 @@ public class TrainingRecordTest extends AppTest {
         Steps.click(Steps.dialogWith("确认"), "确认");
         assertEquals("只能删除本人发出的数据", toast());
         assertNotNull(StandInServer.store().find("cultivate", "id", "3502"));
-        Steps.tap(rv, 0); TrainingRecordDetailsActivity confirmed = Steps.next(list, TrainingRecordDetailsActivity.class); waitUntil(() -> texts(confirmed.findViewById(android.R.id.content)).contains("已确认")); assertNull("a confirmed record offers 确认", button(confirmed, "确认"));
+        Steps.tap(rv, 0);
+        TrainingRecordDetailsActivity confirmed = Steps.next(list, TrainingRecordDetailsActivity.class);
+        waitUntil(() -> texts(confirmed.findViewById(android.R.id.content)).contains("已确认"));
+        assertNull("a confirmed record offers 确认", button(confirmed, "确认"));
 
         Steps.tap(rv, 1);
         TrainingRecordDetailsActivity detail = Steps.next(list, TrainingRecordDetailsActivity.class);
