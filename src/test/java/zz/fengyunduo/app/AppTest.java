@@ -225,6 +225,20 @@ public abstract class AppTest {
         return false;
     }
 
+    /** Lays the screen's window out at the display's size, as the device would, and gives its root view. */
+    public static View layOutAtScreenSize(Activity screen) {
+        View decor = screen.getWindow().getDecorView();
+        int width = decor.getResources().getDisplayMetrics().widthPixels, height = decor.getResources().getDisplayMetrics().heightPixels;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
+        return decor;
+    }
+
+    /** Waits until the project hub shows this project's name, that is, until the project itself has loaded. */
+    public static void waitForProject(Activity hub, String name) {
+        waitUntil(() -> name.contentEquals(((TextView) hub.findViewById(zz.fengyunduo.app.R.id.tv_projrct_name)).getText()));
+    }
+
     /** Lets a second go by, as between two taps of a user (the app ignores quick repeats). */
     public static void pause() {
         long end = System.currentTimeMillis() + 1000;

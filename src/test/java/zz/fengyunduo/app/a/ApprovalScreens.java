@@ -89,6 +89,11 @@ public abstract class ApprovalScreens extends AppTest {
         return start(found[0]);
     }
 
+    /** Waits until the to-do list shows a second whole row: no copy beside it takes part of its height. */
+    static void showsTwoRows(RecyclerView list) {
+        waitUntil(() -> list.getChildCount() > 1 && list.getChildAt(1).getBottom() <= list.getHeight());
+    }
+
     /**
      * The latest started screen of this class. The started screens are recorded for the whole run,
      * and leftovers of earlier test classes may start some (a sign-in screen on 401), so others are skipped.

@@ -52,7 +52,7 @@ public class MessagesTest extends ApprovalScreens {
         Activity todo = start(started(center, ToDoEventsActivity.class));
         assertEquals(ToDoEventsActivity.class, todo.getClass());
         RecyclerView todos = todo.findViewById(R.id.recyclerView);
-        waitUntil(() -> todos.getChildCount() > 1 && todos.getChildAt(1).getBottom() <= todos.getHeight()); // the to-do list shows a second whole row: no copy beside it takes part of its height
+        showsTwoRows(todos);
         waitUntil(() -> laidOut(todos).contains("李娜"));
 
         center.findViewById(R.id.iv_delete).performClick();

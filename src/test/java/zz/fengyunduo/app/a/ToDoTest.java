@@ -43,7 +43,7 @@ public class ToDoTest extends ApprovalScreens {
         RecyclerView list = page.findViewById(R.id.recyclerView);
         BaseQuickAdapter<GetUnprocessedListBean.RowsBean, ?> adapter = (BaseQuickAdapter<GetUnprocessedListBean.RowsBean, ?>) list.getAdapter();
         waitUntil(() -> adapter.getData().size() >= 2);
-        waitUntil(() -> list.getChildCount() > 1 && list.getChildAt(1).getBottom() <= list.getHeight()); // the list shows a second whole row: no copy beside it takes part of its height
+        showsTwoRows(list);
         // search words in the box above the tabs, then clear them
         TextView search = center.findViewById(R.id.et_search);
         search.setText("材料合同");

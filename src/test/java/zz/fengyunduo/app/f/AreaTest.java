@@ -194,7 +194,7 @@ public abstract class AreaTest extends AppTest {
         Activity list = next(main);
         row(list.findViewById(R.id.recyclerView), name).performClick();
         ProjectDetailActivity hub = next(list);
-        waitUntil(() -> name.contentEquals(((TextView) hub.findViewById(R.id.tv_projrct_name)).getText()));
+        waitForProject(hub, name);
         return hub;
     }
 

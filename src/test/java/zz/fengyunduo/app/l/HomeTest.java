@@ -83,10 +83,8 @@ public class HomeTest extends AppTest {
         // with the badge of the 28 to-dos on, the menu rows still get their place in the window
         RecyclerView menu = main.findViewById(R.id.recyclerView_main_menu);
         homeLoaded(menu);
-        View decor = main.getWindow().getDecorView();
-        int width = decor.getResources().getDisplayMetrics().widthPixels, height = decor.getResources().getDisplayMetrics().heightPixels;
-        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, width, height);
+        View decor = layOutAtScreenSize(main);
+        int width = decor.getWidth(), height = decor.getHeight();
         assertTrue(menu.getChildCount() > 0);
         assertEquals(height, main.findViewById(R.id.multipleStatusView).getBottom()); // the menu's frame reaches the window's bottom: nothing under it takes half the free height
         for (int i = 0; i < menu.getChildCount(); i++) {

@@ -84,11 +84,8 @@ public class GoodsAcceptanceTest extends M1Test {
         ReceiptConfirmationAccept2Activity accept = open(ReceiptConfirmationAccept2Activity.class, next());
         RecyclerView goods = list(accept, R.id.rv_hwxx, "盘螺");
         // the window laid out at the screen's size holds both goods rows (a plain ScrollView laid out only the first)
-        View decor = accept.getWindow().getDecorView();
-        int width = decor.getResources().getDisplayMetrics().widthPixels, height = decor.getResources().getDisplayMetrics().heightPixels;
         goods.requestLayout();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, width, height);
+        layOutAtScreenSize(accept);
         assertTrue(texts(goods).toString(), texts(goods).containsAll(List.of("材料名称：螺纹钢", "材料名称：盘螺")));
 
         while (shadowOf(app).getNextStartedActivity() != null) ;
@@ -98,7 +95,9 @@ public class GoodsAcceptanceTest extends M1Test {
 
         ready(accept, "豫A12345");
         // the goods fields (et_…, tv_… while empty) stand in the goods rows only, not again in the form around them
-        List<String> form = texts(accept.getWindow().getDecorView()); texts(goods).forEach(form::remove); assertTrue(form.toString(), form.stream().noneMatch(t -> t.matches("(et|tv)_[a-z]+")));
+        List<String> form = texts(accept.getWindow().getDecorView());
+        texts(goods).forEach(form::remove);
+        assertTrue(form.toString(), form.stream().noneMatch(t -> t.matches("(et|tv)_[a-z]+")));
         fill(goods, "螺纹钢", "50", "3900");
         fill(goods, "盘螺", "0.5", "4000");
         sleepPastDoubleClick();

@@ -31,7 +31,7 @@ public class BidWinningInformationTest extends AppTest {
         ProjectManagementActivity projects = Steps.next(main, ProjectManagementActivity.class);
         Steps.tap(Steps.rows(projects, R.id.recyclerView, 2), 0);
         ProjectDetailActivity project = Steps.next(projects, ProjectDetailActivity.class);
-        waitUntil(() -> "滨河花园一期".contentEquals(((android.widget.TextView) project.findViewById(R.id.tv_projrct_name)).getText()));
+        waitForProject(project, "滨河花园一期");
         project.findViewById(R.id.tv_zbxx).performClick();
         BidWinningInformationActivity bid = Steps.next(project, BidWinningInformationActivity.class);
         RecyclerView people = Steps.rows(bid, R.id.recyclerView_zbrymd, 2);

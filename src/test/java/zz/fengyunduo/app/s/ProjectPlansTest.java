@@ -60,7 +60,7 @@ public class ProjectPlansTest extends PlanSteps {
         waitUntil(() -> rows(rv).contains("滨河花园一期"));
         for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("滨河花园一期")) rv.getChildAt(i).performClick();
         ProjectDetailActivity detail = next(projects, ProjectDetailActivity.class);
-        waitUntil(() -> "滨河花园一期".contentEquals(((android.widget.TextView) detail.findViewById(R.id.tv_projrct_name)).getText()));
+        waitForProject(detail, "滨河花园一期");
         return detail;
     }
 }
