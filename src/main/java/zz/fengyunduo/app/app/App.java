@@ -2,6 +2,9 @@ package zz.fengyunduo.app.app;
 
 import com.blankj.utilcode.util.Utils;
 import com.jess.arms.base.BaseApplication;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import zz.fengyunduo.app.app.utils.HttpHandler;
 import zz.fengyunduo.app.app.utils.LoginUtils;
@@ -28,6 +31,10 @@ public class App extends BaseApplication {
         Utils.init(this);
         HttpHandler.INSTANCE.putStatic();
         super.onCreate();
+        // The refresh layouts declared without a header or footer get the classic ones, so they
+        // can pull down to refresh and pull up to load more.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         PushHelper.preInit(this);
         if (LoginUtils.isAgree()) {
             PushHelper.init(this);

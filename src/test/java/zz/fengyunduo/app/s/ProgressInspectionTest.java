@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static zz.fengyunduo.app.s.ProjectProgressTest.rows;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -14,23 +15,43 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import standin.server.StandInServer;
 
 import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvvm.ProgressInspectionRecordsActivity;
 import zz.fengyunduo.app.mvvm.ProgressInspectionRecordsDetailsActivity;
 
-/** Job 110: list the progress inspection records (menu 进度巡查记录), filter by result, search by project, open one. */
+/** Job 110: list the progress inspection records (menu 进度巡查记录), page through them and pull down, filter by result, search by project, open one. */
 public class ProgressInspectionTest extends AppTest {
     @Test
     public void listFilterSearchOpen() {
         signIn();
+        // the seed's two inspections and 25 more after them: pages of 10, 10 and 7
+        synchronized (StandInServer.store()) {
+            for (int i = 0; i < 25; i++) StandInServer.store().rows("progress/patrol").add(StandInServer.store().find("progress/patrol", "id", "6302").deepCopy());
+        }
         ProgressInspectionRecordsActivity list = Robolectric.buildActivity(ProgressInspectionRecordsActivity.class, openMenu("进度巡查记录")).setup().get();
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         waitUntil(() -> rows(rv).contains("城东道路改造") && rows(rv).contains("滨河花园一期"));
+        SmartRefreshLayout refresh = list.findViewById(R.id.smartRefreshLayout);
+        refresh.autoLoadMore();
+        waitUntil(() -> rv.getAdapter().getItemCount() == 20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        refresh.autoLoadMore();
+        waitUntil(() -> rv.getAdapter().getItemCount() == 27);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        refresh.autoRefresh();
+        waitUntil(() -> rv.getAdapter().getItemCount() == 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         list.findViewById(R.id.tv_status).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         popup.findViewById(R.id.tv_4).performClick();
