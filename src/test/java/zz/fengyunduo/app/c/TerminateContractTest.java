@@ -31,6 +31,7 @@ public class TerminateContractTest extends ContractSteps {
         waitUntil(() -> reason.getText().toString().equals("申请解除说明:塔吊租赁方设备多次故障，双方协商解除合同"));
         TextView name = termination.findViewById(R.id.tv_contract_name);
         waitUntil(() -> "滨河花园一期塔吊租赁合同".equals(name.getText().toString()));
+        assertTrue(texts(termination.getWindow().getDecorView()).contains("解除合同"));
 
         termination.findViewById(R.id.ll_xmzl).performClick();
         TerminateContractFileActivity files = start(next(termination));
