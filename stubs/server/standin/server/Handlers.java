@@ -151,9 +151,11 @@ final class Handlers {
                 q.p.remove("levelId");
                 return ok(Store.page(store.filter(rows, q.p), q.p, false));
             }
-            // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names; a reply marks its record replied
+            // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names (a training record starts unconfirmed); a reply marks its record replied
             case "app/record/add": case "app/punish/add": return withNames(q, generic(q), "creatorId");
-            case "app/cultivate/add": return withNames(q, generic(q), "createBy");
+            case "app/cultivate/add":
+                if (!q.p.has("status")) q.p.addProperty("status", "0");
+                return withNames(q, generic(q), "createBy");
             case "system/user/allNickName": {
                 JsonArray names = new JsonArray();
                 for (JsonObject u : store.rows("user")) names.add(u.get("nickName"));

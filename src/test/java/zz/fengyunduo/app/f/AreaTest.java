@@ -148,7 +148,7 @@ public abstract class AreaTest extends AppTest {
             if (!(f instanceof UnprocessedFragment)) continue;
             RecyclerView list = f.getView().findViewById(R.id.recyclerView);
             TextView box = approvals.getView().findViewById(R.id.et_search);
-            waitUntil(() -> find(list, "审批中") != null || find(list, "status_hint_content") != null);
+            waitUntil(() -> find(list, "审批中") != null || find(list, "暂无数据") != null);
             // Searching again, as a user would when the list came back empty.
             for (int i = 0; i < 3 && !shown(list, text); i++) typeAndEnter(box, text);
             row(list, text).performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,7 @@ import zz.fengyunduo.app.mvp.ui.activity.AddTrainingRecordActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SendMessageActivity;
 import zz.fengyunduo.app.mvp.ui.activity.TrainingRecordActivity;
+import zz.fengyunduo.app.mvp.ui.activity.TrainingRecordDetailsActivity;
 
 /** Job 63: add a training record with a teacher from the user list and two photos, then notify everyone. */
 public class AddTrainingRecordTest extends AppTest {
@@ -96,6 +98,8 @@ public class AddTrainingRecordTest extends AppTest {
         assertEquals(PHONE, r.get("createBy").getAsString());
         assertEquals(2, r.get("files").getAsString().split(",").length);
         assertTrue(r.get("fileNames").getAsString().contains("签到"));
+        TrainingRecordDetailsActivity detail = Robolectric.buildActivity(TrainingRecordDetailsActivity.class, new Intent(add, TrainingRecordDetailsActivity.class).putExtra("id", r.get("id").getAsString())).setup().get();
+        waitUntil(() -> texts(detail.findViewById(android.R.id.content)).contains("未确认"));
 
         Steps.click(Steps.dialogWith("是否发送通知消息?"), "发送");
         SendMessageActivity send = Steps.next(add, SendMessageActivity.class);
