@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -37,7 +38,10 @@ public class ProgressInspectionTest extends AppTest {
         signIn();
         // the seed's two inspections and 25 more after them: pages of 10, 10 and 7
         synchronized (StandInServer.store()) {
-            for (int i = 0; i < 25; i++) StandInServer.store().rows("progress/patrol").add(StandInServer.store().find("progress/patrol", "id", "6302").deepCopy());
+            JsonObject last = StandInServer.store().find("progress/patrol", "id", "6302");
+            for (int i = 0; i < 25; i++) {
+                StandInServer.store().rows("progress/patrol").add(last.deepCopy());
+            }
         }
         ProgressInspectionRecordsActivity list = Robolectric.buildActivity(ProgressInspectionRecordsActivity.class, openMenu("进度巡查记录")).setup().get();
         RecyclerView rv = list.findViewById(R.id.recyclerView);
