@@ -703,6 +703,30 @@ final class Handlers {
         return answer;
     }
 
+    /** Keys of an answer's row that name its project's fields, each with the project's field it takes. */
+    private static final String[][] PROJECT_KEYS = {{"projectName", "projectName"}, {"projectAreaDetail", "projectAreaDetail"},
+            {"projectAddress", "projectAreaDetail"}, {"projectPrincipalAddress", "projectAreaDetail"}, {"projectPrincipal", "projectPrincipal"},
+            {"projectPrincipalName", "projectPrincipal"}, {"projectPrincipalPhone", "phonenumber"}, {"managerDept", "managerDept"},
+            {"deptName", "managerDept"}};
+
+    /** A copy of the answer in which each row (at any depth) that names its project by projectId gets the project's fields it lacks. */
+    JsonObject withProjects(JsonObject answer) {
+        JsonObject copy = answer.deepCopy();
+        projectFields(copy);
+        return copy;
+    }
+
+    private void projectFields(JsonElement e) {
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) projectFields(x);
+        if (!e.isJsonObject()) return;
+        JsonObject row = e.getAsJsonObject();
+        for (Map.Entry<String, JsonElement> f : row.entrySet()) projectFields(f.getValue());
+        JsonObject p = row.has("projectId") ? store.find("project", "id", str(row.get("projectId"))) : null;
+        if (p != null) for (String[] k : PROJECT_KEYS) {
+            if ((!row.has(k[0]) || row.get(k[0]).isJsonNull()) && p.has(k[1])) row.add(k[0], p.get(k[1]));
+        }
+    }
+
     // ---- area P ----
 
     /** A copy of the answer's row with, under the collection's name, the collection's rows whose field equals the row's id. */
