@@ -707,7 +707,7 @@ final class Handlers {
     private static final String[][] PROJECT_KEYS = {{"projectName", "projectName"}, {"projectAreaDetail", "projectAreaDetail"},
             {"projectAddress", "projectAreaDetail"}, {"projectPrincipalAddress", "projectAreaDetail"}, {"projectPrincipal", "projectPrincipal"},
             {"projectPrincipalName", "projectPrincipal"}, {"projectPrincipalPhone", "phonenumber"}, {"managerDept", "managerDept"},
-            {"deptName", "managerDept"}};
+            {"deptName", "managerDept"}, {"projectManagerDept", "managerDept"}, {"projectDepartName", "managerDept"}, {"projectLeader", "projectPrincipal"}};
 
     /** A copy of the answer in which each row (at any depth) that names its project by projectId gets the project's fields it lacks. */
     JsonObject withProjects(JsonObject answer) {
