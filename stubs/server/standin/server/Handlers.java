@@ -1073,7 +1073,11 @@ final class Handlers {
             }
             case "detail": {
                 JsonObject r = store.byRequest(collection, q.p);
-                return r == null ? fail("记录不存在") : ok(shape(Store.out(r), shape));
+                if (r == null) return fail("记录不存在");
+                // a detail answer takes the names that look: finds, in a copy (the stored row stays)
+                JsonObject o = shape(Store.out(r).deepCopy(), shape);
+                for (String l : look) look(o, l);
+                return ok(o);
             }
             case "delete":
                 if (store.delete(collection, q.p) == 0) return fail("记录不存在");
@@ -1106,7 +1110,7 @@ final class Handlers {
         }
     }
 
-    /** look:K=C.F:a,b=c: the row of collection C whose field F (id when not named) equals the saved row's K gives it its field a, and its c as b. */
+    /** look:K=C.F:a,b=c: the row of collection C whose field F (id when not named) equals the saved (or answered) row's K gives it its field a, and its c as b. */
     private void look(JsonObject row, String spec) {
         String[] s = spec.split(":", 2), k = s[0].split("=", 2), c = k[1].split("\\.", 2);
         JsonObject from = store.find(c[0], c.length > 1 ? c[1] : "id", str(row.get(k[0])));
