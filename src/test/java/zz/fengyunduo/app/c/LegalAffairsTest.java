@@ -51,8 +51,7 @@ public class LegalAffairsTest extends ContractSteps {
         LegalAffairsDetailActivity detail = start(tap(list, rows, "雨季停工导致进度滞后"));
         TextView anomaly = detail.findViewById(R.id.tv_ycqk);
         waitUntil(() -> "异常情况:雨季停工导致进度滞后".equals(anomaly.getText().toString()));
-        assertTrue(texts(detail.getWindow().getDecorView()).contains("项目异常"));
-        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("项目地址:北京市朝阳区东四环", "公司主管部门:工程部"))); // from its project
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("项目异常", "项目地址:北京市朝阳区东四环", "公司主管部门:工程部"))); // the last two from its project
     }
 
     private static void longPress(RecyclerView rows, String text) {

@@ -45,8 +45,7 @@ public class TrainingRecordTest extends AppTest {
         TrainingRecordDetailsActivity detail = Steps.next(list, TrainingRecordDetailsActivity.class);
         View content = detail.findViewById(android.R.id.content);
         waitUntil(() -> texts(content).contains("培训名称：压路机操作培训"));
-        assertTrue(texts(content).contains("未确认"));
-        assertTrue(texts(content).contains("项目地址：北京市朝阳区东四环"));
+        assertTrue(texts(content).containsAll(java.util.List.of("未确认", "项目地址：北京市朝阳区东四环")));
         Steps.press(detail.findViewById(R.id.btn_confirm));
         waitUntil(() -> texts(content).contains("已确认"));
         assertEquals("1", StandInServer.store().find("cultivate", "id", "3503").get("status").getAsString());
