@@ -32,8 +32,9 @@ abstract class TreeRecyclerViewAdapter<T>(data: MutableList<T>?, defaultExpandLe
         val node = mNodes?.getOrNull(position)
         holder.itemView.setOnClickListener {
             if (node != null) {
+                val clickedPosition = holder.adapterPosition
                 expandOrCollapse(node)
-                onTreeNodeClickListener?.onClick(node, holder.adapterPosition)
+                onTreeNodeClickListener?.onClick(node, clickedPosition)
             }
         }
         onBindViewHolder(holder, node, position)
