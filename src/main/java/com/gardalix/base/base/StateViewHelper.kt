@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
@@ -32,7 +34,7 @@ class StateViewHelper(private val context: Context) {
         val parent = contentView.parent as? ViewGroup ?: return
         val stateView = stateViews[contentView] ?: createStateView().also {
             stateViews[contentView] = it
-            parent.addView(it, parent.indexOfChild(contentView) + 1, contentView.layoutParams)
+            parent.addView(it, parent.indexOfChild(contentView) + 1, copyLayoutParams(contentView.layoutParams))
         }
         val image = stateView.getChildAt(0) as ImageView
         val text = stateView.getChildAt(1) as TextView
@@ -77,6 +79,18 @@ class StateViewHelper(private val context: Context) {
         }
         return target
     }
+
+    private fun copyLayoutParams(source: ViewGroup.LayoutParams): ViewGroup.LayoutParams =
+        try {
+            source.javaClass.getConstructor(source.javaClass).newInstance(source).also {
+                // a ConstraintLayout copy keeps the source's solver widget: give it its own
+                if (it is ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams::class.java.getDeclaredField("widget").apply { isAccessible = true }.set(it, ConstraintWidget())
+                }
+            }
+        } catch (e: Exception) {
+            ViewGroup.LayoutParams(source)
+        }
 
     private fun createStateView(): LinearLayout {
         val layout = LinearLayout(context)
