@@ -137,7 +137,7 @@ public class MyTabLayout extends LinearLayout {
 
     /** One tab per page of the pager's adapter, titled with its page title. */
     public void setupWithViewPager(ViewPager pager) {
-        viewPager = pager;
+        viewPager = null;
         removeAllTabs();
         if (pager == null) {
             return;
@@ -150,6 +150,7 @@ public class MyTabLayout extends LinearLayout {
                 addTab(tab);
             }
         }
+        viewPager = pager;
         Tab current = getTabAt(pager.getCurrentItem());
         if (current != null) {
             selectTab(current);
