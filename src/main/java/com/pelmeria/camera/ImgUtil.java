@@ -12,6 +12,7 @@ import android.view.View;
 import com.hjq.toast.ToastUtils;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -46,9 +47,10 @@ public class ImgUtil {
         // existing file and the stream overwrites it.
         fileName = System.currentTimeMillis() + ".jpg";
         file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             // Quality 60 of 100. If compress returns false, the file stays on disk and is still
             // scanned, but null is returned.
             boolean b = bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos);
@@ -65,6 +67,7 @@ public class ImgUtil {
 
         } catch (IOException e) {
             e.printStackTrace();
+            closeQuietly(fos);
             return null;
         }
         return file;
@@ -118,14 +121,16 @@ public class ImgUtil {
         mImagePath = mImagePath + File.separator + fileName;
 
         File myCaptureFile = new File(mImagePath);
+        BufferedOutputStream bos = null;
         try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(
+            bos = new BufferedOutputStream(new FileOutputStream(
                     myCaptureFile));
             bm.compress(Bitmap.CompressFormat.JPEG, 60, bos);
             bos.flush();
             bos.close();
             return myCaptureFile;
         } catch (IOException e) {
+            closeQuietly(bos);
             ToastUtils.show("操作失败");
             return null;
         }
@@ -164,9 +169,10 @@ public class ImgUtil {
         }
         fileName = System.currentTimeMillis() + ".jpg";
         file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             boolean b = bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos);
             fos.flush();
             fos.close();
@@ -181,6 +187,7 @@ public class ImgUtil {
 
         } catch (IOException e) {
             e.printStackTrace();
+            closeQuietly(fos);
             return null;
         }
         return mImagePath;
@@ -202,6 +209,15 @@ public class ImgUtil {
             canvas.drawColor(Color.TRANSPARENT);
             view.draw(canvas);
             return bitmap;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
