@@ -590,9 +590,11 @@ public abstract class FdyApproveBaseActivity<P extends IPresenter> extends FdyBa
         // the action areas waits 200 ms and is posted back to the UI thread, because TimerTask
         // runs on the timer's own thread.
         isFreeze=true;
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 runOnUiThread(()->{
                     if (llBtn != null) {
                         llBtn.setVisibility(View.GONE);
@@ -1136,7 +1138,6 @@ public abstract class FdyApproveBaseActivity<P extends IPresenter> extends FdyBa
                     builder.addFormDataPart("approvalContent", TextUtils.isEmpty(approvalContent) ? "" : approvalContent);
                     builder.addFormDataPart("userIds", userIds.toString());
                     builder.addFormDataPart("taskId", DoubleUtils.getNullString(taskId));
-                    builder.addFormDataPart("fileName", "");
                     // Reject uses status "2". Unlike agree, it also sends projectId.
                     builder.addFormDataPart("approvalStatus", "2");
                     builder.addFormDataPart("projectId", DoubleUtils.getNullString(projectId));
