@@ -145,8 +145,8 @@ public class LayoutMaterialReceiveQrxxItemBindingImpl extends LayoutMaterialRece
 
             // read TextUtils.equals(materialReceiveAuditBean.type, "1")
             typeEquals1 = TextUtils.equals(materialReceiveAuditBeanType, "1");
-            // read ("意见备注：") + (materialReceiveAuditBean.remark)
-            remarkText = ("意见备注：") + (materialReceiveAuditBeanRemark);
+            // read ("意见备注：") + (materialReceiveAuditBean.remark ?? "")
+            remarkText = ("意见备注：") + ((materialReceiveAuditBeanRemark == null) ? ("") : (materialReceiveAuditBeanRemark));
             if ((dirtyFlags & 0x3L) != 0) {
                 // record which branch of the type check was taken
                 if (typeEquals1) {
