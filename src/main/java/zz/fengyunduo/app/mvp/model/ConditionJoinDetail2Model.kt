@@ -69,7 +69,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
         return mRepositoryManager.obtainRetrofitService(Api::class.java).evaluateAcceSave(
             GsonUtils.toJson(hashMap).toRequestBody(
-                "Content-Type, application/json".toMediaTypeOrNull()
+                "application/json".toMediaTypeOrNull()
             )
         )
     }
@@ -89,7 +89,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         hashMap["evaluate"] = evaluate
         return mRepositoryManager.obtainRetrofitService(Api::class.java).evaluateUseSave(
             GsonUtils.toJson(hashMap).toRequestBody(
-                "Content-Type, application/json".toMediaTypeOrNull()
+                "application/json".toMediaTypeOrNull()
             )
         )
     }
