@@ -42,7 +42,7 @@ class AtUserBean() :
     }
 
     override fun equals(other: Any?): Boolean {
-        return if (other is ApprovePeopleBean) {
+        return if (other is AtUserBean) {
             userId == other.userId
         } else super.equals(other)
     }
