@@ -109,7 +109,7 @@ class BigContractDetailBean : Serializable {
      * One repayment entry. totalReturnMoney is read as given and is never summed here from
      * returnMoney.
      */
-    class ReceivableRecordsListBean{
+    class ReceivableRecordsListBean : Serializable {
 
         /**
          * 	id	string	主键
@@ -128,7 +128,7 @@ class BigContractDetailBean : Serializable {
      * One approval step. Its reviewContent and reviewExplain are separate from the contract-level
      * fields of the same names.
      */
-    class ContractApprovalRecordList{
+    class ContractApprovalRecordList : Serializable {
         var id: String? = null
         var approvalTime: String? = null
         var approvalType: String? = null
