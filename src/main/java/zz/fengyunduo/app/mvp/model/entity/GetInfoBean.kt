@@ -27,7 +27,7 @@ class GetInfoBean : Serializable {
     var indirectTotal:String?=null
     var controlRatio:String? = null
 
-    class PlanBean {
+    class PlanBean : Serializable {
         var planId: String? = null
         var projectName: String? = null
         var projectAddress: String? = null
@@ -49,7 +49,7 @@ class GetInfoBean : Serializable {
 
     }
 
-    class Percentage {
+    class Percentage : Serializable {
         var percentageName: String? = null
         var percentageValue: String? = null
         var id: String? = null
