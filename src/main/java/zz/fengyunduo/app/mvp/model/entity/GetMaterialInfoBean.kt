@@ -19,7 +19,7 @@ class GetMaterialInfoBean : Serializable {
      * These are nested, not inner, so Gson can build them without an outer instance. Each stays
      * null when its key is absent.
      */
-    class QualitySafetyMaterialDetailVoBean {
+    class QualitySafetyMaterialDetailVoBean : Serializable {
         var createBy: String? = null
         var createPhone: String? = null
         var createTime: String? = null
@@ -37,7 +37,7 @@ class GetMaterialInfoBean : Serializable {
         var twoName: String? = null
     }
 
-    class ProjectInfoVoBean {
+    class ProjectInfoVoBean : Serializable {
         var managerDept: String? = null
         var projectAreaName: String? = null
         var projectName: String? = null
