@@ -94,7 +94,7 @@ class GetMonthWorkDetailBean : Serializable {
 
     }
 
-    class MonthProgressPlanDTO() : Parcelable {
+    class MonthProgressPlanDTO() : Parcelable, Serializable {
         var monthProgressPlanId: String? = null
         var planName: String? = null
         var headNames: String? = null
