@@ -25,7 +25,7 @@ class MechanicalSettleBean : Serializable {
     var materialSettleDetail: List<MaterialSettleDetailBean>? = null
 
 
-    class MaterialSettleDetailBean {
+    class MaterialSettleDetailBean : Serializable {
         var mechanicalName: String? = null
         var approachDate: String? = null
         var settleDate: String? = null
