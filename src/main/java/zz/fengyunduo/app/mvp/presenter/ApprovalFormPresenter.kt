@@ -80,8 +80,14 @@ class ApprovalFormPresenter @Inject constructor(model: ApprovalFormContract.Mode
                         if (fileListBeanBaseResponse.isSuccess) {
                             mRootView.getFileListSuccess(isLoadMore, fileListBeanBaseResponse.data)
                         } else {
+                            if (isLoadMore) pageNo--
                             ToastUtils.showShort(fileListBeanBaseResponse.msg)
                         }
+                    }
+
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) pageNo--
+                        super.onError(t)
                     }
                 })
     }
