@@ -84,9 +84,19 @@ class ApprovePeople1ActivityPresenter @Inject constructor(model: ApprovePeople1A
                         if (listBaseResponse.isSuccess) {
                             mRootView.getListSuccess(isLoadMore, listBaseResponse.data)
                         } else {
+                            if (isLoadMore) {
+                                pageNo--
+                            }
                             ToastUtils.showShort(listBaseResponse.msg)
                         }
 
+                    }
+
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) {
+                            pageNo--
+                        }
+                        super.onError(t)
                     }
                 })
     }
