@@ -109,6 +109,7 @@ public class AwardPresenter extends BasePresenter<AwardContract.Model, AwardCont
                     if (!isLoadMore)
                         mRootView.showLoading();
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -145,6 +146,7 @@ public class AwardPresenter extends BasePresenter<AwardContract.Model, AwardCont
         mModel.deleteRewardPunishByIds(Collections.singletonList(rowsBean.getId()))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
