@@ -100,12 +100,16 @@ public class BigContractPresenter extends BasePresenter<BigContractContract.Mode
         //请求服务
         mModel.getBigContractList(map)
                 .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> {
                     if (!isLoadMore)
                         mRootView.showLoading();
                 })
-                .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
+                    if (isLoadMore)
+                        pageNo--;
+                })
                 .doFinally(() -> {
                     // A refresh closes both the refresh state and the loading view. Load-more only
                     // ends its own load state.
@@ -153,6 +157,7 @@ public class BigContractPresenter extends BasePresenter<BigContractContract.Mode
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<DictType>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<DictType>> baseResponse) {
@@ -176,6 +181,7 @@ public class BigContractPresenter extends BasePresenter<BigContractContract.Mode
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ProjectTypeListBean>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ProjectTypeListBean>> baseResponse) {
