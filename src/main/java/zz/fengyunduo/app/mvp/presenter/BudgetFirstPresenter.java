@@ -89,6 +89,7 @@ public class BudgetFirstPresenter extends BasePresenter<BudgetFirstContract.Mode
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -111,6 +112,14 @@ public class BudgetFirstPresenter extends BasePresenter<BudgetFirstContract.Mode
                         } else {
                             mRootView.showErrorView();
                             ToastUtils.showShort(budgetFirstBeanBaseResponse.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (isLoadMore) {
+                            pageNo -= 1;
                         }
                     }
                 });
