@@ -67,6 +67,7 @@ constructor(model: BudgetContract.Model, rootView: BudgetContract.View) : BasePr
                     if (!isLoadMore)
                         mRootView.showLoading()
                 }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
@@ -90,6 +91,11 @@ constructor(model: BudgetContract.Model, rootView: BudgetContract.View) : BasePr
                         } else {
                             ToastUtils.showShort(t.msg)
                         }
+                    }
+
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) pageNo--
+                        super.onError(t)
                     }
                 })
     }
