@@ -72,6 +72,7 @@ public class BudgetSecondPresenter extends BasePresenter<BudgetSecondContract.Mo
         } else {
             pageNo = 1;
         }
+        final int requestPageNo = pageNo;
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         // projectId and levelId are always put, even while still null before setParams is called.
@@ -92,6 +93,7 @@ public class BudgetSecondPresenter extends BasePresenter<BudgetSecondContract.Mo
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -117,6 +119,14 @@ public class BudgetSecondPresenter extends BasePresenter<BudgetSecondContract.Mo
                             mRootView.showErrorView();
                             ToastUtils.showShort(budgetSecondBeanBaseResponse.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore && pageNo == requestPageNo) {
+                            pageNo -= 1;
+                        }
+                        super.onError(t);
                     }
                 });
     }
