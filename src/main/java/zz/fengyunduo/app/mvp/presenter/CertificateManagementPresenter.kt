@@ -79,7 +79,11 @@ class CertificateManagementPresenter @Inject constructor(model: CertificateManag
                     mRootView.showLoading()
                 }
             }
+            ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.retryWhen(RetryWithDelay(3, 2))
+            ?.doOnError {
+                if (isLoadMore) pageNo--
+            }
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally {
                 if (isLoadMore) {
@@ -99,6 +103,7 @@ class CertificateManagementPresenter @Inject constructor(model: CertificateManag
                     if (t.isSuccess) {
                         mRootView.getCertificateListSuccess(isLoadMore, t.data)
                     } else {
+                        if (isLoadMore) pageNo--
                         ToastUtils.showShort(t.msg)
                     }
                 }
@@ -115,6 +120,7 @@ class CertificateManagementPresenter @Inject constructor(model: CertificateManag
             ?.doFinally {
                 mRootView.hideLoading()
             }
+            ?.compose<BaseResponse<List<DictType>>>(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<List<DictType>>>(mErrorHandler) {
                 override fun onNext(t: BaseResponse<List<DictType>>) {
                     if (t.isSuccess) {
