@@ -98,6 +98,7 @@ public class ConditionDetailPresenter extends BasePresenter<ConditionDetailContr
                 .doOnSubscribe((disposable) -> {
                     if (!isLoadMore) mRootView.showLoading();
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -121,6 +122,12 @@ public class ConditionDetailPresenter extends BasePresenter<ConditionDetailContr
                             if (!TextUtils.isEmpty(baseResponse.getMsg()))
                                 ToastUtils.showShort(baseResponse.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore) pageNo -= 1;
+                        super.onError(t);
                     }
                 });
     }
