@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
@@ -42,6 +43,7 @@ constructor(model: ConditionJoinDetail2Contract.Model, rootView: ConditionJoinDe
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>(mErrorHandler) {
                     // doFinally hides loading after success, failure or disposal, so every
                     // showLoading is paired with a hideLoading.
@@ -71,6 +73,7 @@ constructor(model: ConditionJoinDetail2Contract.Model, rootView: ConditionJoinDe
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<SelectUnConfirmInfoBySupplierIdBean>) {
                         if (baseResponse.isSuccess) {
@@ -91,6 +94,7 @@ constructor(model: ConditionJoinDetail2Contract.Model, rootView: ConditionJoinDe
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<EvaluateBean>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<EvaluateBean>) {
                         if (baseResponse.isSuccess) {
@@ -111,6 +115,7 @@ constructor(model: ConditionJoinDetail2Contract.Model, rootView: ConditionJoinDe
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<*>) {
                         if (baseResponse.isSuccess) {
@@ -131,6 +136,7 @@ constructor(model: ConditionJoinDetail2Contract.Model, rootView: ConditionJoinDe
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<*>) {
                         if (baseResponse.isSuccess) {
@@ -152,6 +158,7 @@ constructor(model: ConditionJoinDetail2Contract.Model, rootView: ConditionJoinDe
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<*>) {
                         if (baseResponse.isSuccess) {
@@ -174,6 +181,7 @@ constructor(model: ConditionJoinDetail2Contract.Model, rootView: ConditionJoinDe
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<*>) {
                         if (baseResponse.isSuccess) {
