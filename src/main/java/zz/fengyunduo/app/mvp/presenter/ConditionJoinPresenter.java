@@ -39,8 +39,8 @@ public class ConditionJoinPresenter extends BasePresenter<ConditionJoinContract.
     @Inject
     Application mApplication;
     /**
-     * Shared by both endpoints and cleared in doFinally, so filters unset since the last request
-     * are not resent.
+     * Each request builds its own parameter map, so filters unset since the last request are not
+     * resent.
      */
     private Map<String, Object> map = new HashMap<>();
     private int pageNo = 1;
@@ -84,6 +84,8 @@ public class ConditionJoinPresenter extends BasePresenter<ConditionJoinContract.
         } else {
             pageNo = 1;
         }
+        final int requestedPage = pageNo;
+        final Map<String, Object> map = new HashMap<>();
 
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
@@ -114,12 +116,15 @@ public class ConditionJoinPresenter extends BasePresenter<ConditionJoinContract.
         if (!TextUtils.isEmpty(id)) {
             mModel.getSelectUnConfirmSupplierListByProjectId(map)
                     .subscribeOn(Schedulers.io())
+                    .retryWhen(new RetryWithDelay(3, 2))
                     .doOnSubscribe((disposable) -> {
                         // Only a refresh shows the loading view.
                         if (!isLoadMore) mRootView.showLoading();
                     })
-                    .retryWhen(new RetryWithDelay(3, 2))
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(throwable -> {
+                        if (isLoadMore && pageNo == requestedPage) pageNo = requestedPage - 1;
+                    })
                     .doFinally(() -> {
                         // Runs after success, final error (after up to 3 retries, 2 seconds apart)
                         // or disposal, so the indicator always stops.
@@ -147,11 +152,14 @@ public class ConditionJoinPresenter extends BasePresenter<ConditionJoinContract.
         } else {
             mModel.getSelectUnConfirmSupplierList(map)
                 .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe((disposable) -> {
                     if (!isLoadMore) mRootView.showLoading();
                 })
-                .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
+                    if (isLoadMore && pageNo == requestedPage) pageNo = requestedPage - 1;
+                })
                 .doFinally(() -> {
                     if (isLoadMore) {
                         mRootView.loadSuccess();
