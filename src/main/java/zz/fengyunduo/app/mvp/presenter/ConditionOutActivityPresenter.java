@@ -77,6 +77,8 @@ public class ConditionOutActivityPresenter extends BasePresenter<ConditionOutAct
         }else {
             pageNo = 1;
         }
+        final int requestPage = pageNo;
+        final Map<String,Object> map = new HashMap<>();
         map.put("pageNo",pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!TextUtils.isEmpty(id)){
@@ -102,8 +104,12 @@ public class ConditionOutActivityPresenter extends BasePresenter<ConditionOutAct
                             mRootView.showLoading();
                         }
                     })
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .retryWhen(new RetryWithDelay(3, 2))
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(throwable -> {
+                        if (isLoadMore && pageNo == requestPage) pageNo = requestPage - 1;
+                    })
                     .doFinally(() -> {
                         // This runs on success, error and disposal, so the view always leaves its
                         // refreshing or loading-more state, even after a failure.
@@ -138,8 +144,12 @@ public class ConditionOutActivityPresenter extends BasePresenter<ConditionOutAct
                             mRootView.showLoading();
                         }
                     })
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .retryWhen(new RetryWithDelay(3, 2))
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(throwable -> {
+                        if (isLoadMore && pageNo == requestPage) pageNo = requestPage - 1;
+                    })
                     .doFinally(() -> {
                         if (isLoadMore){
                             mRootView.loadSuccess();
