@@ -90,13 +90,14 @@ public class ConditionPresenter extends BasePresenter<ConditionContract.Model, C
         }
         // A failed request is retried up to 3 times, 2 seconds apart, before the error handler
         // gets it. The chain is disposed with the view's lifecycle.
-        mModel.getSelectWarehouseById(map)
+        mModel.getSelectWarehouseById(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (!isLoadMore){
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -121,6 +122,14 @@ public class ConditionPresenter extends BasePresenter<ConditionContract.Model, C
                         }else if (!TextUtils.isEmpty(baseResponse.getMsg())){
                             ToastUtils.showShort(baseResponse.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore){
+                            pageNo = pageNo - 1;
+                        }
+                        super.onError(t);
                     }
                 });
     }
