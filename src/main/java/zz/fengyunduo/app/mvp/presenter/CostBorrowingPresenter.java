@@ -77,12 +77,13 @@ public class CostBorrowingPresenter extends BasePresenter<CostBorrowingContract.
             map.put("beginTime", beginTime);
         if (!TextUtils.isEmpty(borrowType))
             map.put("borrowType", borrowType);
-        mModel.getBorrowMoneyList(map)
+        mModel.getBorrowMoneyList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (!isLoadMore)
                         mRootView.showLoading();
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -103,6 +104,13 @@ public class CostBorrowingPresenter extends BasePresenter<CostBorrowingContract.
                         } else if (!TextUtils.isEmpty(response.getMsg())) {
                             ToastUtils.showShort(response.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore)
+                            pageNo--;
+                        super.onError(t);
                     }
                 });
     }
