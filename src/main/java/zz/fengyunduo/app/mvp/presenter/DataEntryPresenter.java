@@ -99,7 +99,7 @@ public class DataEntryPresenter extends BasePresenter<DataEntryContract.Model, D
         LogUtils.e(map);
         // A failed request is retried up to 3 times, 2 seconds apart, before the error reaches
         // mErrorHandler.
-        mModel.getFinanceEnterList(map).subscribeOn(Schedulers.io())
+        mModel.getFinanceEnterList(new HashMap<>(map)).subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                             // Only a refresh shows the loading dialog. A load-more ends through
                             // loadSuccess instead.
@@ -107,7 +107,8 @@ public class DataEntryPresenter extends BasePresenter<DataEntryContract.Model, D
                                 mRootView.showLoading();
                             }
                         }
-                ).retryWhen(new RetryWithDelay(3, 2))
+                ).subscribeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     // This runs after success, error or disposal, so the refresh or load-more
@@ -133,6 +134,14 @@ public class DataEntryPresenter extends BasePresenter<DataEntryContract.Model, D
                                 ToastUtils.showShort(baseResponse.getMsg());
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isloading) {
+                            pageNo--;
+                        }
+                        super.onError(t);
                     }
                 });
     }
