@@ -61,6 +61,7 @@ class DataSubmittedPresenter @Inject constructor(model: DataSubmittedContract.Mo
      * from page 1.
      */
     fun setType(type: String?) {
+        this.type = type
         if (type == "0") {
             enterType = null
         } else {
@@ -96,7 +97,7 @@ class DataSubmittedPresenter @Inject constructor(model: DataSubmittedContract.Mo
             map["enterType"] = enterType
         }
         LogUtils.e(map)
-        mModel.projectFinanceEnterList(map)
+        mModel.projectFinanceEnterList(HashMap(map))
                 ?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe {
                     // Only a refresh shows the loading view; load-more does not.
@@ -104,6 +105,7 @@ class DataSubmittedPresenter @Inject constructor(model: DataSubmittedContract.Mo
                         mRootView.showLoading()
                     }
                 }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
@@ -127,6 +129,11 @@ class DataSubmittedPresenter @Inject constructor(model: DataSubmittedContract.Mo
                         } else {
                             ToastUtils.showShort(response.msg)
                         }
+                    }
+
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) pageNo--
+                        super.onError(t)
                     }
                 })
     }
