@@ -93,7 +93,7 @@ public class FeeApplicationPresenter extends BasePresenter<FeeApplicationContrac
         LogUtils.e(map);
         // A failed request is retried up to 3 times with 2 seconds between tries before
         // mErrorHandler sees the error.
-        mModel.getFeeApplicationList(map).subscribeOn(Schedulers.io())
+        mModel.getFeeApplicationList(new HashMap<>(map)).subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                             // The loading dialog is shown for a refresh only. A load-more is
                             // closed by loadSuccess.
@@ -101,7 +101,8 @@ public class FeeApplicationPresenter extends BasePresenter<FeeApplicationContrac
                                 mRootView.showLoading();
                             }
                         }
-                ).retryWhen(new RetryWithDelay(3, 2))
+                ).subscribeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     // This runs after success, error or disposal, so the indicator always stops
@@ -116,6 +117,14 @@ public class FeeApplicationPresenter extends BasePresenter<FeeApplicationContrac
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetFeeApplicationListBean>>(mErrorHandler) {
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isloading) {
+                            pageNo--;
+                        }
+                        super.onError(t);
+                    }
+
                     @Override
                     public void onNext(BaseResponse<GetFeeApplicationListBean> baseResponse) {
                         // An unsuccessful response only toasts a non-empty message and leaves the
