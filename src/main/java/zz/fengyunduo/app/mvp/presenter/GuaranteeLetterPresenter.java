@@ -89,14 +89,15 @@ public class GuaranteeLetterPresenter extends BasePresenter<GuaranteeLetterContr
         LogUtils.e(map);
         // A failed request is retried up to 3 times, 2 seconds apart, before mErrorHandler handles
         // it.
-        mModel.getGuaranteeRegisterList(map).subscribeOn(Schedulers.io())
+        mModel.getGuaranteeRegisterList(new HashMap<>(map)).subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> {
                             // Only a refresh shows the loading dialog.
                             if (!isloading) {
                                 mRootView.showLoading();
                             }
                         }
-                ).retryWhen(new RetryWithDelay(3, 2))
+                ).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     // This runs after success, error or disposal, so the matching indicator always
@@ -118,10 +119,21 @@ public class GuaranteeLetterPresenter extends BasePresenter<GuaranteeLetterContr
                         if (baseResponse.isSuccess()) {
                             mRootView.getGuaranteeRegisterListSuccess(isloading, baseResponse.getData());
                         } else {
+                            if (isloading) {
+                                pageNo--;
+                            }
                             if (!TextUtils.isEmpty(baseResponse.getMsg())) {
                                 ToastUtils.showShort(baseResponse.getMsg());
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isloading) {
+                            pageNo--;
+                        }
+                        super.onError(t);
                     }
                 });
 
