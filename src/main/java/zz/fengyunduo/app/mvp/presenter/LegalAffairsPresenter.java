@@ -140,7 +140,7 @@ public class LegalAffairsPresenter extends BasePresenter<LegalAffairsContract.Mo
         LogUtils.e(map);
         // Failed requests are retried through RetryWithDelay(3, 2), up to three more attempts two
         // seconds apart, before the error reaches mErrorHandler.
-        mModel.getLegalAffairsList(map)
+        mModel.getLegalAffairsList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // Only a refresh shows the loader; load-more skips it.
@@ -148,8 +148,14 @@ public class LegalAffairsPresenter extends BasePresenter<LegalAffairsContract.Mo
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
+                    if (isLoadMore) {
+                        pageNo--;
+                    }
+                })
                 .doFinally(() -> {
                     // This runs on success, error and disposal, so the refresh or load-more state
                     // is always ended. hideLoading here pairs with the showLoading that only
@@ -205,15 +211,21 @@ public class LegalAffairsPresenter extends BasePresenter<LegalAffairsContract.Mo
             map.put("projectName", projectName);
         }
         LogUtils.e(map);
-        mModel.getEngineeringLegalAffairsList(map)
+        mModel.getEngineeringLegalAffairsList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (!isLoadMore) {
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
+                    if (isLoadMore) {
+                        pageNo--;
+                    }
+                })
                 .doFinally(() -> {
                     if (isLoadMore) {
                         mRootView.loadSuccess();
@@ -267,15 +279,21 @@ public class LegalAffairsPresenter extends BasePresenter<LegalAffairsContract.Mo
             map.put("projectName", projectName);
         }
         LogUtils.e(map);
-        mModel.getNewLegalAffairsList(map)
+        mModel.getNewLegalAffairsList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (!isLoadMore) {
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
+                    if (isLoadMore) {
+                        pageNo--;
+                    }
+                })
                 .doFinally(() -> {
                     if (isLoadMore) {
                         mRootView.loadSuccess();
@@ -326,6 +344,7 @@ public class LegalAffairsPresenter extends BasePresenter<LegalAffairsContract.Mo
         mModel.deleteAbnormalCaseByIds(Collections.singletonList(rowsBean.getId()))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
@@ -351,6 +370,7 @@ public class LegalAffairsPresenter extends BasePresenter<LegalAffairsContract.Mo
         mModel.deleteAbnormalByIds(Collections.singletonList(rowsBean.getId()))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
@@ -382,6 +402,7 @@ public class LegalAffairsPresenter extends BasePresenter<LegalAffairsContract.Mo
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<DictType>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<DictType>> response) {
