@@ -43,7 +43,7 @@ public class MainReimbursementPresenter extends BasePresenter<MainReimbursementC
     AppManager mAppManager;
     private int pageNo = 1;
     /**
-     * Reused for every list request and cleared when it ends, so an empty filter is left out.
+     * Each list request fills its own map instead, so an empty filter is left out.
      */
     private Map<String, Object> map = new HashMap<>();
     private String projectName, reimbursementType, beginTime;
@@ -67,6 +67,8 @@ public class MainReimbursementPresenter extends BasePresenter<MainReimbursementC
      */
     public void getFinanceReimbursementList(boolean isLoadMore) {
         pageNo = isLoadMore ? pageNo + 1 : 1;
+        final int page = pageNo;
+        Map<String, Object> map = new HashMap<>();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!TextUtils.isEmpty(projectName))
@@ -83,6 +85,10 @@ public class MainReimbursementPresenter extends BasePresenter<MainReimbursementC
                 })
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(e -> {
+                    if (isLoadMore && pageNo == page)
+                        pageNo = page - 1;
+                })
                 .doFinally(() -> {
                     if (isLoadMore)
                         mRootView.loadSuccess();
