@@ -42,7 +42,7 @@ public class MsgCenterPresenter extends BasePresenter<MsgCenterContract.Model, M
     AppManager mAppManager;
     private int pageNo = 1;
     /**
-     * Reused for every list request and cleared when it ends, so an empty filter is left out.
+     * Each list request builds its own parameter map and clears it when it ends, so an empty filter is left out.
      */
     private Map<String, Object> map = new HashMap<>();
 
@@ -65,6 +65,8 @@ public class MsgCenterPresenter extends BasePresenter<MsgCenterContract.Model, M
      */
     public void getMsgListDto(boolean isLoadMore) {
         pageNo = isLoadMore ? pageNo + 1 : 1;
+        final int requestedPage = pageNo;
+        Map<String, Object> map = new HashMap<>();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         mModel.getMsgListDto(map)
@@ -86,6 +88,13 @@ public class MsgCenterPresenter extends BasePresenter<MsgCenterContract.Model, M
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetMsgListDto>>(mErrorHandler) {
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore && pageNo == requestedPage)
+                            pageNo = requestedPage - 1;
+                        super.onError(t);
+                    }
+
                     @Override
                     public void onNext(BaseResponse<GetMsgListDto> response) {
                         if (response.isSuccess()) {
