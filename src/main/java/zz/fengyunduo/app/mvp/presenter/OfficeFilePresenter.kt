@@ -84,6 +84,11 @@ class OfficeFilePresenter @Inject constructor(model: OfficeFileContract.Model, r
                             ToastUtils.showShort(baseResponse.msg)
                         }
                     }
+
+                    override fun onError(t: Throwable) {
+                        super.onError(t)
+                        if (isLoadMore) pageNo--
+                    }
                 })
     }
 
