@@ -6,6 +6,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
@@ -67,12 +68,22 @@ class OtherContractHTMXPresenter @Inject constructor(
                     mRootView.finishRefreshAndLoadMore();
                     mRootView.hideLoading()
                 }
+                ?.compose(RxLifecycleUtils.bindToLifecycle<BaseResponse<OtherContractDetailListBean>>(mRootView))
                 ?.subscribe(object :ErrorHandleSubscriber<BaseResponse<OtherContractDetailListBean>>(mErrorHandler){
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) {
+                            pageNo--
+                        }
+                        super.onError(t)
+                    }
                     override fun onNext(baseResponse: BaseResponse<OtherContractDetailListBean>) {
                         if (baseResponse.isSuccess){
                             mRootView.getOtherContractDetailsListSuccess(isLoadMore,baseResponse.data)
                         }else{
                             // The view is not called here, so the shown list stays as it was.
+                            if (isLoadMore) {
+                                pageNo--
+                            }
                             ToastUtils.showShort(baseResponse.msg)
                         }
                     }
