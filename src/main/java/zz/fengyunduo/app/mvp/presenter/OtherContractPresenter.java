@@ -48,7 +48,7 @@ public class OtherContractPresenter extends BasePresenter<OtherContractContract.
     AppManager mAppManager;
     private int pageNo = 1;
     /**
-     * Reused for every list request and cleared when it ends, so an empty filter is left out.
+     * Each list request builds and clears its own map, so an empty filter is left out.
      */
     private Map<String, Object> map = new HashMap<>();
     private int contractType;
@@ -74,6 +74,8 @@ public class OtherContractPresenter extends BasePresenter<OtherContractContract.
      */
     public void getContractList(boolean isLoadMore) {
         pageNo = isLoadMore ? pageNo + 1 : 1;
+        final int requestedPage = pageNo;
+        Map<String, Object> map = new HashMap<>();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!xzht)
@@ -111,9 +113,19 @@ public class OtherContractPresenter extends BasePresenter<OtherContractContract.
                     public void onNext(BaseResponse<OtherContractListBean> response) {
                         if (response.isSuccess()) {
                             mRootView.getOtherContractListSuccess(isLoadMore, response.getData());
-                        } else if (!TextUtils.isEmpty(response.getMsg())) {
-                            ToastUtils.showShort(response.getMsg());
+                        } else {
+                            if (isLoadMore && pageNo == requestedPage)
+                                pageNo = requestedPage - 1;
+                            if (!TextUtils.isEmpty(response.getMsg()))
+                                ToastUtils.showShort(response.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore && pageNo == requestedPage)
+                            pageNo = requestedPage - 1;
+                        super.onError(t);
                     }
                 });
     }
