@@ -72,17 +72,19 @@ public class ProcessedPresenter extends BasePresenter<ProcessedContract.Model, P
         } else {
             pageNo = 1;
         }
+        map.clear();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         // Retried up to 3 times, 2 seconds apart. Retries resubscribe through doOnSubscribe, so a
         // refresh may call showLoading once per attempt.
-        mModel.getProcessedList(map)
+        mModel.getProcessedList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (!isLoadMore) {
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -106,6 +108,14 @@ public class ProcessedPresenter extends BasePresenter<ProcessedContract.Model, P
                         } else if (!TextUtils.isEmpty(baseResponse.getMsg())) {
                             ToastUtils.showShort(baseResponse.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable t) {
+                        if (isLoadMore) {
+                            pageNo--;
+                        }
+                        super.onError(t);
                     }
                 });
     }
