@@ -45,8 +45,8 @@ public class ProjectInformationPresenter extends BasePresenter<ProjectInformatio
     private String fileName;
     private int pageNo = 1;
     /**
-     * Refilled on every call and cleared in doFinally, so it only holds the parameters of the
-     * request being sent.
+     * Cleared and refilled on every call; each request is sent a copy, so a later call cannot
+     * change the parameters of a request that is still running or retrying.
      */
     private Map<String, Object> map = new HashMap<>();
     private String project_id;
@@ -98,6 +98,8 @@ public class ProjectInformationPresenter extends BasePresenter<ProjectInformatio
         // A refresh resets to page 1. A load-more increments first, so after a refresh and two
         // load-mores the request asks for page 3.
         pageNo = isLoadMore ? ++pageNo : 1;
+        final int requestedPage = pageNo;
+        map.clear();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize20());
         if (!TextUtils.isEmpty(project_id)) {
@@ -112,7 +114,7 @@ public class ProjectInformationPresenter extends BasePresenter<ProjectInformatio
         LogUtils.e(map);
         // RetryWithDelay(3, 2) retries a failed request up to 3 times, 2 seconds apart, before the
         // error handler sees it.
-        mModel.getFileList(map)
+        mModel.getFileList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                 })
@@ -131,6 +133,14 @@ public class ProjectInformationPresenter extends BasePresenter<ProjectInformatio
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FileListBean>>(mErrorHandler) {
                     @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore && pageNo == requestedPage) {
+                            pageNo--;
+                        }
+                        super.onError(t);
+                    }
+
+                    @Override
                     public void onNext(BaseResponse<FileListBean> fileListBeanBaseResponse) {
                         // A response that is not isSuccess leaves the list untouched and only
                         // toasts the server message.
@@ -148,6 +158,8 @@ public class ProjectInformationPresenter extends BasePresenter<ProjectInformatio
      */
     public void getProjectPersonnelRegistrationDetailsFiles(boolean isLoadMore) {
         pageNo = isLoadMore ? ++pageNo : 1;
+        final int requestedPage = pageNo;
+        map.clear();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!TextUtils.isEmpty(personnelId)) {
@@ -157,7 +169,7 @@ public class ProjectInformationPresenter extends BasePresenter<ProjectInformatio
             map.put("fileName", fileName);
         }
         LogUtils.e(map);
-        mModel.getProjectPersonnelRegistrationDetailsFiles(map)
+        mModel.getProjectPersonnelRegistrationDetailsFiles(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                 })
@@ -174,6 +186,14 @@ public class ProjectInformationPresenter extends BasePresenter<ProjectInformatio
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FileListBean>>(mErrorHandler) {
                     @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore && pageNo == requestedPage) {
+                            pageNo--;
+                        }
+                        super.onError(t);
+                    }
+
+                    @Override
                     public void onNext(BaseResponse<FileListBean> fileListBeanBaseResponse) {
                         if (fileListBeanBaseResponse.isSuccess()) {
                             mRootView.getFileListSuccess(isLoadMore, fileListBeanBaseResponse.getData());
@@ -189,6 +209,8 @@ public class ProjectInformationPresenter extends BasePresenter<ProjectInformatio
      */
     public void getZbFileList(boolean isLoadMore) {
         pageNo = isLoadMore ? ++pageNo : 1;
+        final int requestedPage = pageNo;
+        map.clear();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!TextUtils.isEmpty(project_id)) {
@@ -198,7 +220,7 @@ public class ProjectInformationPresenter extends BasePresenter<ProjectInformatio
             map.put("fileName", fileName);
         }
         LogUtils.e(map);
-        mModel.getZbFileList(map)
+        mModel.getZbFileList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                 })
@@ -214,6 +236,14 @@ public class ProjectInformationPresenter extends BasePresenter<ProjectInformatio
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FileListBean>>(mErrorHandler) {
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore && pageNo == requestedPage) {
+                            pageNo--;
+                        }
+                        super.onError(t);
+                    }
+
                     @Override
                     public void onNext(BaseResponse<FileListBean> fileListBeanBaseResponse) {
                         if (fileListBeanBaseResponse.isSuccess()) {
