@@ -77,6 +77,7 @@ public class ProjectManagementPresenter extends BasePresenter<ProjectManagementC
      */
     public void getProjectList(boolean isLoadMore) {
         pageNo = isLoadMore ? ++pageNo : 1;
+        map.clear();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!TextUtils.isEmpty(typeID)) {
@@ -98,7 +99,7 @@ public class ProjectManagementPresenter extends BasePresenter<ProjectManagementC
             map.put("projectName", projectName);
         }
         LogUtils.e(map);
-        mModel.getProjectList(map)
+        mModel.getProjectList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // The loading dialog is only shown for a refresh. doFinally hides it under the
@@ -107,6 +108,7 @@ public class ProjectManagementPresenter extends BasePresenter<ProjectManagementC
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -127,9 +129,20 @@ public class ProjectManagementPresenter extends BasePresenter<ProjectManagementC
                         } else {
                             // On a failed business response the error view replaces the list as
                             // well as showing the toast.
+                            if (isLoadMore) {
+                                pageNo--;
+                            }
                             mRootView.showErrorView();
                             ToastUtils.showShort(projectListBeanBaseResponse.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore) {
+                            pageNo--;
+                        }
+                        super.onError(t);
                     }
                 });
     }
@@ -157,6 +170,7 @@ public class ProjectManagementPresenter extends BasePresenter<ProjectManagementC
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ProjectTypeListBean>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ProjectTypeListBean>> listBaseResponse) {
