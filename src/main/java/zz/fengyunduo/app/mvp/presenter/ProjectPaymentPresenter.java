@@ -89,6 +89,7 @@ public class ProjectPaymentPresenter extends BasePresenter<ProjectPaymentContrac
         // The category filter is sent as "paymentCategoryType" and the state as "status". A
         // refresh resets to page 1, and each load-more asks for the page after the last.
         pageNo = isLoadMore ? ++pageNo : 1;
+        map.clear();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!TextUtils.isEmpty(queryDate)){
@@ -104,8 +105,9 @@ public class ProjectPaymentPresenter extends BasePresenter<ProjectPaymentContrac
             map.put("status",stateValue);
         }
         LogUtils.e(map);
-        mModel.getSelectProjectPaymentList(map)
+        mModel.getSelectProjectPaymentList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> {
                     // Loading is shown only for a refresh. doFinally hides it only for a refresh
                     // too.
@@ -113,7 +115,6 @@ public class ProjectPaymentPresenter extends BasePresenter<ProjectPaymentContrac
                         mRootView.showLoading();
                     }
                 })
-                .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     if (isLoadMore) {
@@ -135,6 +136,14 @@ public class ProjectPaymentPresenter extends BasePresenter<ProjectPaymentContrac
                             if (!TextUtils.isEmpty(baseResponse.getMsg())) {
                                 ToastUtils.showShort(baseResponse.getMsg());
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (isLoadMore) {
+                            pageNo--;
                         }
                     }
                 });
