@@ -69,8 +69,9 @@ public class QualitySafetyPresenter extends BasePresenter<QualitySafetyContract.
      * A refresh asks for page 1, a load-more for the page after the last one.
      */
     public void getMaterialList(boolean isLoadMore) {
-        pageNo = isLoadMore ? pageNo + 1 : 1;
-        map.put("pageNo", pageNo);
+        final int page = isLoadMore ? pageNo + 1 : 1;
+        map.clear();
+        map.put("pageNo", page);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!TextUtils.isEmpty(projectId))
             map.put("projectId", projectId);
@@ -82,12 +83,13 @@ public class QualitySafetyPresenter extends BasePresenter<QualitySafetyContract.
             map.put("twoId", twoId);
         if (!TextUtils.isEmpty(beginTime))
             map.put("beginTime", beginTime);
-        mModel.getMaterialList(map)
+        mModel.getMaterialList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (!isLoadMore)
                         mRootView.showLoading();
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -104,6 +106,7 @@ public class QualitySafetyPresenter extends BasePresenter<QualitySafetyContract.
                     @Override
                     public void onNext(BaseResponse<GetMaterialList> response) {
                         if (response.isSuccess()) {
+                            pageNo = page;
                             mRootView.getMaterialListSuccess(isLoadMore, response.getData());
                         } else if (!TextUtils.isEmpty(response.getMsg())) {
                             ToastUtils.showShort(response.getMsg());
@@ -122,6 +125,7 @@ public class QualitySafetyPresenter extends BasePresenter<QualitySafetyContract.
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<MaterialLxList>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<MaterialLxList> response) {
@@ -144,6 +148,7 @@ public class QualitySafetyPresenter extends BasePresenter<QualitySafetyContract.
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Object>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<Object> response) {
