@@ -85,6 +85,7 @@ public class RealTimeEventsPresenter extends BasePresenter<RealTimeEventsContrac
         // A refresh resets to page 1. Load-more increments first, so after pages 1 and 2 the next
         // load-more asks for page 3.
         pageNo = isLoadMore ? ++pageNo : 1;
+        map.clear();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         // Blank filters are left out of the map rather than sent as empty strings.
@@ -104,7 +105,7 @@ public class RealTimeEventsPresenter extends BasePresenter<RealTimeEventsContrac
         // With no projectId the general list endpoint is used. With one, the per-project endpoint
         // gets the same map.
         if (TextUtils.isEmpty(projectId)) {//未指定projectId时查询全部
-            mModel.getRealTimeEventsList(map)
+            mModel.getRealTimeEventsList(new HashMap<>(map))
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(disposable -> {
                         // Only a refresh shows the loading indicator; load-more is ended by
@@ -113,6 +114,7 @@ public class RealTimeEventsPresenter extends BasePresenter<RealTimeEventsContrac
                             mRootView.showLoading();
                         }
                     })
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .retryWhen(new RetryWithDelay(3, 2))
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(() -> {
@@ -131,6 +133,14 @@ public class RealTimeEventsPresenter extends BasePresenter<RealTimeEventsContrac
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new ErrorHandleSubscriber<BaseResponse<GetRealTimeEventsListBean>>(mErrorHandler) {
                         @Override
+                        public void onError(Throwable t) {
+                            if (isLoadMore) {
+                                pageNo--;
+                            }
+                            super.onError(t);
+                        }
+
+                        @Override
                         public void onNext(BaseResponse<GetRealTimeEventsListBean> baseResponse) {
                             // Data reaches the view only on success. A failed response with an
                             // empty message gives no feedback.
@@ -145,13 +155,14 @@ public class RealTimeEventsPresenter extends BasePresenter<RealTimeEventsContrac
                     });
         } else {//指定了projectId时按项目查询
             // Same pipeline as above; only the endpoint differs.
-            mModel.getRealTimeEventsListByProjectId(map)
+            mModel.getRealTimeEventsListByProjectId(new HashMap<>(map))
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(disposable -> {
                         if (!isLoadMore) {
                             mRootView.showLoading();
                         }
                     })
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .retryWhen(new RetryWithDelay(3, 2))
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(() -> {
@@ -165,6 +176,14 @@ public class RealTimeEventsPresenter extends BasePresenter<RealTimeEventsContrac
                     })
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new ErrorHandleSubscriber<BaseResponse<GetRealTimeEventsListBean>>(mErrorHandler) {
+                        @Override
+                        public void onError(Throwable t) {
+                            if (isLoadMore) {
+                                pageNo--;
+                            }
+                            super.onError(t);
+                        }
+
                         @Override
                         public void onNext(BaseResponse<GetRealTimeEventsListBean> baseResponse) {
                             if (baseResponse.isSuccess()) {
@@ -190,6 +209,7 @@ public class RealTimeEventsPresenter extends BasePresenter<RealTimeEventsContrac
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading();
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -224,6 +244,7 @@ public class RealTimeEventsPresenter extends BasePresenter<RealTimeEventsContrac
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<DictType>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<DictType>> listBaseResponse) {
