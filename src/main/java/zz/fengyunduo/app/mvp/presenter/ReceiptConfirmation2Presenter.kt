@@ -55,6 +55,7 @@ class ReceiptConfirmation2Presenter @Inject constructor(model: ReceiptConfirmati
         } else {
             pageNo = 1
         }
+        map.clear()
         map["pageNo"] = pageNo
         map["pageSize"] = HttpHandler.pageSize
         // Only null leaves the filter out. An empty search string is still sent as outName.
@@ -66,11 +67,12 @@ class ReceiptConfirmation2Presenter @Inject constructor(model: ReceiptConfirmati
         }
         // A failed request is retried up to 3 times with a 2-second delay before the error handler
         // is called.
-        mModel.getSelectUnConfirmSupplierList(map)?.subscribeOn(Schedulers.io())
+        mModel.getSelectUnConfirmSupplierList(HashMap(map))?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe {
                     // The full-screen loader is shown only for a refresh, not for a load more.
                     if (!isLoadMore) mRootView.showLoading()
                 }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
@@ -91,10 +93,16 @@ class ReceiptConfirmation2Presenter @Inject constructor(model: ReceiptConfirmati
                             mRootView.getSelectUnConfirmSupplierListSuccess(isLoadMore, getSelectUnConfirmSupplierListBeanBaseResponse.data)
                         } else {
                             // A failed response with an empty msg is dropped without a toast.
+                            if (isLoadMore) pageNo -= 1
                             if (!TextUtils.isEmpty(getSelectUnConfirmSupplierListBeanBaseResponse.msg)) {
                                 ToastUtils.showShort(getSelectUnConfirmSupplierListBeanBaseResponse.msg)
                             }
                         }
+                    }
+
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) pageNo -= 1
+                        super.onError(t)
                     }
                 })
     }
