@@ -50,25 +50,27 @@ class ReceiptConfirmationBacklogPresenter @Inject constructor(model: ReceiptConf
 
     //分页查询待确认的供应商列表
     fun getSelectUnConfirmSupplierList(isLoadMore: Boolean) {
-        // pageNo advances before the request and is not rolled back whatever the outcome. After a
-        // refresh, two load-mores ask for pages 2 and 3.
+        // pageNo advances before the request and is rolled back if a load-more fails. After a
+        // refresh, two successful load-mores ask for pages 2 and 3.
         pageNo = if (isLoadMore) {
             pageNo.plus(1)
         } else {
             1
         }
+        map.clear()
         map.put("pageNo", pageNo)
         map.put("pageSize", HttpHandler.getPageSize())
 
         // RetryWithDelay(3, 2) resubscribes up to three times, two seconds apart. doOnSubscribe
         // sits above it, so on a refresh showLoading is called again on each retry.
-        mModel.getSelectUnConfirmSupplierList(map)
+        mModel.getSelectUnConfirmSupplierList(HashMap(map))
                 ?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe {
                     if (!isLoadMore) {
                         mRootView.showLoading()
                     }
                 }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
@@ -88,10 +90,20 @@ class ReceiptConfirmationBacklogPresenter @Inject constructor(model: ReceiptConf
                         if (response.isSuccess()) {
                             mRootView.getSelectUnConfirmSupplierListSuccess(isLoadMore, response.getData())
                         } else {
+                            if (isLoadMore) {
+                                pageNo = pageNo.minus(1)
+                            }
                             if (!TextUtils.isEmpty(response.getMsg())) {
                                 ToastUtils.showShort(response.getMsg())
                             }
                         }
+                    }
+
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) {
+                            pageNo = pageNo.minus(1)
+                        }
+                        super.onError(t)
                     }
                 })
     }
