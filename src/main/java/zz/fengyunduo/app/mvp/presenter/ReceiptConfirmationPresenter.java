@@ -40,11 +40,6 @@ public class ReceiptConfirmationPresenter extends BasePresenter<ReceiptConfirmat
     ImageLoader mImageLoader;
     @Inject
     Application mApplication;
-    /**
-     * Shared request parameters, emptied in doFinally after every request, so each call rebuilds
-     * them from the current fields.
-     */
-    private Map<String, Object> map = new HashMap<>();
 
     private int pageNo = 1;
 
@@ -73,9 +68,10 @@ public class ReceiptConfirmationPresenter extends BasePresenter<ReceiptConfirmat
     /**
      * pageNo resets to 1 on refresh and grows by one on each load-more. For example, a refresh
      * followed by two load-mores requests pages 1, 2 and 3, ten rows each. The page number
-     * advances before the result is known.
+     * advances before the result is known and steps back if a load-more fails.
      */
     public void getSelectUnConfirmSupplierList(boolean isLoadMore) {
+        Map<String, Object> map = new HashMap<>();
         if (isLoadMore) {
             pageNo = pageNo + 1;
         } else {
@@ -103,6 +99,7 @@ public class ReceiptConfirmationPresenter extends BasePresenter<ReceiptConfirmat
                         mRootView.showLoading();//显示进度条
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -118,6 +115,13 @@ public class ReceiptConfirmationPresenter extends BasePresenter<ReceiptConfirmat
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用RxLifecycle,使当前请求和Activity绑定到一起
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetSelectUnConfirmSupplierListBean>>(mErrorHandler) {
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore) {
+                            pageNo = pageNo - 1;
+                        }
+                        super.onError(t);
+                    }
                     @Override
                     public void onNext(BaseResponse<GetSelectUnConfirmSupplierListBean> baseResponse) {
                         if (baseResponse.isSuccess()) {
