@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -68,6 +69,7 @@ public class RectificatioNoticeDetailPresenter extends BasePresenter<Rectificati
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetRectificatioNoticeDetail>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetRectificatioNoticeDetail> getRectificatioNoticeDetailBaseResponse) {
@@ -100,6 +102,7 @@ public class RectificatioNoticeDetailPresenter extends BasePresenter<Rectificati
                 .doFinally(() -> {
 
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetReplyList>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetReplyList> getReplyListBaseResponse) {
