@@ -77,6 +77,7 @@ public class RectificatioNoticePresenter extends BasePresenter<RectificatioNotic
     public void getRectificatioNoticeList(boolean isLoadMore) {
         // A refresh resets to page 1. Load-more increments first, e.g. page 2 becomes 3.
         pageNo = isLoadMore ? ++pageNo : 1;
+        map.clear();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         // Blank filters are omitted rather than sent as empty strings.
@@ -95,13 +96,14 @@ public class RectificatioNoticePresenter extends BasePresenter<RectificatioNotic
         LogUtils.e(map);
         // Unlike the real-time events list, one endpoint serves both the filtered and unfiltered
         // case; projectId is just another parameter.
-        mModel.getRectificatioNoticeList(map)//整改通知数据查询
+        mModel.getRectificatioNoticeList(new HashMap<>(map))//整改通知数据查询
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (!isLoadMore) {
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -117,6 +119,14 @@ public class RectificatioNoticePresenter extends BasePresenter<RectificatioNotic
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetRectificatioNoticeListBean>>(mErrorHandler) {
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore) {
+                            pageNo--;
+                        }
+                        super.onError(t);
+                    }
+
                     @Override
                     public void onNext(BaseResponse<GetRectificatioNoticeListBean> getRectificatioNoticeListBeanBaseResponse) {
                         if (getRectificatioNoticeListBeanBaseResponse.isSuccess()) {
@@ -141,6 +151,7 @@ public class RectificatioNoticePresenter extends BasePresenter<RectificatioNotic
         mModel.deleteCheckingRecordByIds(Collections.singletonList(rowsBean.getId()))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
