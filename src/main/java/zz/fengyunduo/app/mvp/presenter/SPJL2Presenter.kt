@@ -49,9 +49,11 @@ class SPJL2Presenter @Inject constructor(model: SPJL2Contract.Model, rootView: S
         // sees them.
         mModel.approvalRecordlist(map)
                 ?.subscribeOn(Schedulers.io())
-                ?.doOnSubscribe{if(!isLoadMore)mRootView.showLoading()}
                 ?.retryWhen(RetryWithDelay(3, 2))
+                ?.doOnSubscribe{if(!isLoadMore)mRootView.showLoading()}
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())
+                ?.doOnError { if(isLoadMore) pageNo-- }
                 ?.doFinally {
                     // Load-more never shows the loading view, so only a refresh hides it.
                     // doFinally ends the list indicator after success and after failure.
@@ -72,6 +74,7 @@ class SPJL2Presenter @Inject constructor(model: SPJL2Contract.Model, rootView: S
                         if (baseResponse.isSuccess) {
                             mRootView.approvalRecordListSuccess(isLoadMore,baseResponse.data)
                         } else {
+                            if(isLoadMore) pageNo--
                             // A failed response with an empty message shows no toast.
                             if(!TextUtils.isEmpty(baseResponse.msg))ToastUtils.showShort(baseResponse.msg)
                         }
