@@ -86,6 +86,7 @@ public class SPJLPresenter extends BasePresenter<SPJLContract.Model, SPJLContrac
                         mRootView.showLoading();//显示进度条
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -112,6 +113,14 @@ public class SPJLPresenter extends BasePresenter<SPJLContract.Model, SPJLContrac
                                 ToastUtils.showShort(baseResponse.getMsg());
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore) {
+                            pageNo = pageNo - 1;
+                        }
+                        super.onError(t);
                     }
                 });
 
