@@ -92,6 +92,7 @@ public class SelectProjectPresenter extends BasePresenter<SelectProjectContract.
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -113,6 +114,14 @@ public class SelectProjectPresenter extends BasePresenter<SelectProjectContract.
                         }else {
                             ToastUtils.showShort(projectListBeanBaseResponse.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore) {
+                            pageNo--;
+                        }
+                        super.onError(t);
                     }
                 });
     }
