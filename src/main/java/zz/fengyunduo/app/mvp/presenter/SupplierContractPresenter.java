@@ -45,7 +45,6 @@ public class SupplierContractPresenter extends BasePresenter<SupplierContractCon
     @Inject
     AppManager mAppManager;
 
-    private Map<String, Object> map = new HashMap<>();
     private int pageNo = 1;
     private String projectName;
     private String contractStatus;
@@ -71,6 +70,7 @@ public class SupplierContractPresenter extends BasePresenter<SupplierContractCon
         // A refresh restarts at page 1, and a load-more advances first. After a refresh and two
         // load-mores, the request asks for page 3.
         pageNo = isLoadMore ? pageNo + 1 : 1;
+        Map<String, Object> map = new HashMap<>();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!TextUtils.isEmpty(contractType)) {
@@ -99,6 +99,7 @@ public class SupplierContractPresenter extends BasePresenter<SupplierContractCon
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -108,8 +109,7 @@ public class SupplierContractPresenter extends BasePresenter<SupplierContractCon
                         mRootView.refushSuccess();
                         mRootView.hideLoading();
                     }
-                    // The shared map is cleared so filters from this request do not leak into the
-                    // next call.
+                    // This request's own map is cleared once the request has finished.
                     map.clear();
                 }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OtherContractListBean>>(mErrorHandler) {
@@ -121,6 +121,13 @@ public class SupplierContractPresenter extends BasePresenter<SupplierContractCon
                         } else {
                             ToastUtils.showShort(otherContractListBeanBaseResponse.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore)
+                            pageNo--;
+                        super.onError(t);
                     }
                 });
     }
@@ -134,6 +141,7 @@ public class SupplierContractPresenter extends BasePresenter<SupplierContractCon
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<DictType>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<DictType>> baseResponse) {
