@@ -32,8 +32,6 @@ class SupplierDetailsPresenter @Inject constructor(model: SupplierDetailsContrac
     @Inject
     lateinit var mApplication: Application
     private var pageNo = 1
-    // Request parameters, rebuilt for every request and cleared once it finishes
-    private val map = HashMap<String, Any?>()
     private var contractStatus: String? = null
     private var contractName: String? = null
     private var supplierId:String?=null
@@ -52,6 +50,8 @@ class SupplierDetailsPresenter @Inject constructor(model: SupplierDetailsContrac
         } else {
             pageNo = 1
         }
+        // Request parameters, built for this request only and cleared once it finishes
+        val map = HashMap<String, Any?>()
         map["pageNo"] = pageNo
         map["pageSize"] = HttpHandler.pageSize
         // Only non-empty filters are sent. Since the map starts empty, a filter set back to null
@@ -71,13 +71,15 @@ class SupplierDetailsPresenter @Inject constructor(model: SupplierDetailsContrac
         mModel.getSupplierDetails(map)
                 ?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe { disposable -> mRootView.showLoading() }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
-                    // doFinally runs after success or error. Load-more ends only its own
-                    // indicator, and a refresh also hides the loading view shown on subscribe.
+                    // doFinally runs after success or error. Each branch ends its own
+                    // indicator, and both hide the loading view shown on subscribe.
                     if (isLoadMore) {
                         mRootView.loadSuccess()
+                        mRootView.hideLoading()
                     } else {
                         mRootView.refreshSuccess()
                         mRootView.hideLoading()
@@ -93,6 +95,11 @@ class SupplierDetailsPresenter @Inject constructor(model: SupplierDetailsContrac
                         } else {
                             ToastUtils.showShort(baseResponse.msg)
                         }
+                    }
+
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) pageNo -= 1
+                        super.onError(t)
                     }
                 })
     }
@@ -110,6 +117,7 @@ class SupplierDetailsPresenter @Inject constructor(model: SupplierDetailsContrac
                 ?.doFinally {
                     mRootView.hideLoading()
                 }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<List<DictType>>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<List<DictType>>) {
                         if (baseResponse.isSuccess) {
