@@ -30,7 +30,7 @@ import zz.fengyunduo.app.mvp.model.entity.GetSocialSecurityListBean;
 
 /**
  * Loads the paged social security list for the view. The start time, change type and project name
- * filters are kept in fields and copied into the shared map on each request.
+ * filters are kept in fields and copied into a new map for each request.
  */
 @ActivityScope
 public class TheSocialSecurityPresenter extends BasePresenter<TheSocialSecurityContract.Model, TheSocialSecurityContract.View> {
@@ -42,7 +42,6 @@ public class TheSocialSecurityPresenter extends BasePresenter<TheSocialSecurityC
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
-    private Map<String, Object> map = new HashMap<>();
     private int pageNo = 1;
     private String startTime;
     private String changeType;
@@ -73,6 +72,7 @@ public class TheSocialSecurityPresenter extends BasePresenter<TheSocialSecurityC
          * 如果是加载更多
          */
         pageNo = loadMore ? ++pageNo : 1;
+        Map<String, Object> map = new HashMap<>();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         // Blank filters are left out of the request rather than sent as empty values.
@@ -91,12 +91,13 @@ public class TheSocialSecurityPresenter extends BasePresenter<TheSocialSecurityC
                     if (!loadMore)
                         mRootView.showLoading();
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     // Runs after success, error or disposal, so the refresh or load-more state
-                    // always ends. Clearing the map means the next call rebuilds it from the
-                    // fields.
+                    // always ends. The map is this request's own, so clearing it leaves a later
+                    // request's parameters alone.
                     if (loadMore)
                         mRootView.loadSuccess();
                     else {
@@ -114,10 +115,19 @@ public class TheSocialSecurityPresenter extends BasePresenter<TheSocialSecurityC
                         if (response.isSuccess()) {
                             mRootView.getSocialSecurityListSuccess(loadMore, response.getData());
                         } else {
+                            if (loadMore)
+                                pageNo--;
                             if (!TextUtils.isEmpty(response.getMsg())) {
                                 ToastUtils.showShort(response.getMsg());
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (loadMore)
+                            pageNo--;
+                        super.onError(t);
                     }
                 });
     }
