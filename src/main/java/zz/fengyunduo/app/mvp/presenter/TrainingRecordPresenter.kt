@@ -34,11 +34,6 @@ class TrainingRecordPresenter @Inject constructor(model: TrainingRecordContract.
     lateinit var mAppManager: AppManager
 
     /**
-     * Shared request parameters, rebuilt on every getList call and emptied in doFinally, so a
-     * filter cleared since the last request is not sent again.
-     */
-    private val map = HashMap<String, Any?>()
-    /**
      * One-based page index: 1 on refresh, increased by one for each load-more.
      */
     private var pageNo = 1
@@ -58,6 +53,9 @@ class TrainingRecordPresenter @Inject constructor(model: TrainingRecordContract.
         } else {
             pageNo = 1
         }
+        // This request's own parameters, so a filter cleared since the last request is not sent
+        // again and a later request's parameters are never emptied by this one.
+        val map = HashMap<String, Any?>()
         map["pageNo"] = pageNo
         map["pageSize"] = HttpHandler.pageSize
         // Empty or null filters are left out of the request.
@@ -76,6 +74,7 @@ class TrainingRecordPresenter @Inject constructor(model: TrainingRecordContract.
                     mRootView.showLoading()
                 }
             }
+            ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.retryWhen(RetryWithDelay(3, 2))
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally {
@@ -99,6 +98,13 @@ class TrainingRecordPresenter @Inject constructor(model: TrainingRecordContract.
                         ToastUtils.showShort(baseResponse.msg)
                     }
 
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    if (isLoadMore && pageNo > 1) {
+                        pageNo -= 1
+                    }
                 }
             })
     }
@@ -130,6 +136,7 @@ class TrainingRecordPresenter @Inject constructor(model: TrainingRecordContract.
             ?.doOnSubscribe {
                 mRootView.showLoading()
             }
+            ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.retryWhen(RetryWithDelay(3, 2))
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally {
