@@ -43,10 +43,6 @@ public class WorkReportPresenter extends BasePresenter<WorkReportContract.Model,
     @Inject
     AppManager mAppManager;
     private int pageNo = 1;
-    /**
-     * Reused for every list request and cleared when it ends, so an empty filter is left out.
-     */
-    private Map<String, Object> map = new HashMap<>();
     private String projectId, projectName, projectPrincipalName, beginTime;
 
     @Inject
@@ -69,6 +65,9 @@ public class WorkReportPresenter extends BasePresenter<WorkReportContract.Model,
      */
     public void getworkList(String url, boolean isLoadMore) {
         pageNo = isLoadMore ? pageNo + 1 : 1;
+        // This request's own parameters, so an empty filter is left out and a later request's
+        // parameters are not cleared when this one ends.
+        Map<String, Object> map = new HashMap<>();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!TextUtils.isEmpty(projectId))
@@ -85,6 +84,7 @@ public class WorkReportPresenter extends BasePresenter<WorkReportContract.Model,
                     if (!isLoadMore)
                         mRootView.showLoading();
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -105,6 +105,13 @@ public class WorkReportPresenter extends BasePresenter<WorkReportContract.Model,
                         } else if (!TextUtils.isEmpty(response.getMsg())) {
                             ToastUtils.showShort(response.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore)
+                            pageNo--;
+                        super.onError(t);
                     }
                 });
     }
