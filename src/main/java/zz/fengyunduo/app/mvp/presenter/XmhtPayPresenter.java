@@ -97,7 +97,8 @@ public class XmhtPayPresenter extends BasePresenter<XmhtPayContract.Model, XmhtP
                             mRootView.showLoading();
                         }
                     }
-                }).retryWhen(new RetryWithDelay(3, 2))
+                }).subscribeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
                     @Override
@@ -122,10 +123,21 @@ public class XmhtPayPresenter extends BasePresenter<XmhtPayContract.Model, XmhtP
                         if (response.isSuccess()) {
                             mRootView.projectPaymentListSuccess(loadMore, response.getData());
                         } else {
+                            if (loadMore) {
+                                pageNo--;
+                            }
                             if (!TextUtils.isEmpty(response.getMsg())) {
                                 ToastUtils.showShort(response.getMsg());
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (loadMore) {
+                            pageNo--;
+                        }
+                        super.onError(t);
                     }
                 });
     }
