@@ -82,7 +82,15 @@ class ZhuanShenListPresenter @Inject constructor(model: ZhuanShenListContract.Mo
                     // unchanged.
                     if (response.isSuccess) {
                         mRootView.getListSuccess(isLoadMore,response.data)
-                    } else ToastUtils.showShort(response.msg)
+                    } else {
+                        if (isLoadMore) pageNo -= 1
+                        ToastUtils.showShort(response.msg)
+                    }
+                }
+
+                override fun onError(t: Throwable) {
+                    if (isLoadMore) pageNo -= 1
+                    super.onError(t)
                 }
             })
     }
