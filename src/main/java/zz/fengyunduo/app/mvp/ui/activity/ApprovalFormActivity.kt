@@ -155,7 +155,9 @@ class ApprovalFormActivity : FdyBaseActivity<ApprovalFormPresenter>(), ApprovalF
             adapter?.setNewData(rows)
 
         }else{
-            rows.clear()
+            if(!isLoadMore){
+                rows.clear()
+            }
             adapter?.setNewData(rows)
         }
     }
