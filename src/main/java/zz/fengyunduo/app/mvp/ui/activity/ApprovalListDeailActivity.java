@@ -212,6 +212,8 @@ public class ApprovalListDeailActivity extends FdyBaseActivity<ApprovalListDeail
                         mPresenter.cancelApproval(business_id);
                     }
                 });
+            } else {
+                toolbar_text_right.setVisibility(View.GONE);
             }
         }
     }
