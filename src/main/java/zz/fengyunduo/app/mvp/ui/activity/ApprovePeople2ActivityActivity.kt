@@ -155,7 +155,10 @@ class ApprovePeople2ActivityActivity : FdyBaseActivity<ApprovePeople2ActivityPre
         if (data != null) {
             // A refresh replaces the held rows. Rows are handed to the adapter only when the
             // response has some.
-            if (!isLoadMore && rows.size >  0) rows.clear()
+            if (!isLoadMore && rows.size >  0) {
+                rows.clear()
+                adapter?.notifyDataSetChanged()
+            }
             if (data.rows != null && !data.rows.isEmpty()) {
                 rows.addAll(data.rows)
                 adapter?.setNewData(rows)
