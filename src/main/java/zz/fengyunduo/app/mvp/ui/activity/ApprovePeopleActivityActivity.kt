@@ -281,6 +281,7 @@ class ApprovePeopleActivityActivity : FdyBaseActivity<ApprovePeopleActivityPrese
             // current rows stay as they are, including rows passed in through the "data" extra.
             if (!isLoadMore && rows.size>0){
                 rows.clear()
+                adapter?.notifyDataSetChanged()
             }
             // Departments are added before users, so sub-departments always sit above people in
             // the list.
