@@ -178,9 +178,9 @@ public class AwardActivity extends FdyBaseActivity<AwardPresenter> implements Aw
 
             @Override
             public void afterTextChanged(Editable s) {
-                // This stores the keyword as a project search on every change, whatever the search
-                // type is, and does not reload; only the editor action reloads.
-                mPresenter.setSearch(s.toString());
+                // This stores the keyword as a project search on every change when the search type
+                // is project, and clears it otherwise, and does not reload; only the editor action reloads.
+                mPresenter.setSearch(searchType == 1 ? s.toString() : "");
             }
         });
         //列表item点击事件
@@ -317,10 +317,12 @@ public class AwardActivity extends FdyBaseActivity<AwardPresenter> implements Aw
                 rows.clear();
             }
         }
-        // A null or empty page leaves the list empty in both modes, and rows is re-pointed to the
-        // list the adapter now holds.
+        // A null or empty page leaves the list empty on a reload, where rows is re-pointed to the
+        // list the adapter now holds, and keeps the loaded rows on load-more.
         if (data.getRows() == null || data.getRows().size() <= 0) {
-            rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
+            if (!isLoadMore) {
+                rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
+            }
             adapter.setNewData(rows);
         } else {
             // Appends the page and re-sets the same list, so adapter positions still match rows.
