@@ -118,7 +118,7 @@ class BankActivity : FdyBaseActivity<BankPresenter>(), BankContract.View, OnLoad
 
     /**
      * A null response changes nothing. A first-page response replaces the list, a load-more
-     * response appends to it, and a null or empty page empties the list whatever isLoadMore is.
+     * response appends to it, and a null or empty load-more page leaves the rows already shown.
      */
     override fun getApplyInChapterListSuccess(isLoadMore: Boolean, data: BankListBean?) {
         if (data!=null){
@@ -134,11 +134,11 @@ class BankActivity : FdyBaseActivity<BankPresenter>(), BankContract.View, OnLoad
                     rows.addAll(data.rows)
                     adapter?.setNewData(rows)
                 }else{
-                    rows.clear()
+                    if (!isLoadMore) rows.clear()
                     adapter?.setNewData(rows)
                 }
             }else{
-                rows.clear()
+                if (!isLoadMore) rows.clear()
                 adapter?.setNewData(rows)
 
             }
