@@ -239,7 +239,6 @@ public class BigContractActivity extends FdyBaseActivity<BigContractPresenter> i
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
