@@ -206,7 +206,7 @@ class BudgetActivity : FdyBaseActivity<BudgetPresenter>(), BudgetContract.View, 
                 rows.addAll(it.rows)
                 adapter?.setNewData(rows)
             } else {
-                rows.clear()
+                if (!isLoadMore) rows.clear()
                 adapter?.setNewData(rows)
             }
         }
