@@ -188,7 +188,7 @@ class CertificateManagementActivity : FdyBaseActivity<CertificateManagementPrese
                 rows.addAll(it.rows)
                 adapter?.setNewData(rows)
             } else {
-                rows.clear()
+                if (!isLoadMore) rows.clear()
                 adapter?.setNewData(rows)
             }
         }
