@@ -237,9 +237,11 @@ public class ConditionActivity extends FdyBaseActivity<ConditionPresenter> imple
             rows.addAll(bean.getRows());
             adapter.setNewData(rows);
         } else {
-            // When a page has no rows, rows is reassigned to the response list or to a new empty
-            // list, and the adapter gets that list.
-            rows = bean.getRows() != null ? bean.getRows() : new ArrayList<>();
+            // When a first page has no rows, rows is reassigned to the response list or to a new
+            // empty list. An empty load-more page keeps the rows already shown.
+            if (!loadMore) {
+                rows = bean.getRows() != null ? bean.getRows() : new ArrayList<>();
+            }
             adapter.setNewData(rows);
         }
     }
