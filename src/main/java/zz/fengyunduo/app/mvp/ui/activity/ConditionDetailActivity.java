@@ -328,8 +328,10 @@ public class ConditionDetailActivity extends FdyBaseActivity<ConditionDetailPres
         }
         else
         {
-            // An empty or null page replaces rows with exactly what the server sent.
-            rows = data.getRows();
+            // An empty first page replaces rows with exactly what the server sent, and a null one with an
+            // empty list. An empty load-more page keeps the rows already shown.
+            if (!isLoadMore)
+                rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
             adapter.setNewData(rows);
         }
 
