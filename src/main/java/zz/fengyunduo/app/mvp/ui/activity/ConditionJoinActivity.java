@@ -242,9 +242,12 @@ public class ConditionJoinActivity extends FdyBaseActivity<ConditionJoinPresente
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            // An empty page leaves rows as the response's list, or a new empty list when that is
-            // null. The adapter is pointed at it, so the empty view shows.
-            rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
+            // An empty first page leaves rows as the response's list, or a new empty list when
+            // that is null; an empty later page keeps the rows already held. The adapter is
+            // pointed at rows, so the empty view shows when nothing is held.
+            if (!ismore) {
+                rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
+            }
             adapter.setNewData(rows);
         }
     }
