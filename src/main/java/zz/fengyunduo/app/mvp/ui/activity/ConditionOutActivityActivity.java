@@ -275,9 +275,7 @@ public class ConditionOutActivityActivity extends FdyBaseActivity<ConditionOutAc
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         }else {
-            // When the page has no rows, the adapter gets the page's own list, and rows refers to
-            // that list from then on.
-            rows = data.getRows();
+            // When the page has no rows, the adapter keeps showing the rows already held.
             adapter.setNewData(rows);
         }
 
