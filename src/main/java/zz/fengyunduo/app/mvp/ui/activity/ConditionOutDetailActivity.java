@@ -200,7 +200,7 @@ public class ConditionOutDetailActivity extends FdyBaseActivity<ConditionOutDeta
                 recyclerView.setHasFixedSize(true);
             }
             if (TextUtils.equals(entity.getWarehouseOut().isUpdate(), "1")) {
-                ll_change.setVisibility(View.GONE);
+                ll_change.setVisibility(View.VISIBLE);
                 tv_change_name.setText(entity.getWarehouseOut().getUpdateOutName());
                 // Clicks that AntiShakeUtils rejects as repeats are dropped. The label and
                 // adapter.isShowChange are flipped separately, so they only stay in step if the
