@@ -131,6 +131,9 @@ public class ConstructionPlanDetailActivity extends FdyApproveBaseActivity<Const
                 killMyself();
                 break;
             case R.id.ll_xmzl:
+                if (data == null) {
+                    break;
+                }
                 Intent intent = new Intent(this, ProjectInformationActivity.class);
                 // Reads the record from the last successful load, so the project id and plan id
                 // come from the same record.
