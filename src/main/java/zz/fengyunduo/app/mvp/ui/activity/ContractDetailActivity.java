@@ -253,6 +253,9 @@ public class ContractDetailActivity extends FdyApproveBaseActivity<ContractDetai
      */
     @OnClick({R.id.ic_back,R.id.tv_hkjl,R.id.ll_xgzl,R.id.ll_yfkkhfs})
     public void onViewClicked(View view) {
+        if (view.getId() != R.id.ic_back && data == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.ic_back:
                 killMyself();
