@@ -244,9 +244,7 @@ public class CostBorrowingActivity extends FdyBaseActivity<CostBorrowingPresente
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            // An empty response swaps in the response's own list instead of keeping the cleared
-            // one.
-            rows = data.getRows();
+            // An empty response keeps the current list, which a replace has already cleared.
             adapter.setNewData(rows);
         }
 
