@@ -217,7 +217,6 @@ public class DataEntryActivity extends FdyBaseActivity<DataEntryPresenter> imple
             this.rows.addAll(data.getRows());
             adapter.setNewData(this.rows);
         }else {
-            this.rows=data.getRows();
             adapter.setNewData(this.rows);
         }
 
