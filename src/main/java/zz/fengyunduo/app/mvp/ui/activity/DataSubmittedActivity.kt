@@ -185,6 +185,7 @@ class DataSubmittedActivity : FdyBaseActivity<DataSubmittedPresenter>(),
             if (!isLoadMore) {
                 if (rows2.size > 0) {
                     rows2.clear()
+                    adapter2?.notifyDataSetChanged()
                 }
             }
             if (!(data.rows.isNullOrEmpty())) {
@@ -192,7 +193,7 @@ class DataSubmittedActivity : FdyBaseActivity<DataSubmittedPresenter>(),
                     rows2.addAll(data.rows)
                     adapter2?.setNewData(rows2)
                 }
-            } else if (it.rows != null) {
+            } else if (it.rows != null && !isLoadMore) {
                 // rows2 is re-pointed to the server list. The click handler reads the field, so it
                 // follows this new list.
                 rows2 = it.rows
