@@ -260,9 +260,7 @@ public class FeeApplicationActivity extends FdyBaseActivity<FeeApplicationPresen
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            // With no rows in the response, the field takes the response's own list object. Item
-            // clicks and later appends then use that list.
-            rows = data.getRows();
+            // With no rows in the response, the current rows list is kept and shown as it is.
             adapter.setNewData(rows);
         }
     }
