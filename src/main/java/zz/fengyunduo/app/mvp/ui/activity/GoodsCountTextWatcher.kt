@@ -30,7 +30,7 @@ class GoodsCountTextWatcher(private val item: WarehouseInDetailArrayBean?, priva
             // tv_hint is shown only when ss differs from mz - pz - zz
             if (mz.isNullOrEmpty() && pz.isNullOrEmpty() && zz.isNullOrEmpty()) {
                 helper.setGone(R.id.tv_hint, false)
-            } else {
+            } else if (listOf(mz, pz, zz, ss).all { it.isNullOrEmpty() || it.toBigDecimalOrNull() != null }) {
                 if (mz.isNullOrEmpty())mz = "0"
                 if (pz.isNullOrEmpty())pz = "0"
                 if (zz.isNullOrEmpty())zz = "0"
@@ -48,9 +48,9 @@ class GoodsCountTextWatcher(private val item: WarehouseInDetailArrayBean?, priva
 
             // rkzj = ss * bcrkdj
             val bcrkdj: String? = etBcrkdj?.text?.toString()
-            // Above, ss was defaulted to "0.000" unless mz, pz and zz were all empty. So an empty
-            // quantity skips this step only in that case.
-            if (!ss.isNullOrEmpty() && !bcrkdj.isNullOrEmpty()) {
+            // Above, ss was defaulted to "0.000" unless mz, pz and zz were all empty or one field
+            // held no number. So an empty quantity skips this step only in those cases.
+            if (!ss.isNullOrEmpty() && !bcrkdj.isNullOrEmpty() && ss.toBigDecimalOrNull() != null && bcrkdj.toBigDecimalOrNull() != null) {
                 val ss1 = BigDecimal(ss).setScale(4, RoundingMode.HALF_DOWN).toString()
                 val bcrkdj1 = BigDecimal(bcrkdj).setScale(4, RoundingMode.HALF_DOWN).toString()
                 // Two scale-4 factors give a scale-8 product, which is rounded back to 4. For
