@@ -295,9 +295,7 @@ public class GuaranteeLetterActivity extends FdyBaseActivity<GuaranteeLetterPres
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         }else {
-            // On an empty page, rows is replaced by the response's own list, and the adapter is
-            // pointed at it.
-            rows=data.getRows();
+            // On an empty page, the rows already held are kept and shown.
             adapter.setNewData(rows);
         }
     }
