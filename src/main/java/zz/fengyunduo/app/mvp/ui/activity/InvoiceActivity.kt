@@ -210,7 +210,7 @@ class InvoiceActivity : FdyBaseActivity<InvoicePresenter>(), InvoiceContract.Vie
             if (data.rows != null && data.rows.size > 0) {
                 rows.addAll(data.rows)
                 adapter?.setNewData(rows)
-            } else if (data.rows != null) {
+            } else if (data.rows != null && !isLoadMore) {
                 rows = data.rows
                 adapter?.setNewData(rows)
             }
