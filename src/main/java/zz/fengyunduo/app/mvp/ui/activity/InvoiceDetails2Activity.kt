@@ -139,14 +139,15 @@ class InvoiceDetails2Activity : FdyApproveBaseActivity<InvoiceDetails2Presenter>
         findViewById<RecyclerView>(R.id.rv_invoice).adapter = Invoice2RecycleAdapter(R.layout.layout_invoice_recycle_item2, data.invoiceList, data.isOld).apply {
             setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.tv_picture) {
-                    // getOrNull gives null when position is past the end of imageInfo, and that
+                    // getOrNull gives null when imageIndex is outside imageInfo, and that
                     // case ends in the "未上传图片" toast.
-                    val imageThumbnailUrl = if (imageInfo.isNotEmpty()) imageInfo.getOrNull(position)?.thumbnailUrl else ""
+                    val imageIndex = if (data.invoiceList?.getOrNull(position)?.filePath.isNullOrEmpty()) -1 else data.invoiceList!!.take(position).count { !it.filePath.isNullOrEmpty() }
+                    val imageThumbnailUrl = if (imageInfo.isNotEmpty()) imageInfo.getOrNull(imageIndex)?.thumbnailUrl else ""
                     if (imageInfo.isNotEmpty() && !imageThumbnailUrl.isNullOrEmpty()) {
                         val intent = Intent(this@InvoiceDetails2Activity, ImagePreviewActivity::class.java)
                         val bundle = Bundle()
                         bundle.putSerializable("IMAGE_INFO", imageInfo)
-                        bundle.putInt("CURRENT_ITEM", if (position >= imageInfo.size) 0 else position)
+                        bundle.putInt("CURRENT_ITEM", if (imageIndex >= imageInfo.size) 0 else imageIndex)
                         intent.putExtras(bundle)
                         startActivity(intent)
                         // Passing zero for both animations turns off the window transition, so
