@@ -509,7 +509,6 @@ public class LegalAffairsActivity extends FdyBaseActivity<LegalAffairsPresenter>
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
@@ -527,7 +526,6 @@ public class LegalAffairsActivity extends FdyBaseActivity<LegalAffairsPresenter>
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
@@ -545,7 +543,6 @@ public class LegalAffairsActivity extends FdyBaseActivity<LegalAffairsPresenter>
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
