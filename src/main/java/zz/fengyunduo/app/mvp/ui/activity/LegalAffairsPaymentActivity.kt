@@ -144,7 +144,7 @@ class LegalAffairsPaymentActivity : FdyBaseActivity<LegalAffairsPaymentPresenter
     }
 
     override fun hideLoading() {
-        uiProgressDialog?.hide()
+        uiProgressDialog?.dismiss()
     }
 
     override fun showMessage(message: String) {
