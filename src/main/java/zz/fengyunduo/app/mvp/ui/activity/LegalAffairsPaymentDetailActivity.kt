@@ -110,7 +110,7 @@ class LegalAffairsPaymentDetailActivity : FdyApproveBaseActivity<LegalAffairsPay
     }
 
     override fun hideLoading() {
-        uiProgressDialog?.hide()
+        uiProgressDialog?.dismiss()
     }
 
     override fun showMessage(message: String) {
