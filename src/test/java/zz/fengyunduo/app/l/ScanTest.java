@@ -75,6 +75,8 @@ public class ScanTest extends AppTest {
         MainActivity main = home();
         scan(main, "not a code of ours");
         assertNull(shadowOf(main).getNextStartedActivityForResult());
+        scan(main, "type: not a code of ours");
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
 
         scan(main, "{\"type\":\"2\",\"id\":\"521\"}");
         sign(main, false);

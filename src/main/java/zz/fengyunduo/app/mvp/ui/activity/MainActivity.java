@@ -443,7 +443,11 @@ public class MainActivity extends FdyBaseActivity<MainPresenter> implements Main
                     }
                     // Kept in a field because the signature screen's result, request code 100,
                     // needs it again.
-                    ewmResultBean = GsonUtils.fromJson(result, EwmResultBean.class);
+                    try {
+                        ewmResultBean = GsonUtils.fromJson(result, EwmResultBean.class);
+                    } catch (RuntimeException e) {
+                        ewmResultBean = null;
+                    }
                     if (ewmResultBean == null) {
                         return;
                     }
