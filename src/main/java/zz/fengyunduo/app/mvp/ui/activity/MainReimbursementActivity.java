@@ -248,8 +248,6 @@ public class MainReimbursementActivity extends FdyBaseActivity<MainReimbursement
             rows.addAll(finance_reimbursement_list_.getRows());
             adapter.setNewData(rows);
         } else {
-            // keep a non-null list so later paging and clicks can use it
-            rows = finance_reimbursement_list_.getRows() != null ? finance_reimbursement_list_.getRows() : new ArrayList<>();
             adapter.setNewData(rows);
         }
     }
