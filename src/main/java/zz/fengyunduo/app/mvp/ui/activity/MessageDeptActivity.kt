@@ -123,7 +123,7 @@ class MessageDeptActivity : FdyBaseActivity<MessageDeptPresenter>(), MessageDept
     }
 
     override fun hideLoading() {
-        uiProgressDialog?.hide()
+        uiProgressDialog?.dismiss()
     }
 
     override fun showMessage(message: String) {
