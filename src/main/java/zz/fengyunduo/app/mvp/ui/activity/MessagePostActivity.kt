@@ -40,6 +40,7 @@ class MessagePostActivity: FdyBaseActivity<MessagePostPresenter>(), MessagePostC
     @Inject
     lateinit var repositoryManager: IRepositoryManager
     private var uiProgressDialog: UIProgressDialog? = null
+    private var postListDisposable: Disposable? = null
     /**
      * The adapter is built on this list, and PostListObserver refills it in place when the
      * response arrives.
@@ -113,6 +114,7 @@ class MessagePostActivity: FdyBaseActivity<MessagePostPresenter>(), MessagePostC
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally(
                 Action { this@MessagePostActivity.hideLoading() })
+            ?.doOnSubscribe { disposable: Disposable -> postListDisposable = disposable }
             ?.subscribe(PostListObserver(mErrorHandler, this@MessagePostActivity))
     }
 
@@ -134,6 +136,12 @@ class MessagePostActivity: FdyBaseActivity<MessagePostPresenter>(), MessagePostC
 
     override fun killMyself() {
         finish()
+    }
+
+    override fun onDestroy() {
+        postListDisposable?.dispose()
+        uiProgressDialog?.dismiss()
+        super.onDestroy()
     }
 
 
