@@ -257,6 +257,7 @@ public class MonthWorkActivity extends FdyBaseActivity<MonthWorkPresenter> imple
                 }
                 break;
             case 2131296953:
+                if (getMonthWorkDetailBean == null || getMonthWorkDetailBean.getPart_One_info() == null) break;
                 intent.putExtra("type", 21);
                 intent.putExtra("id", getMonthWorkDetailBean.getPart_One_info().getId());
                 launchActivity(intent);
@@ -314,11 +315,13 @@ public class MonthWorkActivity extends FdyBaseActivity<MonthWorkPresenter> imple
 
                 break;
             case R.id.ll_xmry:
+                if (getMonthWorkDetailBean == null) break;
                 intent.putExtra("type", 24);
                 intent.putExtra("id", getMonthWorkDetailBean.getPart_One_info().getId());
                 launchActivity(intent);
                 break;
             case R.id.ll_xmglry:
+                if (getMonthWorkDetailBean == null) break;
                 intent.putExtra("type", 23);
                 intent.putExtra("id", getMonthWorkDetailBean.getPart_One_info().getId());
                 launchActivity(intent);
@@ -334,6 +337,7 @@ public class MonthWorkActivity extends FdyBaseActivity<MonthWorkPresenter> imple
 
                 break;
             case R.id.ll_jxsbjc:
+                if (getMonthWorkDetailBean == null) break;
                 intent.putExtra("type", 27);
                 intent.putExtra("id", getMonthWorkDetailBean.getPart_One_info().getId());
                 launchActivity(intent);
@@ -428,6 +432,7 @@ public class MonthWorkActivity extends FdyBaseActivity<MonthWorkPresenter> imple
      */
     @OnClick({R.id.ll_xcsgfj, R.id.ll_czzlfj, R.id.ll_qtzlfj})
     public void onViewClicked2(View view) {
+        if (getMonthWorkDetailBean == null) return;
         Intent intent = new Intent(this, MonthWorkFileActivity.class);
         switch (view.getId()) {
             case R.id.ll_xcsgfj:
