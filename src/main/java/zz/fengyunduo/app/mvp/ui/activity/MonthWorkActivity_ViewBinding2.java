@@ -51,7 +51,7 @@ public class MonthWorkActivity_ViewBinding2 {
         target.tvJkBy = target.findViewById(R.id.tv_jk_by);
         target.tvJkLj = target.findViewById(R.id.tv_jk_lj);
 
-        // Listeners use a fresh lookup rather than the field set above. Every id below must exist
+        // Listeners use a fresh lookup rather than the field set above. Every R.id below must exist
         // in the layout, or setOnClickListener fails on a null view. Several ids (ll_aqjsjd,
         // ll_nmgwqgs, ll_xmry, ll_xmglry, ll_byzyfb, ll_xgyzj, ll_nmggsffgg) get a listener but no
         // field.
@@ -127,7 +127,8 @@ public class MonthWorkActivity_ViewBinding2 {
         // This lookup uses a literal resource id, not an R.id constant. Literal ids are assigned
         // when resources are built, so it only finds the intended view while the resource table
         // keeps that numbering.
-        target.findViewById(2131296953).setOnClickListener(new View.OnClickListener() {
+        View literalIdView = target.findViewById(2131296953);
+        if (literalIdView != null) literalIdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target.onViewClicked(v);
