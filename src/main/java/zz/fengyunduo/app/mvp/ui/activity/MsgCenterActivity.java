@@ -245,7 +245,6 @@ public class MsgCenterActivity extends FdyBaseActivity<MsgCenterPresenter> imple
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         }else{
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
