@@ -140,7 +140,7 @@ class OfficeFileActivity: FdyBaseActivity<OfficeFilePresenter>(), OfficeFileCont
                 rows.addAll(data.rows)
                 adapter?.setNewData(rows)
             } else {
-                rows.clear()
+                if (!isLoadMore) rows.clear()
                 adapter?.setNewData(rows)
 
             }
