@@ -406,7 +406,6 @@ OnLoadMoreListener, OnRefreshListener{
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
