@@ -127,7 +127,9 @@ class OtherContractHTMX2Activity : FdyBaseActivity<OtherContractHTMXPresenter>()
                 // owns.
                 adapter?.setNewData(rows)
             }else{
-                this.rows.clear()
+                if(!isLoadMore){
+                    this.rows.clear()
+                }
                 adapter?.setNewData(rows)
             }
         }
