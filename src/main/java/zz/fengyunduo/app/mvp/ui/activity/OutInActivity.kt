@@ -140,9 +140,11 @@ class OutInActivity : FdyBaseActivity<OutInPresenter>(), OutInContract.View, OnL
                 rows.addAll(data.rows)
                 adapter?.setNewData(rows)
             } else {
-                // An empty or null page clears every row, also during load-more, so the empty view
-                // is shown.
-                rows.clear()
+                // An empty or null page on a refresh leaves no rows, so the empty view is shown.
+                // During load-more the rows already loaded are kept.
+                if (!isLoadMore) {
+                    rows.clear()
+                }
                 adapter?.setNewData(rows)
             }
         }
