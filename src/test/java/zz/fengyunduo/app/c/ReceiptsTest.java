@@ -27,5 +27,6 @@ public class ReceiptsTest extends ContractSteps {
         PaymentCollectionActivity all = start(next(detail));
         RecyclerView receipts = rows(all, R.id.recyclerView, 5);
         assertTrue(texts(receipts).contains("累计回款金额:20000000"));
+        assertEquals(6, receipts.getAdapter().getItemCount());
     }
 }

@@ -77,9 +77,9 @@ class PaymentCollectionActivity : FdyBaseActivity<PaymentCollectionPresenter>(),
     override fun getBigContractDetailSuccess(data: BigContractDetailBean?) {
         data!!.receivableRecordsList?.let {
             if (it.isNotEmpty()) {
-                // Shows at most the first five records. For example, 8 records give indices 0–4. A
+                // Shows every record. A
                 // null or empty list leaves the adapter's current contents in place.
-                adapterHKJL?.setNewData(if (it.size > 5) it.subList(0, 5) else it)
+                adapterHKJL?.setNewData(it)
             }
         }
 
