@@ -222,12 +222,11 @@ public class PersonnelChangeActivity extends FdyBaseActivity<PersonnelChangePres
             }
         }
         // A non-empty page is appended and the whole list is given to the adapter. An empty page
-        // replaces rows with the response's own list.
+        // keeps rows as they are and hands them to the adapter again.
         if (data.getRows() != null && data.getRows().size() > 0) {
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
