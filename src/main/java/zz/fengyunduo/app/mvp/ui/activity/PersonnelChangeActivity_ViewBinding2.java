@@ -26,7 +26,7 @@ public class PersonnelChangeActivity_ViewBinding2 {
         host.appbarlayout = (AppBarLayout) host.findViewById(R.id.appbarlayout);
         host.icBack = (ImageView) host.findViewById(R.id.ic_back);
         host.tvTime = (TextView) host.findViewById(R.id.tv_time);
-        host.statusBar = host.findViewById(R.id.statusBar);
+        host.statusBar = host.findViewById(R.id.status_bar);
         host.toolbar = (Toolbar) host.findViewById(R.id.toolbar);
         host.smartfreshlayout = (SmartRefreshLayout) host.findViewById(R.id.smartfreshlayout);
         host.toolbarTitle = (TextView) host.findViewById(R.id.toolbar_title);
