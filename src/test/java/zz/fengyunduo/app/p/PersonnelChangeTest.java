@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.Collections;
+import java.util.List;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
@@ -37,7 +38,7 @@ public class PersonnelChangeTest extends AppTest {
         PersonnelChangeDetailActivity detail = Steps.next(list, PersonnelChangeDetailActivity.class);
         View content = detail.findViewById(android.R.id.content);
         waitUntil(() -> texts(content).contains("变更职位:技术负责人"));
-        assertTrue(texts(content).contains("施工许可证号:BL-4502"));
+        assertTrue(texts(content).containsAll(List.of("施工许可证号:BL-4502", "证书有效期:2025-12-31", "证书有效期:2027-06-30")));
 
         Activity todo = Steps.todo("4905", "中标人员变更");
         assertEquals(PersonnelChangeDetailActivity.class, todo.getClass());

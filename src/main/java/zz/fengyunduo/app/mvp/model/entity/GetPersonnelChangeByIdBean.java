@@ -32,6 +32,7 @@ public class GetPersonnelChangeByIdBean implements Serializable {
         private String newTel;
         private String oldPersonName;
         private String oldQualificationCode;
+        private String oldQualificationExpiryDate;
         private String oldQualificationIdCard;
         private String oldQualificationName;
         private String oldQualificationSex;
@@ -176,6 +177,14 @@ public class GetPersonnelChangeByIdBean implements Serializable {
 
         public void setOldQualificationCode(String oldQualificationCode) {
             this.oldQualificationCode = oldQualificationCode;
+        }
+
+        public String getOldQualificationExpiryDate() {
+            return oldQualificationExpiryDate;
+        }
+
+        public void setOldQualificationExpiryDate(String oldQualificationExpiryDate) {
+            this.oldQualificationExpiryDate = oldQualificationExpiryDate;
         }
 
         public String getOldQualificationIdCard() {

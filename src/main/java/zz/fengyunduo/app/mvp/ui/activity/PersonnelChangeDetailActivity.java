@@ -158,7 +158,7 @@ public class PersonnelChangeDetailActivity extends FdyApproveBaseActivity<Person
             tvSjgsj.setText(String.format("开竣工时间:%s-%s", personnelChangeDetail.getBeginDate(), personnelChangeDetail.getEndDate()));
             tvBgzw.setText(String.format("变更职位:%s", personnelChangeDetail.getDutiesName()));
             tvYUserName.setText(String.format("姓名:%s %s", personnelChangeDetail.getOldPersonName(), personnelChangeDetail.getOldTel()));
-            tvYZz.setText(String.format("证书有效期:%s", personnelChangeDetail.getApplyDate()));
+            tvYZz.setText(String.format("证书有效期:%s", personnelChangeDetail.getOldQualificationExpiryDate()));
             tvYCardName.setText(String.format("证书名称:%s", personnelChangeDetail.getOldQualificationName()));
             tvYZsbh.setText(String.format("证书编号:%s", personnelChangeDetail.getOldQualificationCode()));
             // Sex code "0" shows 男 and "1" shows 女. TextUtils.equals tolerates null, and any other
