@@ -115,11 +115,11 @@ class PriceInDetailOfExpenditureActivity : FdyApproveBaseActivity<PriceInDetailO
             detailsId = data.contractDetailChange.id
             approvalRecordList(detailsId)
             findViewById<TextView>(R.id.tv_project_name).text = data.contractDetailChange.projectName
-            findViewById<TextView>(R.id.tv_project_dz).text = "项目地址："+Html.fromHtml("<font color=\"#1D1D2C\">${data.contractDetailChange.projectAreaDetail}</font>")
-            findViewById<TextView>(R.id.tv_project_fzr).text = "项目负责人："+Html.fromHtml("<font color=\"#1D1D2C\">${data.contractDetailChange.projectPrincipal}</font>")
-            findViewById<TextView>(R.id.tv_project_gszgbm).text = "公司主管部门："+Html.fromHtml("<font color=\"#1D1D2C\">${data.contractDetailChange.deptName}</font>")
-            findViewById<TextView>(R.id.tv_history_time).text = "创建时间："+Html.fromHtml("<font color=\"#1D1D2C\">${data.contractDetailChange.createTime}</font>")
-            findViewById<TextView>(R.id.tv_history_sqr).text = "申请人："+Html.fromHtml("<font color=\"#1D1D2C\">${data.contractDetailChange.createByName}</font>")
+            findViewById<TextView>(R.id.tv_project_dz).text = Html.fromHtml("项目地址：<font color=\"#1D1D2C\">${data.contractDetailChange.projectAreaDetail}</font>")
+            findViewById<TextView>(R.id.tv_project_fzr).text = Html.fromHtml("项目负责人：<font color=\"#1D1D2C\">${data.contractDetailChange.projectPrincipal}</font>")
+            findViewById<TextView>(R.id.tv_project_gszgbm).text = Html.fromHtml("公司主管部门：<font color=\"#1D1D2C\">${data.contractDetailChange.deptName}</font>")
+            findViewById<TextView>(R.id.tv_history_time).text = Html.fromHtml("创建时间：<font color=\"#1D1D2C\">${data.contractDetailChange.createTime}</font>")
+            findViewById<TextView>(R.id.tv_history_sqr).text = Html.fromHtml("申请人：<font color=\"#1D1D2C\">${data.contractDetailChange.createByName}</font>")
             findViewById<TextView>(R.id.tv_history_lx).text = "合同类型："+data.contractDetailChange.contractTypeCn
             findViewById<TextView>(R.id.tv_history_yjs).text = "合同名称："+data.contractDetailChange.contractName
             findViewById<TextView>(R.id.tv_history_ysf).text = "供应商/乙方："+data.contractDetailChange.supplier
