@@ -144,6 +144,7 @@ public class ProjectGuaranteeDetailActivityActivity extends FdyApproveBaseActivi
                 killMyself();
                 break;
             case R.id.ll_xmzl:
+                if (data == null) break;
                 Intent intent = new Intent(this, ProjectInformationActivity.class);
                 // The project id and the guarantee's own id, sent as businessId, both come from
                 // the loaded detail.
