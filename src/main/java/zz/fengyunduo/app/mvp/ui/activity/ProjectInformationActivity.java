@@ -264,7 +264,6 @@ public class ProjectInformationActivity extends FdyBaseActivity<ProjectInformati
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
