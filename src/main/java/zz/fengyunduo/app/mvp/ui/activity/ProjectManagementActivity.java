@@ -222,8 +222,10 @@ public class ProjectManagementActivity extends FdyBaseActivity<ProjectManagement
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         }else {
-            // When the response has no rows, rows becomes the response's list or a new empty one.
-            rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
+            // When a first-page response has no rows, rows becomes the response's list or a new empty one.
+            if (!isLoadMore) {
+                rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
+            }
             adapter.setNewData(rows);
         }
         // For a total of 12 the header reads 共12个项目, with the 12 in #1289F3.
@@ -363,7 +365,7 @@ public class ProjectManagementActivity extends FdyBaseActivity<ProjectManagement
                 }
             });
             moneyPopu = new XPopup.Builder(this)
-                    .atView(tvSelectStatus)
+                    .atView(tvSelectMoney)
                     .asCustom(statusSelectPopu);
         }
         moneyPopu.show();
