@@ -214,7 +214,6 @@ public class ProjectPaymentActivity extends FdyBaseActivity<ProjectPaymentPresen
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
