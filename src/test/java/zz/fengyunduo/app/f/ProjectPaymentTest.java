@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectPaymentDetailActivity;
 
@@ -42,5 +43,17 @@ public class ProjectPaymentTest extends AreaTest {
         waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("付款单编号:FK-2024-0542"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("收款单位:示例钢材贸易公司"));
         assertTrue(texts(detail.getWindow().getDecorView()).toString(), texts(detail.getWindow().getDecorView()).contains("本次申请付款(元)：150000.00"));
+    }
+
+    /** A final settlement of a million yuan with cents: 需付 and 待付 keep the cents. */
+    @Test
+    public void finalSettlementTotalsKeepTheCents() {
+        StandInServer.store().find("payment", "id", "542").getAsJsonObject("finalSettleDetail").addProperty("contractFinalAmount", "1000000.05");
+        StandInServer.store().find("payment", "id", "542").getAsJsonObject("finalSettleDetail").addProperty("totalPayAmount", "0.01");
+        Activity list = menu("项目付款");
+        row(list.findViewById(R.id.recyclerView), "城东道路改造材料采购合同").performClick();
+        ProjectPaymentDetailActivity detail = next(list);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("付款单编号:FK-2024-0542"));
+        assertTrue(texts(detail.getWindow().getDecorView()).toString(), texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("需付(元)：1000000.05", "待付(元)：1000000.04")));
     }
 }

@@ -25,6 +25,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.gardalix.annotation.OnClick;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -310,10 +311,17 @@ public class ProjectPaymentDetailActivity extends FdyApproveBaseActivity<Project
      */
     @OnClick({R.id.ll_xgzl})
     public void onViewClicked_ll_xmzl() {
+        if (data == null) {
+            return;
+        }
         Intent intent = new Intent(this, ProjectInformationActivity.class);
         intent.putExtra("projectId", data.getProjectId());
         intent.putExtra("businessId", data.getId());
         launchActivity(intent);
+    }
+
+    private static BigDecimal toAmount(String value) {
+        return TextUtils.isEmpty(value) ? BigDecimal.ZERO : new BigDecimal(value.trim());
     }
 
     @Override
@@ -526,14 +534,14 @@ public class ProjectPaymentDetailActivity extends FdyApproveBaseActivity<Project
                     tvHtwk.setText(String.format("合同尾款(元)：%s", DoubleUtils.formatNum(data.getFinalSettleDetail().getContractFinalAmount())));
                     tvJdkqk.setText(String.format("进度款欠款(元)：%s", DoubleUtils.formatNum(data.getFinalSettleDetail().getTotalArrearsAmount())));
                     // The amount needed is the contract final amount plus the progress arrears,
-                    // added as floats and turned back into a string for formatNum. For example,
-                    // 1000.5 + 200 gives 1200.5. Both amounts must parse as numbers, since
-                    // Float.parseFloat throws on null or non-numeric text.
-                    tvXf.setText(String.format("需付(元)：%s", DoubleUtils.formatNum(String.valueOf(Float.parseFloat(data.getFinalSettleDetail().getContractFinalAmount()) + Float.parseFloat(data.getFinalSettleDetail().getTotalArrearsAmount())))));
+                    // added as decimals and turned back into a string for formatNum. For example,
+                    // 1000.5 + 200 gives 1200.5. A missing amount counts as zero, while
+                    // non-numeric text still throws.
+                    tvXf.setText(String.format("需付(元)：%s", DoubleUtils.formatNum(toAmount(data.getFinalSettleDetail().getContractFinalAmount()).add(toAmount(data.getFinalSettleDetail().getTotalArrearsAmount())).toPlainString())));
                     tvYf.setText(String.format("已付(元)：%s", DoubleUtils.formatNum(data.getFinalSettleDetail().getTotalPayAmount())));
                     // The amount pending is the amount needed minus what is already paid.
                     // Continuing the example with 300 paid, 1200.5 - 300 gives 900.5.
-                    tvDf.setText(String.format("待付(元)：%s", DoubleUtils.formatNum(String.valueOf(Float.parseFloat(data.getFinalSettleDetail().getContractFinalAmount()) + Float.parseFloat(data.getFinalSettleDetail().getTotalArrearsAmount()) - Float.parseFloat(data.getFinalSettleDetail().getTotalPayAmount())))));
+                    tvDf.setText(String.format("待付(元)：%s", DoubleUtils.formatNum(toAmount(data.getFinalSettleDetail().getContractFinalAmount()).add(toAmount(data.getFinalSettleDetail().getTotalArrearsAmount())).subtract(toAmount(data.getFinalSettleDetail().getTotalPayAmount())).toPlainString())));
                     tvBcsqfk.setText(String.format("本次申请付款(元)：%s", DoubleUtils.formatNum(data.getFinalSettleDetail().getSubmitAmount())));
                 }
             } else {
