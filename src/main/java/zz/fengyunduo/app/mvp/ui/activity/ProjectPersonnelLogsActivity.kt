@@ -135,7 +135,6 @@ class ProjectPersonnelLogsActivity : FdyBaseActivity<ProjectPersonnelLogsPresent
                 this@ProjectPersonnelLogsActivity.rows.addAll(rows)
                 this@ProjectPersonnelLogsActivity.adapter?.setNewData(this@ProjectPersonnelLogsActivity.rows)
             } else {
-                this@ProjectPersonnelLogsActivity.rows.clear()
                 this@ProjectPersonnelLogsActivity.adapter?.setNewData(this@ProjectPersonnelLogsActivity.rows)
             }
         }
