@@ -171,7 +171,6 @@ class ProjectPersonnelRegistrationActivity : FdyBaseActivity<ProjectPersonnelReg
                 // rows.
                 adapter?.setNewData(rows)
             } else {
-                rows.clear()
                 adapter?.setNewData(rows)
             }
         }
