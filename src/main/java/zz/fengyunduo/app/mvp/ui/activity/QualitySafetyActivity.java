@@ -370,7 +370,6 @@ public class QualitySafetyActivity extends FdyBaseActivity<QualitySafetyPresente
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
 
