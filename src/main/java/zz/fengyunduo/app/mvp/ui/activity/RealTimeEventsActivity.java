@@ -359,7 +359,6 @@ public class RealTimeEventsActivity extends FdyBaseActivity<RealTimeEventsPresen
             rows.addAll(getRealTimeEventsListBean.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = getRealTimeEventsListBean.getRows();
             adapter.setNewData(rows);
         }
     }
