@@ -56,6 +56,8 @@ class ReceiptConfirmation2Activity : FdyBaseActivity<ReceiptConfirmation2Present
      */
     private val qBadgeView: QBadgeView by lazy { QBadgeView(this) }
 
+    private var timer: Timer? = null
+
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerReceiptConfirmation2Component
             .builder()
@@ -172,11 +174,18 @@ class ReceiptConfirmation2Activity : FdyBaseActivity<ReceiptConfirmation2Present
         mPresenter?.getSelectUnConfirmSupplierList(false)
         // The badge count is requested 500 ms after the list request, on a Timer thread, and each
         // resume schedules a new Timer.
-        Timer().schedule(object : TimerTask() {
+        timer?.cancel()
+        timer = Timer().also { it.schedule(object : TimerTask() {
             override fun run() {
                 mPresenter?.selectAssignStatistics()
             }
-        }, 500)
+        }, 500) }
+    }
+
+    override fun onPause() {
+        timer?.cancel()
+        timer = null
+        super.onPause()
     }
 
     override fun showLoading() {
