@@ -108,6 +108,8 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
 
     private var file1: File? = null
 
+    private var gps: GPS? = null
+
 
     /**
      * The picker receives the current acceptance address text, which stays empty until a location
@@ -246,7 +248,9 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
      * 定位
      */
     private fun onLocationClick() {
+        gps?.stopLocation()
         val gps1 = GPS(this)
+        gps = gps1
         gps1.setLocationListener(object : LocationListener {
             override fun onLocationChanged(location: Location) {
                 //此处为回调函数，当GPS定位信息发生改变时会进入此方法，需要获取location的经纬度即可
@@ -267,8 +271,8 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
                     findViewById<RoundTextView>(R.id.tv_dw).visibility = View.GONE
                     findViewById<TextView>(R.id.tv_address).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.tv_address).text = list[0].getAddressLine(0)
-                    // Location updates stop only after a non-empty geocode, so they keep arriving
-                    // until an address resolves.
+                    // Location updates stop once a geocode is non-empty, so they keep arriving
+                    // until an address resolves, a new locate starts or the page is destroyed.
                     gps1.stopLocation()
                     Log.e("GPS", "" + findViewById<TextView>(R.id.tv_address).text.toString())
                 }
@@ -438,6 +442,11 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
         finish()
     }
 
+    override fun onDestroy() {
+        gps?.stopLocation()
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
@@ -467,7 +476,9 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
                     builder.addFormDataPart("signImg", "")
                     builder.addFormDataPart("chectSignName", "")
                 }
+                Thread {
                 addMediaParts(builder)
+                runOnUiThread {
                 builder.addFormDataPart("fileNote", findViewById<EditText>(R.id.et_content).text.toString())
                 builder.addFormDataPart("supplierWarehouseOutId", supplierWarehouseOutId!!)
                 supplierIdBean?.let {
@@ -514,6 +525,8 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
                     builder.build()
                 mPresenter?.assignGoods(requestBody)
                 file1 = null
+                }
+                }.start()
             }
         } else if (requestCode == 100 && resultCode == 101) {
             if (file1 == null) {
@@ -535,7 +548,9 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
                     builder.addFormDataPart("signImg", "")
                     builder.addFormDataPart("chectSignName", "")
                 }
+                Thread {
                 addMediaParts(builder)
+                runOnUiThread {
                 builder.addFormDataPart("fileNote", findViewById<EditText>(R.id.et_content).text.toString())
                 builder.addFormDataPart("supplierWarehouseOutId", supplierWarehouseOutId!!)
                 supplierIdBean?.let {
@@ -575,6 +590,8 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
                 // assignUserId. The approver path above goes to assignGoods.
                 mPresenter?.insertUnConfirmInfoBySupplierId(requestBody)
                 file1 = null
+                }
+                }.start()
             }
         }
     }
@@ -803,6 +820,7 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
             var cb_zc_6: RadioButton? = null
             var cb_yc_6: RadioButton? = null
             var tv_7: TextView? = null
+            var pos: Int = 0
         }
 
         override fun getCount(): Int {
@@ -845,6 +863,7 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
                 // rg_6.check() call in getView also fires them, and without the check it would
                 // overwrite flags on every bind.
                 holder.cb_zc_6!!.setOnCheckedChangeListener { buttonView, isChecked ->
+                    val position = holder.pos
                     if (buttonView.isPressed() && isChecked) {
                         data?.warehouseInDetailArray?.get(position)?.flag = true
                         // Marking a row normal locks the accepted amount to goodsCount.
@@ -853,6 +872,7 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
                     }
                 }
                 holder.cb_yc_6!!.setOnCheckedChangeListener { buttonView, isChecked ->
+                    val position = holder.pos
                     if (buttonView.isPressed() && isChecked) {
                         data?.warehouseInDetailArray?.get(position)?.flag = false
                         // Marking a row abnormal unlocks the amount and opens the editor straight
@@ -862,6 +882,7 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
                     }
                 }
                 holder.tv_7!!.setOnClickListener(View.OnClickListener { v ->
+                    val position = holder.pos
                     if (data?.warehouseInDetailArray?.get(position)?.flag == false) {
                         // Opening the editor first resets goodsCountU to submittedAmount. If the
                         // dialog is dismissed without a value, the accepted amount equals the
@@ -896,13 +917,14 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
             } else {
                 holder = convertView.tag as RightHolder
             }
+            holder.pos = position
             val bean = data?.warehouseInDetailArray?.get(position)
             holder.tv_1!!.text = bean?.goodsModelName ?: ""
             holder.tv_2!!.text = bean?.goodsBrand ?: ""
             holder.tv_3!!.text = bean?.goodsUnit ?: ""
             holder.tv_4!!.text = bean?.goodsPrice ?: ""
             holder.tv_5!!.text = bean?.submittedAmount ?: ""
-            // Rows with a null flag have no radio applied and show goodsCount.
+            // Rows with a null flag have both radios cleared and show goodsCount.
             if (bean?.flag != null) {
                 holder.rg_6!!.check(if (bean.flag == true) R.id.cb_zc_6 else R.id.cb_yc_6)
                 if (bean.flag == false) {
@@ -913,6 +935,7 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
                     holder.tv_7!!.text = bean.goodsCount ?: ""
                 }
             } else {
+                holder.rg_6!!.clearCheck()
                 holder.tv_7!!.text = bean?.goodsCount ?: ""
             }
             return convertView!!
