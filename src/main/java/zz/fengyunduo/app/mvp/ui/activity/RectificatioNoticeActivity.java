@@ -259,7 +259,6 @@ public class RectificatioNoticeActivity extends FdyBaseActivity<RectificatioNoti
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
