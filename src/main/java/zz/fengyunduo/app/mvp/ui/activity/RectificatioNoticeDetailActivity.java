@@ -181,9 +181,9 @@ public class RectificatioNoticeDetailActivity extends FdyBaseActivity<Rectificat
 
     @Override
     public void getRectificatioNoticeDetailSuccess(GetRectificatioNoticeDetail data) {
-        // Only a non-null result replaces the stored detail that onViewClicked reads for
-        // projectId.
-        if (data != null) {
+        // Only a non-null result with a record replaces the stored detail that onViewClicked
+        // reads for projectId.
+        if (data != null && data.getDangerousSourcesRecordDetailVo() != null) {
             this.data = data;
             tvProjrctMsgName.setText(data.getDangerousSourcesRecordDetailVo().getProjectName());
             tvTime.setText("实际发生时间:" + data.getDangerousSourcesRecordDetailVo().getCheckDate());
