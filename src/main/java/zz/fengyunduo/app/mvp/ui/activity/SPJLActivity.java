@@ -224,7 +224,6 @@ public class SPJLActivity extends FdyBaseActivity<SPJLPresenter> implements SPJL
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
