@@ -302,7 +302,6 @@ public class SelectProjectActivity extends FdyBaseActivity<SelectProjectPresente
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            this.rows = data.getRows();
             adapter.setNewData(rows);
         }
 
