@@ -225,6 +225,11 @@ class SendMessageActivity : FdyBaseActivity<SendMessagePresenter>(), SendMessage
         }
     }
 
+    override fun onDestroy() {
+        uiProgressDialog?.dismiss()
+        super.onDestroy()
+    }
+
     override fun showMessage(message: String) {
         ArmsUtils.snackbarText(message)
     }
