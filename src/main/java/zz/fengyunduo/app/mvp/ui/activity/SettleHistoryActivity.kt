@@ -110,16 +110,16 @@ class SettleHistoryActivity : FdyApproveBaseActivity<SettleHistoryPresenter>(), 
             detailsId = detail.settleId
             approvalRecordList(detailsId)
             findViewById<TextView>(R.id.tv_project_name).text = detail.projectName
-            findViewById<TextView>(R.id.tv_project_dz).text = "项目地址：" + Html.fromHtml("<font color=\"#1D1D2C\">"+detail.projectAreaDetail+"</font>")
-            findViewById<TextView>(R.id.tv_project_fzr).text = "项目负责人：" + Html.fromHtml("<font color=\"#1D1D2C\">"+detail.projectPrincipal+"</font>")
-            findViewById<TextView>(R.id.tv_project_gszgbm).text = "公司主管部门：" + Html.fromHtml("<font color=\"#1D1D2C\">"+detail.managerDept+"</font>")
-            findViewById<TextView>(R.id.tv_history_time).text = "创建时间：" + Html.fromHtml("<font color=\"#1D1D2C\">"+detail.createTime+"</font>")
-            findViewById<TextView>(R.id.tv_history_sqr).text = "申请人：" + Html.fromHtml("<font color=\"#1D1D2C\">"+detail.nickName+"</font>")
+            findViewById<TextView>(R.id.tv_project_dz).text = Html.fromHtml("项目地址：<font color=\"#1D1D2C\">"+detail.projectAreaDetail+"</font>")
+            findViewById<TextView>(R.id.tv_project_fzr).text = Html.fromHtml("项目负责人：<font color=\"#1D1D2C\">"+detail.projectPrincipal+"</font>")
+            findViewById<TextView>(R.id.tv_project_gszgbm).text = Html.fromHtml("公司主管部门：<font color=\"#1D1D2C\">"+detail.managerDept+"</font>")
+            findViewById<TextView>(R.id.tv_history_time).text = Html.fromHtml("创建时间：<font color=\"#1D1D2C\">"+detail.createTime+"</font>")
+            findViewById<TextView>(R.id.tv_history_sqr).text = Html.fromHtml("申请人：<font color=\"#1D1D2C\">"+detail.nickName+"</font>")
             // Only settleType "0" counts as contract-based. Any other value, including null, shows
             // the no-contract label.
-            findViewById<TextView>(R.id.tv_history_lx).text = "类型：" + Html.fromHtml("<font color=\"#1D1D2C\">"+(if (TextUtils.equals("0", detail.settleType)) "合同历史已结算录入" else "无合同历史已结算录入")+"</font>")
-            findViewById<TextView>(R.id.tv_history_yjs).text = "本次申请历史已结算：" + Html.fromHtml("<font color=\"#1D1D2C\">"+DoubleUtils.formatNum(detail.totalSettleMoney)+"</font>")
-            findViewById<TextView>(R.id.tv_history_ysf).text = "本次申请历史已实付：" + Html.fromHtml("<font color=\"#1D1D2C\">"+DoubleUtils.formatNum(detail.totalPayMoney)+"</font>")
+            findViewById<TextView>(R.id.tv_history_lx).text = Html.fromHtml("类型：<font color=\"#1D1D2C\">"+(if (TextUtils.equals("0", detail.settleType)) "合同历史已结算录入" else "无合同历史已结算录入")+"</font>")
+            findViewById<TextView>(R.id.tv_history_yjs).text = Html.fromHtml("本次申请历史已结算：<font color=\"#1D1D2C\">"+DoubleUtils.formatNum(detail.totalSettleMoney)+"</font>")
+            findViewById<TextView>(R.id.tv_history_ysf).text = Html.fromHtml("本次申请历史已实付：<font color=\"#1D1D2C\">"+DoubleUtils.formatNum(detail.totalPayMoney)+"</font>")
             // Status codes are "0" in review, "1" passed, "2" rejected and "20" withdrawn. Any
             // other value, including null, blanks the text and leaves the colour unchanged.
             if (TextUtils.equals("0", detail.status)) {
