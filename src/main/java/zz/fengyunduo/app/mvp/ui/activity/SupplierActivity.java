@@ -228,7 +228,6 @@ public class SupplierActivity extends FdyBaseActivity<SupplierPresenter> impleme
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
