@@ -238,7 +238,6 @@ public class SupplierContractActivity extends FdyBaseActivity<SupplierContractPr
             // Passes the same list object back, so the adapter and rows stay one list.
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
