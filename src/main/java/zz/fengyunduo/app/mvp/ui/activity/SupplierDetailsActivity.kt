@@ -140,9 +140,9 @@ class SupplierDetailsActivity : FdyBaseActivity<SupplierDetailsPresenter>(), Sup
             if (!isLoadMore && data.size > 0) {
                 data.clear()
             }
-            // A null or empty page empties the whole list whether or not isLoadMore is set.
+            // A null or empty page empties the whole list only when isLoadMore is not set.
             if (it.contractList.rows == null || it.contractList.rows.isEmpty()) {
-                data.clear()
+                if (!isLoadMore) data.clear()
                 adapter?.setNewData(data)
             } else {
                 data.addAll(it.contractList.rows)
