@@ -248,7 +248,6 @@ public class TheSocialSecurityActivity extends FdyBaseActivity<TheSocialSecurity
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
 
