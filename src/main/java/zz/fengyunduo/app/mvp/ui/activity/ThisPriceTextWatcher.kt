@@ -23,8 +23,8 @@ class ThisPriceTextWatcher(private val item: WarehouseInDetailArrayBean?, privat
             val bcrkdj: String? = etBcrkdj.text?.toString()
             // While either field is empty, rkzj keeps its last value.
             if (!ss.isNullOrEmpty() && !bcrkdj.isNullOrEmpty()) {
-                val ss1 = BigDecimal(ss).setScale(4, RoundingMode.HALF_DOWN).toString()
-                val bcrkdj1 = BigDecimal(bcrkdj).setScale(4, RoundingMode.HALF_DOWN).toString()
+                val ss1 = (ss.toBigDecimalOrNull() ?: return).setScale(4, RoundingMode.HALF_DOWN).toString()
+                val bcrkdj1 = (bcrkdj.toBigDecimalOrNull() ?: return).setScale(4, RoundingMode.HALF_DOWN).toString()
                 val rkzj = BigDecimal(ss1).multiply(BigDecimal(bcrkdj1)).setScale(4, RoundingMode.HALF_DOWN).toString()
                 etRkzj?.setText(rkzj)
             }
