@@ -219,7 +219,6 @@ class TrainingRecordActivity : FdyBaseActivity<TrainingRecordPresenter>(), Train
             }
 
             if (data.rows == null || data.rows.isEmpty()){
-                rows.clear()
                 adapter?.setNewData(rows)
             }else{
                 rows.addAll(data.rows)
