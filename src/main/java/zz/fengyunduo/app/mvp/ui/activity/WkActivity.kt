@@ -15,6 +15,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
+import java.math.BigDecimal
+
 import zz.fengyunduo.app.R
 import zz.fengyunduo.app.app.base.FdyBaseActivity
 import zz.fengyunduo.app.di.component.DaggerWkComponent
@@ -110,27 +112,27 @@ class WkActivity : FdyBaseActivity<WkPresenter>(),WkContract.View  {
         adapter?.setNewData(data?.rows)
         data?.let {
             var bl=0.0f
-            var je=0.0f
+            var je=BigDecimal.ZERO
             // sum proportions and amounts that are plain decimal numbers
             it.rows.forEach {
                 // The check runs on the text with its dots removed. "12.5" becomes "125", which
                 // passes and adds 12.5. "-3" and "1,000" fail and are left out of the sum.
                 var s=it?.proportion?.replace(".","")
-                if (TextUtils.isDigitsOnly(s)){
+                if (!TextUtils.isEmpty(s) && TextUtils.isDigitsOnly(s)){
                     bl+=it!!.proportion.toFloat()
                 }
                 var m=it?.amount?.replace(".","")
-                if (TextUtils.isDigitsOnly(m)){
-                    je+= it!!.amount.toFloat()
+                if (!TextUtils.isEmpty(m) && TextUtils.isDigitsOnly(m)){
+                    je=je.add(BigDecimal(it!!.amount))
                 }
             }
 
             // Example: proportions "30" and "20.5" show "50.5%", and amounts "1000" and "2500.5"
-            // show "3500.5". The totals are Float, so values of 10,000,000 or more print in
-            // exponent form, e.g. "1.0E7".
+            // show "3500.5". The proportion total is Float; the amount total is summed exactly
+            // and printed without exponent form.
             findViewById<TextView>(R.id.tv_bl).setText(bl.toString()+"%")
             // Written even when isShow is "1" has hidden tv_je.
-            findViewById<TextView>(R.id.tv_je).setText(je.toString())
+            findViewById<TextView>(R.id.tv_je).setText(je.toPlainString())
 
         }
     }
