@@ -358,9 +358,8 @@ public class WorkReportActivity extends FdyBaseActivity<WorkReportPresenter> imp
             rows.addAll(data.getRows());
             adapter.setNewData(rows);
         } else {
-            // An empty response replaces rows with the response's own list, so the adapter shows
-            // the empty view.
-            rows = data.getRows();
+            // An empty response keeps rows as it is. After a fresh load it is already empty, so the
+            // adapter shows the empty view.
             adapter.setNewData(rows);
         }
 
