@@ -115,8 +115,9 @@ class ZhuanShenListActivity : FdyBaseActivity<ZhuanShenListPresenter>(), ZhuanSh
             // nothing.
             if (!isLoadMore && rows.size > 0) {
                 rows.clear()
+                adapter?.notifyDataSetChanged()
             }
-            // An empty page adds no rows and doesn't refresh the adapter.
+            // An empty page adds no rows.
             if (it.size > 0) {
                 rows.addAll(it)
                 adapter?.setNewData(rows)
