@@ -55,9 +55,9 @@ public class ApprovePeople3RecycleAdapter extends BaseQuickAdapter<ApprovePeople
             helper.setGone(R.id.iv_department, false);
             helper.setGone(R.id.iv_next, false);
             helper.setGone(R.id.cb_select, true);
-            // Person rows keep rtv_people hidden here, though its initial and head are still drawn
+            // Person rows show rtv_people here, with its initial and head drawn
             // below.
-            helper.setGone(R.id.rtv_people, false);
+            helper.setGone(R.id.rtv_people, true);
             if (item.getUserName() != null && item.getUserName().length() > 0) {
                 ((RoundTextView) helper.getView(R.id.rtv_people)).setText(item.getUserName().substring(0, 1));
             }
