@@ -79,12 +79,13 @@ public class ApprovePeopleRecycleAdapter extends BaseQuickAdapter<ApprovePeopleB
                     if (type == 2 && !selected.isEmpty()) {
                         buttonView.setChecked(false);
                         ToastUtils.showShort("只可转审给一人");
+                        return;
                     } else
                         selected.add(item);
                 } else {
                     selected.remove(item);
                 }
-                // Still runs for a refused pick, with isChecked true.
+                // Skipped for a refused pick, since selected did not change.
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
                 }
