@@ -28,6 +28,8 @@ class DataSubmittedRecycleAdapter(layoutResId: Int, data: List<DataSubmittedBean
         }else if(TextUtils.equals("20",item.sTATUS)){
             helper.setTextColor(R.id.tv_contract_status, Color.parseColor("#FF9900"));
             helper.setText(R.id.tv_contract_status, "已撤回");
+        }else{
+            helper.setText(R.id.tv_contract_status, "");
         }
         helper.setText(R.id.tv_proj_name,item.projectName)
         helper.setText(R.id.tv_filler,"填写人:"+item.nickName)
