@@ -26,9 +26,8 @@ public class FeeApplicationRecycleAdapter extends BaseQuickAdapter<GetFeeApplica
         helper.setText(R.id.tv_time, item.getCreateTime());
         helper.setText(R.id.tv_type, "类型:" + item.getApplyType());
         helper.setText(R.id.tv_je, Html.fromHtml("额度（元）:<font color=\"#FF9900\">" + item.getApplyMoney() + "</font>"));
-        // Ids "1", "2", "0" and "20" set both the status text and its colour. Any other id changes
-        // neither, so the view keeps its layout defaults or whatever the row previously bound to
-        // this holder showed.
+        // Ids "1", "2", "0" and "20" set both the status text and its colour. Any other id clears
+        // the status text, so nothing from a row previously bound to this holder stays visible.
         if (TextUtils.equals("1", item.getStatusId())) {
             helper.setTextColor(R.id.tv_stauts, Color.parseColor("#30B565"));
             helper.setText(R.id.tv_stauts, "通过");
@@ -41,6 +40,8 @@ public class FeeApplicationRecycleAdapter extends BaseQuickAdapter<GetFeeApplica
         } else if (TextUtils.equals("20", item.getStatusId())) {
             helper.setText(R.id.tv_stauts, "已撤回");
             helper.setTextColor(R.id.tv_stauts, Color.parseColor("#CF1F21"));
+        } else {
+            helper.setText(R.id.tv_stauts, "");
         }
 
     }
