@@ -1,6 +1,7 @@
 package zz.fengyunduo.app.mvp.ui.adapter
 
 import android.os.Build
+import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -26,15 +27,22 @@ open class MenuPermissionItemRecycleAdapter(layoutResId: Int, data: List<MenuPer
      */
     var onItemClickListener2: MenuPermissionItemRecycleAdapter.OnItemClickListener2? = null
 
+    private var defaultLetterSpacing: Float? = null
+    private var defaultTextSize: Float? = null
+
     /**
      * Binds one menu entry: its label, its click target and its icon. Both the holder and the item
      * may be null, so every access is null-safe.
      */
     override fun convert(helper: BaseViewHolder?, item: MenuPermissionBean?) {
         val tv = helper?.getView<TextView>(R.id.tv_big_contract)
+        if (tv != null && defaultTextSize == null) {
+            defaultTextSize = tv.textSize
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) defaultLetterSpacing = tv.letterSpacing
+        }
 
-        // Only the LegalAffairs label is tightened. Nothing here resets spacing or size when a
-        // recycled holder is bound to another item.
+        // Only the LegalAffairs label is tightened. Other items get the layout's spacing and size
+        // back when a recycled holder is bound to them.
         if (item?.getMenuId() == MainMenuEnum.LegalAffairs.menuId) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Letter spacing is in ems, so -0.06 pulls each character 6% of the text size
@@ -45,6 +53,12 @@ open class MenuPermissionItemRecycleAdapter(layoutResId: Int, data: List<MenuPer
                 // dimension instead.
                 val size = tv?.resources?.getDimensionPixelSize(R.dimen.sp_11)?.toFloat()
                 if (size != null) tv?.textSize = size
+            }
+        } else {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                defaultLetterSpacing?.let { tv?.letterSpacing = it }
+            } else {
+                defaultTextSize?.let { tv?.setTextSize(TypedValue.COMPLEX_UNIT_PX, it) }
             }
         }
 
