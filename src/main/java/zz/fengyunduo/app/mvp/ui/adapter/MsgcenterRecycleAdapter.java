@@ -24,6 +24,7 @@ public class MsgcenterRecycleAdapter extends BaseQuickAdapter<GetMsgListDto.Rows
         // line.
         helper.setText(R.id.tv_contnet, String.format("相关项目：%s", DoubleUtils.getNullString(item.getProjectName())));
         helper.setText(R.id.tv_date, item.getCreateTime());
+        helper.setGone(R.id.tv_bottom, true);
 
         // Types "1" and "2" differ only in icon and label. Both show the arrow and the project
         // line.
