@@ -1,7 +1,9 @@
 package zz.fengyunduo.app.mvp.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -28,8 +30,12 @@ public class OfficialSealRecycleAdapter extends BaseQuickAdapter<GetApplyInChapt
         // This sets the chapter-status text first. It stays on screen only when getStatus matches
         // none of "1", "2", "0" or "20".
         helper.setText(zz.fengyunduo.app.R.id.tv_status, item.getChapterStatus());
-        // "2" (rejected) and "20" (withdrawn) share the same red. Any other status sets no colour
-        // in this method.
+        TextView tvStatus = helper.getView(zz.fengyunduo.app.R.id.tv_status);
+        if (tvStatus.getTag() == null) {
+            tvStatus.setTag(tvStatus.getTextColors());
+        }
+        // "2" (rejected) and "20" (withdrawn) share the same red. Any other status restores the
+        // layout's original colour.
         if (TextUtils.equals("1", item.getStatus())) {
             helper.setTextColor(zz.fengyunduo.app.R.id.tv_status, Color.parseColor("#30B565"));
             helper.setText(zz.fengyunduo.app.R.id.tv_status, "通过");
@@ -42,6 +48,8 @@ public class OfficialSealRecycleAdapter extends BaseQuickAdapter<GetApplyInChapt
         } else if (TextUtils.equals("20", item.getStatus())) {
             helper.setText(zz.fengyunduo.app.R.id.tv_status, "已撤回");
             helper.setTextColor(zz.fengyunduo.app.R.id.tv_status, Color.parseColor("#CF1F21"));
+        } else {
+            tvStatus.setTextColor((ColorStateList) tvStatus.getTag());
         }
     }
 }
