@@ -1,5 +1,6 @@
 package com.pelmeria.camera;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -14,6 +15,8 @@ public class PermissionExplainWindow extends BasePopupWindow {
 
     private TextView tv_explain;
     private String explain;
+    /** Set by dismiss(): a show that was posted before the answer came then does nothing. */
+    private boolean dismissed;
 
     public PermissionExplainWindow(Context context,String explain) {
         super(context);
@@ -52,5 +55,25 @@ public class PermissionExplainWindow extends BasePopupWindow {
         setDropDown();
         parent.setBackgroundColor(Color.parseColor("#00000000"));
         tv_explain=view.findViewById(R.id.tv_explain);
+    }
+
+    @Override
+    public void showBlackWindowBackground(Activity activity) {
+        if (!dismissed) {
+            super.showBlackWindowBackground(activity);
+        }
+    }
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        if (!dismissed) {
+            super.showAtLocation(parent, gravity, x, y);
+        }
+    }
+
+    @Override
+    public void dismiss() {
+        dismissed = true;
+        super.dismiss();
     }
 }
