@@ -239,8 +239,11 @@ public class BudgetFirstActivity extends FdyBaseActivity<BudgetFirstPresenter> i
             rows.addAll(data.getRows());
             budgetFirstAdapter.setNewData(rows);
         } else {
-            // keep the list non-null so later loads can still use it
-            rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
+            // keep the list non-null so later loads can still use it; an empty load-more page
+            // keeps the rows already shown
+            if (!isLoadMore) {
+                rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
+            }
             budgetFirstAdapter.setNewData(rows);
         }
         // Redrawn after every response so the header tracks the latest total.
