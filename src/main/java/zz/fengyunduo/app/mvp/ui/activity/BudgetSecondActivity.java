@@ -227,8 +227,11 @@ public class BudgetSecondActivity extends FdyBaseActivity<BudgetSecondPresenter>
             rows.addAll(data.getRows());
             budgetSecondAdapter.setNewData(rows);
         } else {
-            // keep the list non-null so later loads can still use it
-            rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
+            // keep the list non-null so later loads can still use it; an empty load-more page
+            // keeps the rows already shown
+            if (!isLoadMore) {
+                rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
+            }
             budgetSecondAdapter.setNewData(rows);
         }
         // Redrawn after every response so the count matches the latest total.
