@@ -89,6 +89,10 @@ class BankPresenter @Inject constructor(model: BankContract.Model, rootView: Ban
                     }
                 }
 
+                override fun onError(t: Throwable) {
+                    if (isLoadMore) pageNo--
+                    super.onError(t)
+                }
             })
     }
 }
