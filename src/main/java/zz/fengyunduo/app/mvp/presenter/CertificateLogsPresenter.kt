@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -69,6 +70,7 @@ constructor(model: CertificateLogsContract.Model, rootView: CertificateLogsContr
                 mRootView.hideLoading()
                 map.clear()
             }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<CertificateDetailLogsBean>>(mErrorHandler) {
                 override fun onNext(baseResponse: BaseResponse<CertificateDetailLogsBean>) {
                     if (baseResponse.isSuccess)
@@ -77,6 +79,11 @@ constructor(model: CertificateLogsContract.Model, rootView: CertificateLogsContr
                         mRootView.getCertificateDetailsLogsSuccess(baseResponse.data)
                     else
                         ToastUtils.showShort(baseResponse.msg)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (loadMore) pageNo--
+                    super.onError(t)
                 }
             })
     }
