@@ -54,6 +54,7 @@ constructor(model: CertificateManagementDetailContract.Model, rootView: Certific
         mModel.getCertificateDetails(id)
             ?.subscribeOn(Schedulers.io())
             ?.doOnSubscribe { mRootView.showLoading()/*显示进度条*/ }
+            ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.retryWhen(RetryWithDelay(3, 2))
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading()/*隐藏进度条*/ }
@@ -85,6 +86,7 @@ constructor(model: CertificateManagementDetailContract.Model, rootView: Certific
         mModel.getCertificateDetailsLogs(map)
             ?.subscribeOn(Schedulers.io())
             ?.doOnSubscribe { mRootView.showLoading()/*显示进度条*/ }
+            ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.retryWhen(RetryWithDelay(3, 2))
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading()/*隐藏进度条*/ }
