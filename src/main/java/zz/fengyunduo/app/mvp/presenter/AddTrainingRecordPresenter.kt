@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -57,6 +58,7 @@ class AddTrainingRecordPresenter @Inject constructor(model: AddTrainingRecordCon
                 ?.doFinally {
                     mRootView.hideLoading();
                 }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<*>) {
                         // Only a successful response notifies the view, and it passes no data. Any
@@ -85,6 +87,7 @@ class AddTrainingRecordPresenter @Inject constructor(model: AddTrainingRecordCon
                 ?.doFinally {
 
                 }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<List<String>>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<List<String>>) {
                         if (baseResponse.isSuccess) {
