@@ -9,6 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.gardalix.utils.ThreadPoolUtils
 
@@ -52,6 +53,7 @@ class ApprovalListDetail2Presenter @Inject constructor(model: ApprovalListDetail
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<GetApprovalListBeanNew>>(mErrorHandler) {
                 override fun onNext(baseResponse: BaseResponse<GetApprovalListBeanNew>) {
                     if (baseResponse.isSuccess) {
@@ -77,6 +79,7 @@ class ApprovalListDetail2Presenter @Inject constructor(model: ApprovalListDetail
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                 override fun onNext(baseResponse: BaseResponse<*>) {
                     if (baseResponse.isSuccess) {
@@ -102,6 +105,7 @@ class ApprovalListDetail2Presenter @Inject constructor(model: ApprovalListDetail
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                 override fun onNext(baseResponse: BaseResponse<*>) {
                     if (baseResponse.isSuccess) {
@@ -128,6 +132,7 @@ class ApprovalListDetail2Presenter @Inject constructor(model: ApprovalListDetail
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                 override fun onNext(baseResponse: BaseResponse<*>) {
                     if (baseResponse.isSuccess) {
@@ -183,6 +188,7 @@ class ApprovalListDetail2Presenter @Inject constructor(model: ApprovalListDetail
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<*>) {
                         if (baseResponse.isSuccess) {
@@ -205,6 +211,7 @@ class ApprovalListDetail2Presenter @Inject constructor(model: ApprovalListDetail
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<*>>(mErrorHandler) {
                 override fun onNext(baseResponse: BaseResponse<*>) {
                     if (baseResponse.isSuccess) {
