@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -53,6 +54,7 @@ constructor(model: BcxyContract.Model, rootView: BcxyContract.View) :
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<GetOtherContractDetailsBean>>(mErrorHandler) {
                 // Transport errors never reach here; ErrorHandleSubscriber sends them to
                 // mErrorHandler.
@@ -77,6 +79,7 @@ constructor(model: BcxyContract.Model, rootView: BcxyContract.View) :
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<GetOtherContractDetailsBean>>(mErrorHandler) {
                 override fun onNext(t: BaseResponse<GetOtherContractDetailsBean>) {
                     if (t.isSuccess) {
@@ -96,6 +99,7 @@ constructor(model: BcxyContract.Model, rootView: BcxyContract.View) :
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<BigContractDetailBean>>(mErrorHandler) {
                 override fun onNext(t: BaseResponse<BigContractDetailBean>) {
                     if (t.isSuccess) {
@@ -115,6 +119,7 @@ constructor(model: BcxyContract.Model, rootView: BcxyContract.View) :
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<BigContractDetailBean>>(mErrorHandler) {
                 override fun onNext(t: BaseResponse<BigContractDetailBean>) {
                     if (t.isSuccess) {
@@ -134,6 +139,7 @@ constructor(model: BcxyContract.Model, rootView: BcxyContract.View) :
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<ContractWkOrJdkListBean>>(mErrorHandler) {
                 override fun onNext(t: BaseResponse<ContractWkOrJdkListBean>) {
                     if (t.isSuccess) {
