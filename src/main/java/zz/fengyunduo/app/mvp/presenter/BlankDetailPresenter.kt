@@ -6,6 +6,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
@@ -45,7 +46,8 @@ constructor(model: BlankDetailContract.Model, rootView: BlankDetailContract.View
                     // This runs after completion, error or disposal, so the loading view is hidden
                     // whatever the outcome.
                     mRootView.hideLoading()
-                }?.subscribe(object : ErrorHandleSubscriber<BaseResponse<BankDetailBean>>(mErrorHandler) {
+                }?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<BankDetailBean>>(mErrorHandler) {
                     override fun onNext(t: BaseResponse<BankDetailBean>) {
                         // A response that reports failure only shows its message, and the view
                         // gets no callback.
