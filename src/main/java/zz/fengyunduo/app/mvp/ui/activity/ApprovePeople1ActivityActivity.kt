@@ -168,7 +168,10 @@ class ApprovePeople1ActivityActivity : FdyBaseActivity<ApprovePeople1ActivityPre
             // A refresh replaces the held rows and a load-more appends to them. A null response
             // leaves the list as it is. Rows are handed to the adapter only when the page has
             // users.
-            if (!isLoadMore && rows.size >  0) rows.clear()
+            if (!isLoadMore && rows.size >  0) {
+                rows.clear()
+                adapter?.notifyDataSetChanged()
+            }
             if (data.userList != null && !data.userList.isEmpty()) {
                 rows.addAll(data.userList)
                 adapter?.setNewData(rows)
