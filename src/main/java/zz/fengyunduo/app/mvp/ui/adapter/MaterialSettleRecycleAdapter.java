@@ -56,15 +56,15 @@ public class MaterialSettleRecycleAdapter extends BaseQuickAdapter<MaterialSettl
         helper.setText(R.id.tv_yl, "本次结算单价:" + item.getThisSettlePrice());
 
 
-        // Only buyType "0" shows the rental dates and lease terms. setGone(id, false) makes each
+        // Only buyType "0" shows the rental dates and lease terms. setGone(id, true) makes each
         // view visible before its text is filled.
         if (TextUtils.equals("0", buyType)) {
-            helper.setGone(R.id.tv_jcrq, false);
-            helper.setGone(R.id.tv_scjsrq, false);
-            helper.setGone(R.id.tv_bcjsrq, false);
-            helper.setGone(R.id.tv_zlsjdw, false);
-            helper.setGone(R.id.tv_bcjszlsj, false);
-            helper.setGone(R.id.tv_ljjszlsj, false);
+            helper.setGone(R.id.tv_jcrq, true);
+            helper.setGone(R.id.tv_scjsrq, true);
+            helper.setGone(R.id.tv_bcjsrq, true);
+            helper.setGone(R.id.tv_zlsjdw, true);
+            helper.setGone(R.id.tv_bcjszlsj, true);
+            helper.setGone(R.id.tv_ljjszlsj, true);
 
             helper.setText(R.id.tv_jcrq, "进场日期:" + item.getApproachDate());
             helper.setText(R.id.tv_scjsrq, "上次结算日期:" + item.getLastSettleDate());
