@@ -60,12 +60,12 @@ public class MechanicalSettleRecycleAdapter extends BaseQuickAdapter<MechanicalS
         // Rental dates and lease terms are revealed only for buyType "0". The views are made
         // visible first, then filled.
         if (TextUtils.equals("0", buyType)) {
-            helper.setGone(R.id.tv_jcrq, false);
-            helper.setGone(R.id.tv_scjsrq, false);
-            helper.setGone(R.id.tv_bcjsrq, false);
-            helper.setGone(R.id.tv_zlsjdw, false);
-            helper.setGone(R.id.tv_bcjszlsj, false);
-            helper.setGone(R.id.tv_ljjszlsj, false);
+            helper.setGone(R.id.tv_jcrq, true);
+            helper.setGone(R.id.tv_scjsrq, true);
+            helper.setGone(R.id.tv_bcjsrq, true);
+            helper.setGone(R.id.tv_zlsjdw, true);
+            helper.setGone(R.id.tv_bcjszlsj, true);
+            helper.setGone(R.id.tv_ljjszlsj, true);
 
             helper.setText(R.id.tv_jcrq, "进场日期:" + item.getApproachDate());
             helper.setText(R.id.tv_scjsrq, "上次结算日期:" + item.getLastSettleDate());
