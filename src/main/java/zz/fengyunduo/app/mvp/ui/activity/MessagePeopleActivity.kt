@@ -146,7 +146,7 @@ class MessagePeopleActivity : FdyBaseActivity<MessagePeoplePresenter?>(), Messag
     }
 
     override fun hideLoading() {
-        if (uiProgressDialog != null) uiProgressDialog!!.hide()
+        if (uiProgressDialog != null) uiProgressDialog!!.dismiss()
     }
 
     override fun showMessage(message: String) {
