@@ -72,7 +72,8 @@ public class PersonnelChangePresenter extends BasePresenter<PersonnelChangeContr
 
     /**
      * Loads one page. A refresh (false) restarts at page 1 and shows the loading view; a load-more
-     * asks for the next page. The page number moves before the request, whatever its outcome.
+     * asks for the next page. The page number moves before the request; a failed load-more moves
+     * it back.
      */
     public void getPersonnelChangeList(boolean isLoadMore) {
         if (isLoadMore) {
@@ -80,6 +81,8 @@ public class PersonnelChangePresenter extends BasePresenter<PersonnelChangeContr
         } else {
             pageNo = 1;
         }
+        final int requestedPage = pageNo;
+        Map<String, Object> map = new HashMap<>();
         map.put("pageNo", pageNo);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
         if (!TextUtils.isEmpty(startTime)) {
@@ -110,6 +113,13 @@ public class PersonnelChangePresenter extends BasePresenter<PersonnelChangeContr
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetPersonnelChangeListBean>>(mErrorHandler) {
+                    @Override
+                    public void onError(Throwable t) {
+                        if (isLoadMore && pageNo == requestedPage)
+                            pageNo = requestedPage - 1;
+                        super.onError(t);
+                    }
+
                     @Override
                     public void onNext(@NonNull BaseResponse<GetPersonnelChangeListBean> workLogListBaseResponse) {
                         if (workLogListBaseResponse.isSuccess()) {
