@@ -38,7 +38,7 @@ class OutInPresenter @Inject constructor(
 
     private var pageNo = 1
      /**
-      * Emptied after every request, so each call rebuilds it from just pageNo and pageSize.
+      * Each request fills its own map instead, from just pageNo and pageSize.
       */
      val map = HashMap<String,Any>()
 
@@ -49,6 +49,8 @@ class OutInPresenter @Inject constructor(
         } else {
             1
         }
+        val requestedPage = pageNo
+        val map = HashMap<String,Any>()
         map.put("pageNo",pageNo)
         map.put("pageSize",HttpHandler.pageSize)
 
@@ -74,13 +76,17 @@ class OutInPresenter @Inject constructor(
                         mRootView.refushSuccess()
                         mRootView.hideLoading()
                     }
-                    // Without this, keys from this request would stay in the shared map for the
-                    // next call.
+                    // Empties this request's own map once it ends.
                     map.clear()
 
                 }
                 ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object :ErrorHandleSubscriber<BaseResponse<OutInListBean>>(mErrorHandler){
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore && pageNo == requestedPage) pageNo = requestedPage - 1
+                        super.onError(t)
+                    }
+
                     override fun onNext(baseResponse: BaseResponse<OutInListBean>) {
                         if (baseResponse.isSuccess){
                             mRootView.getApplyInChapterListSuccess(isLoadMore,baseResponse.data)
