@@ -35,7 +35,7 @@ constructor(model: MyApproveSubContract.Model, rootView: MyApproveSubContract.Vi
     lateinit var mApplication: Application
 
     private var pageNo = 1
-    // One shared query map is rebuilt on each getList call and emptied when that request ends.
+    // Each getList call builds its own query map instead, emptied when that request ends.
     private val map = HashMap<String, Any?>()
 
     // Selects which list endpoint is queried: 0, 1 or 2
@@ -45,8 +45,10 @@ constructor(model: MyApproveSubContract.Model, rootView: MyApproveSubContract.Vi
     // fresh first page.
     fun getList(isLoadMore: Boolean) {
         // Refresh resets to page 1 and load-more advances one page; after two load-mores pageNo is
-        // 3. The counter moves before the request, whatever its outcome.
+        // 3. The counter moves before the request; a failed load-more moves it back.
         pageNo = if (isLoadMore) ++pageNo else 1
+        val requestedPage = pageNo
+        val map = HashMap<String, Any?>()
         map["pageNo"] = pageNo
         map["pageSize"] = HttpHandler.pageSize
 
@@ -103,6 +105,11 @@ constructor(model: MyApproveSubContract.Model, rootView: MyApproveSubContract.Vi
                         }
                         ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<MyApproveListBean>>(mErrorHandler) {
+                            override fun onError(t: Throwable) {
+                                if (isLoadMore && pageNo == requestedPage) pageNo = requestedPage - 1
+                                super.onError(t)
+                            }
+
                             override fun onNext(result: BaseResponse<MyApproveListBean>) {
                                 // A response the server marks unsuccessful only shows its message;
                                 // the view's list is not updated.
@@ -131,6 +138,11 @@ constructor(model: MyApproveSubContract.Model, rootView: MyApproveSubContract.Vi
                         }
                         ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<MyApproveListBean>>(mErrorHandler) {
+                            override fun onError(t: Throwable) {
+                                if (isLoadMore && pageNo == requestedPage) pageNo = requestedPage - 1
+                                super.onError(t)
+                            }
+
                             override fun onNext(result: BaseResponse<MyApproveListBean>) {
                                 if (result.isSuccess) {
                                     mRootView.getListSuccess(isLoadMore, result.data)
@@ -156,6 +168,11 @@ constructor(model: MyApproveSubContract.Model, rootView: MyApproveSubContract.Vi
                         }
                         ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<MyApproveListBean>>(mErrorHandler) {
+                            override fun onError(t: Throwable) {
+                                if (isLoadMore && pageNo == requestedPage) pageNo = requestedPage - 1
+                                super.onError(t)
+                            }
+
                             override fun onNext(result: BaseResponse<MyApproveListBean>) {
                                 if (result.isSuccess) {
                                     mRootView.getListSuccess(isLoadMore, result.data)
