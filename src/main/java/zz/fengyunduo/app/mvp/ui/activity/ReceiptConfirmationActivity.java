@@ -256,7 +256,6 @@ public class ReceiptConfirmationActivity extends FdyBaseActivity<ReceiptConfirma
             adapter.setNewData(rows);
         } else {
             //按条件查询，没有值
-            rows = data.getRows();
             adapter.setNewData(rows);
         }
     }
