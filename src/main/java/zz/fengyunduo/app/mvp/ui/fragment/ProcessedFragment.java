@@ -766,9 +766,9 @@ public class ProcessedFragment extends FdyBaseFragment<ProcessedPresenter> imple
                 rows.clear();
             }
 
-            // From here rows is the list object from the response, and later load-more pages are
-            // appended into that object.
-            rows = data.getRows();
+            // From here rows is the list object from the response (a new empty one when the
+            // response has none), and later load-more pages are appended into that object.
+            rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
             // The adapter must get the new object too, or its positions would stop matching rows
             // in the click handler.
             adapter.setNewData(rows);
