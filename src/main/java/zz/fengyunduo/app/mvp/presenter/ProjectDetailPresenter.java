@@ -94,6 +94,7 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectDetailContract.
                 .doFinally(() -> {
 
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SelectProjectDetailByProjectIdBean>>(mErrorHandler) {
                     @Override
                     public void onNext(@NonNull BaseResponse<SelectProjectDetailByProjectIdBean> selectProjectDetailByProjectIdBeanBaseResponse) {
@@ -120,6 +121,7 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectDetailContract.
         } else {
             pageNo = 1;
         }
+        map.clear();
         map.put("pageNo", pageNo);
         // Asks for every contract in a single page.
         map.put("pageSize", Integer.MAX_VALUE);
@@ -133,13 +135,14 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectDetailContract.
         }
         // Up to 3 retries, 2 seconds apart. Each retry resubscribes through doOnSubscribe, so a
         // refresh may call showLoading again per attempt.
-        mModel.getOtherContractList(map)
+        mModel.getOtherContractList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (!isLoadMore) {
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -183,6 +186,7 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectDetailContract.
                 .doFinally(() -> {
 
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetRealTimeEventsListBean>>(mErrorHandler) {
                     @Override
                     public void onNext(@NonNull BaseResponse<GetRealTimeEventsListBean> getRealTimeEventsListBeanBaseResponse) {
@@ -213,6 +217,7 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectDetailContract.
                 .doFinally(() -> {
 
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetWorkList>>(mErrorHandler) {
                     @Override
                     public void onNext(@NonNull BaseResponse<GetWorkList> getWorkListBaseResponse) {
@@ -243,6 +248,7 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectDetailContract.
                 .doFinally(() -> {
 
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetMaterialList>>(mErrorHandler) {
                     @Override
                     public void onNext(@NonNull BaseResponse<GetMaterialList> getWorkListBaseResponse) {
@@ -257,13 +263,14 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectDetailContract.
 
     public void financeEnterList(String projectId) {
         // Always the first page, sized by getPageSize5. projectId is left out when null or empty.
+        map.clear();
         map.put("pageNo", 1);
         map.put("pageSize", HttpHandler.INSTANCE.getPageSize5());
         if (!TextUtils.isEmpty(projectId)) {
             map.put("projectId", projectId);
         }
         LogUtils.e(map);
-        mModel.getFinanceEnterList(map)
+        mModel.getFinanceEnterList(new HashMap<>(map))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
 
