@@ -49,12 +49,13 @@ class ProjectPersonnelLogsPresenter @Inject constructor(model: ProjectPersonnelL
     fun getProjectPersonnelRegistrationDetailsLogs(isLoadMore: Boolean) {
         // A refresh restarts at page 1; load-more asks for the next page, e.g. 2 then 3.
         pageNo = if (isLoadMore) pageNo + 1 else 1
+        map.clear()
         map["pageNo"] = pageNo
         map["pageSize"] = HttpHandler.getPageSize()
         // The key is sent only for a non-empty id.
         if(!TextUtils.isEmpty(personnelId))map["personnelId"] = personnelId!!
         LogUtils.e(map)
-        mModel.getProjectPersonnelRegistrationDetailsLogs(map)
+        mModel.getProjectPersonnelRegistrationDetailsLogs(HashMap(map))
                 ?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe {
                     // Only a refresh shows the loading view; load-more relies on the list's own
@@ -63,6 +64,7 @@ class ProjectPersonnelLogsPresenter @Inject constructor(model: ProjectPersonnelL
                         mRootView.showLoading()
                     }
                 }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
@@ -79,6 +81,10 @@ class ProjectPersonnelLogsPresenter @Inject constructor(model: ProjectPersonnelL
                     map.clear()
                 }?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<ProjectPersonnelLogListBean>>(mErrorHandler) {
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) pageNo -= 1
+                        super.onError(t)
+                    }
 
                     override fun onNext(baseResponse: BaseResponse<ProjectPersonnelLogListBean>) {
                         // A failed response shows its message and leaves the list unchanged.
