@@ -56,6 +56,7 @@ class ProjectPersonnelRegistrationPresenter @Inject constructor(model: ProjectPe
     fun getList(isLoadMore: Boolean) {
         // For example, after pages 1 and 2 a load more requests 3, and a refresh goes back to 1.
         pageNo = if (isLoadMore) 1 + pageNo else 1
+        map.clear()
         map["pageNo"] = pageNo
         map["pageSize"] = HttpHandler.pageSize
         // An empty search is treated like null, so no userName filter is sent.
@@ -68,12 +69,13 @@ class ProjectPersonnelRegistrationPresenter @Inject constructor(model: ProjectPe
         LogUtils.e(map)
         // A failed request is retried up to 3 times, 2 seconds apart, before the error handler
         // sees it.
-        mModel.getList(map)?.subscribeOn(Schedulers.io())
+        mModel.getList(HashMap(map))?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe {
                     // Only a refresh shows the blocking loader; a load more relies on the list's
                     // own footer.
                     if (!isLoadMore) mRootView.showLoading()
                 }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
@@ -89,6 +91,11 @@ class ProjectPersonnelRegistrationPresenter @Inject constructor(model: ProjectPe
                 }
                 ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<ProjectPersonnelListBean>>(mErrorHandler) {
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) pageNo -= 1
+                        super.onError(t)
+                    }
+
                     override fun onNext(projectPersonnelListBeanBaseResponse: BaseResponse<ProjectPersonnelListBean>) {
                         if (projectPersonnelListBeanBaseResponse.isSuccess) {
                             mRootView.getListSuccess(isLoadMore, projectPersonnelListBeanBaseResponse.data)
