@@ -49,6 +49,7 @@ class ProjectPersonnelRegistrationDetailsPresenter @Inject constructor(model: Pr
         LogUtils.e(map)
         mModel.getProjectPersonnelRegistrationDetails(map)?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe { disposable -> mRootView.showLoading() }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading();map.clear() }
@@ -85,6 +86,7 @@ class ProjectPersonnelRegistrationDetailsPresenter @Inject constructor(model: Pr
         LogUtils.e(map)
         mModel.getProjectPersonnelRegistrationDetailsLogs(map)?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe { disposable -> mRootView.showLoading() }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }
@@ -116,6 +118,7 @@ class ProjectPersonnelRegistrationDetailsPresenter @Inject constructor(model: Pr
         LogUtils.e(map)
         mModel.getFiles(map)?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe { disposable -> mRootView.showLoading() }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }
