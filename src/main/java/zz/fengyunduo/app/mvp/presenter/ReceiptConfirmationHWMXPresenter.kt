@@ -71,6 +71,7 @@ class ReceiptConfirmationHWMXPresenter @Inject constructor(model: ReceiptConfirm
                 if (!isLoadMore)
                     mRootView?.showLoading()
             }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
@@ -103,6 +104,7 @@ class ReceiptConfirmationHWMXPresenter @Inject constructor(model: ReceiptConfirm
                 if (!isLoadMore)
                     mRootView?.showLoading()
             }
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
