@@ -91,6 +91,7 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
     private var businessId: String? = null
     private var supplierIdBean: SelectUnConfirmInfoBySupplierIdBean? = null
     private var file1:File?=null
+    private var gps: GPS? = null
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerReceiptConfirmationAccept2Component.builder()
             .appComponent(appComponent)
@@ -192,7 +193,9 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
          * 验收地点 - 获取定位
          */
         findViewById<RoundTextView>(R.id.tv_dw).setOnClickListener(View.OnClickListener { v ->
+            this.gps?.stopLocation()
             val gps= GPS(this)
+            this.gps = gps
             gps.setLocationListener(GpsLocationListener(this,gps))
             val timer= Timer()
             val window= PermissionExplainWindow(this, "请开启位置权限，用于获取业务所需的位置信息")
@@ -336,6 +339,11 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
         finish()
     }
 
+    override fun onDestroy() {
+        gps?.stopLocation()
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
@@ -374,6 +382,7 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
                             )
                         }
 
+                        Thread {
                         if(mAdapter?.data != null && mAdapter?.data!!.size > 0) {
                             val localMediaList = mAdapter!!.data
                             for (media in localMediaList) {
@@ -413,6 +422,7 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
                             build.addFormDataPart("files", "")
                             build.addFormDataPart("fileName", "")
                         }
+                        runOnUiThread {
                         build.addFormDataPart("fileNote", findViewById<EditText>(R.id.et_content).text.toString())
                         build.addFormDataPart("supplierWarehouseOutId", supplierWarehouseOutId!!)
                         supplierIdBean?.let {
@@ -464,6 +474,8 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
                         // Cleared after submit so the next signature or approver result builds a
                         // fresh request.
                         file1=null
+                        }
+                        }.start()
                     }
                 }
             }
@@ -495,6 +507,7 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
                             )
                         }
 
+                        Thread {
                         if(mAdapter?.data != null && mAdapter?.data!!.size > 0) {
                             val localMediaList = mAdapter!!.data
                             for (media in localMediaList) {
@@ -526,6 +539,7 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
                             build.addFormDataPart("files", "")
                             build.addFormDataPart("fileName", "")
                         }
+                        runOnUiThread {
                         build.addFormDataPart("fileNote", findViewById<EditText>(R.id.et_content).text.toString())
                         build.addFormDataPart("supplierWarehouseOutId", supplierWarehouseOutId!!)
                         supplierIdBean?.let {
@@ -564,6 +578,8 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
                         val requestBody= build.build()
                         mPresenter?.insertUnConfirmInfoBySupplierId(requestBody)
                         file1=null
+                        }
+                        }.start()
                     }
                 }
             }
@@ -762,9 +778,9 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
                 file
             })
             ThreadPoolUtils.getInstance().addExecuteTask(task)
-            // Blocks the calling thread until the download finishes. From onActivityResult that is
-            // the main thread, so each remote attachment delays the submit until Glide has fetched
-            // and saved it.
+            // Blocks the calling thread until the download finishes. onActivityResult calls this
+            // from a worker thread, so each remote attachment delays the submit, not the screen,
+            // until Glide has fetched and saved it.
             task.get()
         } else {
             null
