@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -55,6 +56,7 @@ constructor(model: PriceInDetailOfExpenditureContract.Model, rootView: PriceInDe
         mModel.getDetails(id)?.subscribeOn(Schedulers.io())?.doOnSubscribe {
             mRootView.showLoading()
         }?.subscribeOn(AndroidSchedulers.mainThread())?.observeOn(AndroidSchedulers.mainThread())?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<PriceInDetailOfExpenditureDetailsBean>>(mErrorHandler) {
                     // This arrives on the main thread through observeOn. Failures go to
                     // mErrorHandler instead, and doFinally clears loading in every outcome.
