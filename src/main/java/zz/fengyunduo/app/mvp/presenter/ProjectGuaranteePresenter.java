@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
@@ -66,6 +67,7 @@ public class ProjectGuaranteePresenter extends BasePresenter<ProjectGuaranteeCon
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetXMBHInfoBean>>(mErrorHandler) {
                     @Override
                     public void onNext(@NonNull BaseResponse<GetXMBHInfoBean> getXMBHInfoBeanBaseResponse) {
