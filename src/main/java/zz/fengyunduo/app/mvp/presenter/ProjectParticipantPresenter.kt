@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -54,6 +55,7 @@ constructor(model: ProjectParticipantContract.Model, rootView: ProjectParticipan
         mModel.getProjectParticipant(projectId)?.subscribeOn(Schedulers.io())?.doOnSubscribe {
             mRootView.showLoading()
         }?.subscribeOn(AndroidSchedulers.mainThread())?.observeOn(AndroidSchedulers.mainThread())?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<List<ProjectParticipantBean>>>(mErrorHandler) {
                     // This is called on the main thread. Errors are routed to mErrorHandler rather
                     // than here, and doFinally hides loading either way.
