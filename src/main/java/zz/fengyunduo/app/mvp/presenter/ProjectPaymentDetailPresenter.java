@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -63,6 +64,7 @@ public class ProjectPaymentDetailPresenter extends BasePresenter<ProjectPaymentD
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetSelectProjectPaymentDetailByIdBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetSelectProjectPaymentDetailByIdBean> baseResponse) {
