@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.gardalix.utils.ThreadPoolUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -42,6 +43,7 @@ class ReceiptConfirmationAccept2Presenter @Inject constructor(model: ReceiptConf
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread()) //指定线程
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<SelectUnConfirmInfoBySupplierIdBean>) {
                         if (baseResponse.isSuccess) {
@@ -65,6 +67,7 @@ class ReceiptConfirmationAccept2Presenter @Inject constructor(model: ReceiptConf
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread()) //指定线程
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<Any>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<Any>) {
                         if (baseResponse.isSuccess) {
@@ -85,6 +88,7 @@ class ReceiptConfirmationAccept2Presenter @Inject constructor(model: ReceiptConf
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread()) //指定线程
                 ?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<Any>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<Any>) {
                         if (baseResponse.isSuccess) {
@@ -119,6 +123,7 @@ class ReceiptConfirmationAccept2Presenter @Inject constructor(model: ReceiptConf
                     ?.subscribeOn(AndroidSchedulers.mainThread())
                     ?.observeOn(AndroidSchedulers.mainThread()) //指定线程
                     ?.doFinally { mRootView.hideLoading() }
+                    ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
                         override fun onNext(baseResponse: BaseResponse<String>) {
                             if (baseResponse.isSuccess) {
