@@ -58,6 +58,7 @@ class ReceiptConfirmationDetail2Presenter @Inject constructor(
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() } //隐藏进度条
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<SelectUnConfirmInfoBySupplierIdBean>>(mErrorHandler) {
                 // Network and parse errors never reach onNext. ErrorHandleSubscriber hands them to
                 // mErrorHandler, and doFinally still hides the loader.
@@ -87,6 +88,7 @@ class ReceiptConfirmationDetail2Presenter @Inject constructor(
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() } //隐藏进度条
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<Any>>(mErrorHandler) {
                 override fun onNext(baseResponse: BaseResponse<Any>) {
                     if (baseResponse.isSuccess) {
