@@ -830,8 +830,8 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
 
     /**
      * One handler serves every clickable section. All branches except tv_cwlrlb, ll_ckqk,
-     * ll_htlxlb, ll_gys, ll_jfd, ll_fwyc, ll_fwjf and tv_zlaq read the detail bean, so they depend
-     * on the detail response having arrived.
+     * ll_htlxlb, ll_gys, ll_jfd, ll_fwyc, ll_fwjf and tv_zlaq read the detail bean, so they do
+     * nothing until the detail response has arrived.
      */
     @OnClick({R.id.tv_xmjd, R.id.tv_dht, R.id.tv_sgzzsjfa, R.id.tv_sgfa, R.id.tv_zbxx, R.id.tv_xmzc, R.id.ll_jcjl, R.id.ll_jfd, R.id.tv_zlaq, R.id.ll_fwyc, R.id.ll_fwjf, R.id.ll_htlxlb, R.id.ll_gys, R.id.ll_zlaq, R.id.tv_zlaqlb, R.id.tv_cbjh, R.id.ll_gsry,
             R.id.tv_approvalList,R.id.tv_approvalBook,R.id.tv_lybh,R.id.ll_ckqk, R.id.tv_hkjh, R.id.ll_xmzl, R.id.ll_yz, R.id.ll_kz, R.id.tv_cwlrlb, R.id.ll_sjcyry,
@@ -839,6 +839,7 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_lybh:
+                if (data == null) break;
                 Intent intentlybh = new Intent(ProjectDetailActivity.this, ProjectGuaranteeActivity.class);
                 intentlybh.putExtra("id", data.getId());
                 launchActivity(intentlybh);
@@ -849,11 +850,13 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 launchActivity(intent);
                 break;
             case R.id.ll_sjcyry:
+                if (data == null) break;
                 Intent intentsjrec = new Intent(this, ProjectParticipantActivity.class);
                 intentsjrec.putExtra("projectId", data.getId());
                 launchActivity(intentsjrec);
                 break;
             case R.id.ll_yz:
+                if (data == null) break;
                 Intent intentYz = new Intent(this, OfficialSealDbActivity.class);
                 intentYz.putExtra("id", data.getId());
                 // OfficialSealDbActivity is opened with type 0 for the seal section and type 2 for
@@ -862,6 +865,7 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 launchActivity(intentYz);
                 break;
             case R.id.ll_kz:
+                if (data == null) break;
                 Intent intentKz = new Intent(this, OfficialSealDbActivity.class);
                 intentKz.putExtra("id", data.getId());
                 intentKz.putExtra("type", 2);
@@ -869,6 +873,7 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 break;
 
             case R.id.tv_approvalList:
+                if (data == null) break;
                 Intent intentApprovalList = new Intent(this, ApprovalFormActivity.class);
                 intentApprovalList.putExtra("id", data.getId());
                 // ApprovalFormActivity is opened with type 0 for the approval list and type 1 for
@@ -879,6 +884,7 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
 
 
             case R.id.tv_approvalBook:
+                if (data == null) break;
                 Intent intentApprovalBook = new Intent(this, ApprovalFormActivity.class);
                 intentApprovalBook.putExtra("id", data.getId());
                 intentApprovalBook.putExtra("type", 1);
@@ -886,6 +892,7 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 break;
 
             case R.id.ll_xmzl:
+                if (data == null) break;
                 Intent intentxmzl = new Intent(ProjectDetailActivity.this, ProjectInformationActivity.class);
                 intentxmzl.putExtra("projectId", data.getId());
                 // The project ID is sent both as projectId and as businessId.
@@ -893,6 +900,7 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 launchActivity(intentxmzl);
                 break;
             case R.id.tv_hkjh:
+                if (data == null) break;
                 Intent intentHkjh = new Intent(ProjectDetailActivity.this, PaymentPlanActivity.class);
                 intentHkjh.putExtra("id", data.getId());
                 // The screen is given id_2 as its projectId when id_2 is non-empty, and falls back
@@ -919,6 +927,7 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 launchActivity(intentSupplier);
                 break;
             case R.id.ll_jcjl:
+                if (data == null) break;
                 Intent intentRectificatioNotice = new Intent(ProjectDetailActivity.this, RectificatioNoticeActivity.class);
                 intentRectificatioNotice.putExtra("id", data.getId());
                 launchActivity(intentRectificatioNotice);
@@ -998,12 +1007,14 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 }
                 break;
             case R.id.tv_cbjh:
+                if (data == null) break;
                 Intent intentCashPlan = new Intent(ProjectDetailActivity.this, CostPlanningActivity.class);
                 intentCashPlan.putExtra("id", data.getId());
                 intentCashPlan.putExtra("projectId", TextUtils.isEmpty(id_2)?projectId:id_2);
                 launchActivity(intentCashPlan);
                 break;
             case R.id.ll_gsry:
+                if (data == null) break;
                 Intent intentCpr = new Intent(ProjectDetailActivity.this, ProjectCompanyPeopleActivity.class);
                 // The whole detail bean is passed as an extra. putExtra only accepts it as a
                 // Serializable or Parcelable, so the bean type must stay one of those. tv_zbxx
@@ -1012,28 +1023,33 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 launchActivity(intentCpr);
                 break;
             case R.id.tv_xmzc:
+                if (data == null) break;
                 Intent intentXmzc = new Intent(ProjectDetailActivity.this, ExpenditurePlanActivity.class);
                 intentXmzc.putExtra("id", data.getId());
                 intentXmzc.putExtra("projectId", TextUtils.isEmpty(id_2)?projectId:id_2);
                 launchActivity(intentXmzc);
                 break;
             case R.id.tv_project_budget:
+                if (data == null) break;
                 Intent intentProjectBdg = new Intent(ProjectDetailActivity.this, BudgetFirstActivity.class);
                 intentProjectBdg.putExtra("id", data.getId());
                 startActivity(intentProjectBdg);
                 break;
             case R.id.tv_materials_budget:
+                if (data == null) break;
                 Intent intentMBdg = new Intent(ProjectDetailActivity.this, BudgetActivity.class);
                 intentMBdg.putExtra("id", data.getId());
                 intentMBdg.putExtra("type", 1);
                 startActivity(intentMBdg);
                 break;
             case R.id.tv_zbxx:
+                if (data == null) break;
                 Intent intentZbxx = new Intent(ProjectDetailActivity.this, BidWinningInformationActivity.class);
                 intentZbxx.putExtra("data", data);
                 launchActivity(intentZbxx);
                 break;
             case R.id.tv_dht:
+                if (data == null) break;
                 // A project without a big-contract ID shows a toast and returns without
                 // navigating.
                 if (TextUtils.isEmpty(data.getBigContractId())){
@@ -1045,16 +1061,19 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 launchActivity(intentContract);
                 break;
             case R.id.tv_sgfa:
+                if (data == null) break;
                 Intent intengj = new Intent(ProjectDetailActivity.this, ConstructionPlanActivity.class);
                 intengj.putExtra("id", data.getId());
                 launchActivity(intengj);
                 break;
             case R.id.tv_sgzzsjfa:
+                if (data == null) break;
                 Intent intengszzsj = new Intent(ProjectDetailActivity.this, ConstructionOrganizationDesignListActivity.class);
                 intengszzsj.putExtra("id", data.getId());
                 launchActivity(intengszzsj);
                 break;
             case R.id.tv_xmjd:
+                if (data == null) break;
                 Intent intengschedule = new Intent(ProjectDetailActivity.this, ScheduleActivity.class);
                 intengschedule.putExtra("id", data.getId());
                 intengschedule.putExtra("projectId", TextUtils.isEmpty(id_2)?projectId:id_2);
