@@ -45,8 +45,6 @@ public class SupplierPresenter extends BasePresenter<SupplierContract.Model, Sup
     private String nickname;
     private int pos;
 
-    private Map<String, Object> map = new HashMap<>();
-
     @Inject
     public SupplierPresenter(SupplierContract.Model model, SupplierContract.View rootView) {
         super(model, rootView);
@@ -64,6 +62,7 @@ public class SupplierPresenter extends BasePresenter<SupplierContract.Model, Sup
                 // A refresh restarts at page 1, and a load-more advances first. After a refresh
                 // and two load-mores, the request asks for page 3.
                 pageNo = isLoadMore ? pageNo + 1 : 1;
+                Map<String, Object> map = new HashMap<>();
                 map.put("pageNo", pageNo);
                 map.put("pageSize", HttpHandler.INSTANCE.getPageSize());
                 // A pos of 0 leaves the type key out, so the list is not filtered by type. Any
@@ -84,6 +83,7 @@ public class SupplierPresenter extends BasePresenter<SupplierContract.Model, Sup
                                 mRootView.showLoading();
                             }
                         })
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .retryWhen(new RetryWithDelay(3, 2))
                         .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> {
@@ -93,8 +93,7 @@ public class SupplierPresenter extends BasePresenter<SupplierContract.Model, Sup
                                 mRootView.refushSuccess();
                                 mRootView.hideLoading();
                             }
-                            // The shared map is cleared so this request's filters do not carry
-                            // into the next call.
+                            // This request's own map is cleared once the request has finished.
                             map.clear();
                         }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         .subscribe(new ErrorHandleSubscriber<BaseResponse<SelectSupplierListBean>>(mErrorHandler) {
@@ -110,6 +109,13 @@ public class SupplierPresenter extends BasePresenter<SupplierContract.Model, Sup
                                         ToastUtils.showShort(baseResponse.getMsg());
                                     }
                                 }
+                            }
+
+                            @Override
+                            public void onError(Throwable t) {
+                                if (isLoadMore)
+                                    pageNo--;
+                                super.onError(t);
                             }
                         });
             }
