@@ -81,6 +81,7 @@ public class ThisMonthProgressDetailPresenter extends BasePresenter<ThisMonthPro
                     if (!loadMore)
                         mRootView.showLoading();
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -105,6 +106,13 @@ public class ThisMonthProgressDetailPresenter extends BasePresenter<ThisMonthPro
                                 ToastUtils.showShort(response.getMsg());
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (loadMore)
+                            pageNo--;
+                        super.onError(t);
                     }
                 });
     }
