@@ -97,6 +97,7 @@ public class UnprocessedPresenter extends BasePresenter<UnprocessedContract.Mode
                     if (!loadMore)
                         mRootView.showLoading();
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -122,6 +123,13 @@ public class UnprocessedPresenter extends BasePresenter<UnprocessedContract.Mode
                             }
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (loadMore)
+                            pageNo--;
+                        super.onError(t);
+                    }
                 });
     }
 
@@ -140,6 +148,7 @@ public class UnprocessedPresenter extends BasePresenter<UnprocessedContract.Mode
         mModel.selectApFlowKeyList()
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
