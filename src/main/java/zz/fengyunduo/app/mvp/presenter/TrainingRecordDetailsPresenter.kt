@@ -42,6 +42,7 @@ class TrainingRecordDetailsPresenter @Inject constructor(model: TrainingRecordDe
         // upstream, which runs doOnSubscribe and showLoading again.
         mModel.getTrainingRecordDetails(id)?.
         subscribeOn(Schedulers.io())?.doOnSubscribe { mRootView.showLoading() }
+            ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.retryWhen(RetryWithDelay(3,2))
             ?.observeOn(AndroidSchedulers.mainThread())?.doFinally {
             // doFinally sits after retryWhen, so loading is hidden once, after the last attempt or
@@ -67,6 +68,7 @@ class TrainingRecordDetailsPresenter @Inject constructor(model: TrainingRecordDe
     ){
         mModel.trainingRecordVerify(id)?.
         subscribeOn(Schedulers.io())?.doOnSubscribe { mRootView.showLoading() }
+            ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.retryWhen(RetryWithDelay(3,2))
             ?.observeOn(AndroidSchedulers.mainThread())?.doFinally {
                 mRootView.hideLoading()
