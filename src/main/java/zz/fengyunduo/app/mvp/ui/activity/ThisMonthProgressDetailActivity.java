@@ -317,9 +317,7 @@ public class ThisMonthProgressDetailActivity extends FdyBaseActivity<ThisMonthPr
             rows.addAll(bean.getRows());
             adapter.setNewData(rows);
         } else {
-            // An empty or null page does not append. rows takes the page's own list, and the
-            // adapter is handed that list.
-            rows = bean.getRows();
+            // An empty or null page does not append; the adapter is handed rows as it is.
             adapter.setNewData(rows);
         }
     }
