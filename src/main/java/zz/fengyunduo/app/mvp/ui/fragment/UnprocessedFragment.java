@@ -992,9 +992,9 @@ public class UnprocessedFragment extends FdyBaseFragment<UnprocessedPresenter> i
                 rows.clear();
             }
             // This replaces the field rather than copying into the old list. After it, rows is
-            // whatever list the response holds, and the adapter is switched to that same list on
-            // the next line.
-            rows = data.getRows();
+            // whatever list the response holds (a new empty list when it holds none), and the
+            // adapter is switched to that same list on the next line.
+            rows = data.getRows() != null ? data.getRows() : new ArrayList<>();
             adapter.setNewData(rows);
         }
     }
