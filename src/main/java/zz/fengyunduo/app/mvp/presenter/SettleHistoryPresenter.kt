@@ -6,6 +6,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -40,6 +41,7 @@ class SettleHistoryPresenter @Inject constructor(model: SettleHistoryContract.Mo
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading()
                 }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<SettleHistoryDetailsBean>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<SettleHistoryDetailsBean>) {
                         // Only successful responses reach the view. Any other response appears
