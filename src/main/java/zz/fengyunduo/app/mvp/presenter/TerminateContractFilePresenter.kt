@@ -6,6 +6,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
@@ -49,6 +50,7 @@ class TerminateContractFilePresenter @Inject constructor(model: TerminateContrac
                     mRootView.refushSuccess()
                     mRootView.hideLoading()
                 }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<TerminateContractBean>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<TerminateContractBean>) {
                         if (baseResponse.isSuccess) {
@@ -72,6 +74,7 @@ class TerminateContractFilePresenter @Inject constructor(model: TerminateContrac
                     mRootView.refushSuccess()
                     mRootView.hideLoading()
                 }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<UnfreezeContractBean>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<UnfreezeContractBean>) {
                         if (baseResponse.isSuccess) {
