@@ -6,6 +6,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
@@ -52,6 +53,7 @@ class TerminateContractPresenter @Inject constructor(
             mRootView.showLoading()
         }?.subscribeOn(AndroidSchedulers.mainThread())?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<GetOtherContractDetailsBean>>(mErrorHandler){
                 override fun onNext(baseResponse: BaseResponse<GetOtherContractDetailsBean>) {
                     // A failed business result only toasts the server message and the view
@@ -79,6 +81,7 @@ class TerminateContractPresenter @Inject constructor(
             mRootView.showLoading()
         }?.subscribeOn(AndroidSchedulers.mainThread())?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<TerminateContractBean>>(mErrorHandler){
                 override fun onNext(baseResponse: BaseResponse<TerminateContractBean>) {
                     if (baseResponse.isSuccess()){
@@ -100,6 +103,7 @@ class TerminateContractPresenter @Inject constructor(
             mRootView.showLoading()
         }?.subscribeOn(AndroidSchedulers.mainThread())?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<UnfreezeContractBean>>(mErrorHandler){
                 override fun onNext(baseResponse: BaseResponse<UnfreezeContractBean>) {
                     if (baseResponse.isSuccess()){
