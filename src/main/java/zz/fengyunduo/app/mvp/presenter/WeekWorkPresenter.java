@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -70,6 +71,7 @@ public class WeekWorkPresenter extends BasePresenter<WeekWorkContract.Model, Wee
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetWeekWorkDetailBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetWeekWorkDetailBean> baseResponse) {
@@ -100,6 +102,7 @@ public class WeekWorkPresenter extends BasePresenter<WeekWorkContract.Model, Wee
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<QualityReportBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<QualityReportBean> baseResponse) {
@@ -156,6 +159,7 @@ public class WeekWorkPresenter extends BasePresenter<WeekWorkContract.Model, Wee
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<CommentListBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<CommentListBean> baseResponse) {
