@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
@@ -47,6 +48,7 @@ class WkPresenter @Inject constructor(model: WkContract.Model, rootView: WkContr
                 // Runs on success and on error, so the loading view is always hidden.
                 mRootView.hideLoading()
             }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<ContractWkOrJdkListBean>>(mErrorHandler) {
                 override fun onNext(baseResponse: BaseResponse<ContractWkOrJdkListBean>) {
                     if (baseResponse.isSuccess) {
