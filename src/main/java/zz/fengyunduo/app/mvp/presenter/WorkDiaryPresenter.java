@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -66,6 +67,7 @@ public class WorkDiaryPresenter extends BasePresenter<WorkDiaryContract.Model, W
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetConstructionDiaryDetailBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetConstructionDiaryDetailBean> response) {
@@ -88,6 +90,7 @@ public class WorkDiaryPresenter extends BasePresenter<WorkDiaryContract.Model, W
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<WorkReportSelectedPeopleBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<WorkReportSelectedPeopleBean> response) {
@@ -154,6 +157,7 @@ public class WorkDiaryPresenter extends BasePresenter<WorkDiaryContract.Model, W
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
