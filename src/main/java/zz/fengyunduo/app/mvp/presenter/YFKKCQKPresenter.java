@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -75,7 +76,8 @@ public class YFKKCQKPresenter extends BasePresenter<YFKKCQKContract.Model, YFKKC
                     public void run() throws Exception {
                         mRootView.hideLoading();
                     }
-                }).subscribe(new ErrorHandleSubscriber<BaseResponse<List<ContractPayPeriodListBean>>>(mErrorHandler) {
+                }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ContractPayPeriodListBean>>>(mErrorHandler) {
             @Override
             public void onNext(BaseResponse<List<ContractPayPeriodListBean>> response) {
                 // On a failure response the view is not called. The server message is toasted only
