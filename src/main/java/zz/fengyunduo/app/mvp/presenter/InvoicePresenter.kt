@@ -71,8 +71,9 @@ constructor(model: InvoiceContract.Model, rootView: InvoiceContract.View)
         // Only a refresh shows the loading indicator. When the request ends, whether it succeeded
         // or failed, a load-more calls loadSuccess and a refresh calls refushSuccess and
         // hideLoading.
-        mModel.getList(map)?.subscribeOn(Schedulers.io())
+        mModel.getList(HashMap(map))?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe { d ->  if (!isLoadMore) mRootView.showLoading()} //显示进度条
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3,2))//2秒后重试请求3次
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally{//在Observable正常或异常终止后执行
@@ -91,6 +92,11 @@ constructor(model: InvoiceContract.Model, rootView: InvoiceContract.View)
                         }else{
                             ToastUtils.showShort(baseResponse.msg)
                         }
+                    }
+
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) pageNo--
+                        super.onError(t)
                     }
                 })
     }
@@ -113,8 +119,9 @@ constructor(model: InvoiceContract.Model, rootView: InvoiceContract.View)
 
         LogUtils.e(map)
 
-        mModel.getOwneInvoiceList(map)?.subscribeOn(Schedulers.io())
+        mModel.getOwneInvoiceList(HashMap(map))?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe {if (!isLoadMore) mRootView.showLoading()} //显示进度条
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3,2))//2秒后重试请求3次
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally{//在Observable正常或异常终止后执行
@@ -133,6 +140,11 @@ constructor(model: InvoiceContract.Model, rootView: InvoiceContract.View)
                         }else{
                             ToastUtils.showShort(baseResponse.msg)
                         }
+                    }
+
+                    override fun onError(t: Throwable) {
+                        if (isLoadMore) pageNo--
+                        super.onError(t)
                     }
                 })
     }
