@@ -45,6 +45,7 @@ class DataSubmittedDetailsPresenter @Inject constructor(model: DataSubmittedDeta
         mModel.getDetails(id)
                 ?.subscribeOn(Schedulers.io())
                 ?.doOnSubscribe { disposable -> mRootView.showLoading() }//显示进度条
+                ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.retryWhen(RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { mRootView.hideLoading() }//隐藏进度条
