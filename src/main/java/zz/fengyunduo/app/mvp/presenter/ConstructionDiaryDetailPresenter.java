@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -63,6 +64,7 @@ public class ConstructionDiaryDetailPresenter extends BasePresenter<Construction
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetConstructionDiaryDetailBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetConstructionDiaryDetailBean> baseResponse) {
@@ -86,6 +88,7 @@ public class ConstructionDiaryDetailPresenter extends BasePresenter<Construction
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<QualityReportBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<QualityReportBean> baseResponse) {
@@ -109,6 +112,7 @@ public class ConstructionDiaryDetailPresenter extends BasePresenter<Construction
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
@@ -134,6 +138,7 @@ public class ConstructionDiaryDetailPresenter extends BasePresenter<Construction
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<CommentListBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<CommentListBean> baseResponse) {
@@ -158,6 +163,7 @@ public class ConstructionDiaryDetailPresenter extends BasePresenter<Construction
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
