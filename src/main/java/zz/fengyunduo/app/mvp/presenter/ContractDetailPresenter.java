@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -62,6 +63,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<BigContractDetailBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<BigContractDetailBean> response) {
@@ -81,6 +83,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ContractWkOrJdkListBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<ContractWkOrJdkListBean> response) {
@@ -105,6 +108,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<BcxyListBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<BcxyListBean> response) {
