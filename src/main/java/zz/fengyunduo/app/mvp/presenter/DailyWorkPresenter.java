@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -59,6 +60,7 @@ public class DailyWorkPresenter extends BasePresenter<DailyWorkContract.Model, D
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetDailyWorkDetailBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetDailyWorkDetailBean> response) {
@@ -78,6 +80,7 @@ public class DailyWorkPresenter extends BasePresenter<DailyWorkContract.Model, D
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<QualityReportBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<QualityReportBean> response) {
@@ -97,6 +100,7 @@ public class DailyWorkPresenter extends BasePresenter<DailyWorkContract.Model, D
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse response) {
@@ -116,6 +120,7 @@ public class DailyWorkPresenter extends BasePresenter<DailyWorkContract.Model, D
         mModel.selectCommentList(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<CommentListBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<CommentListBean> response) {
