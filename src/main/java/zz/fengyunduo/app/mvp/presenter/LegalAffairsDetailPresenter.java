@@ -8,6 +8,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -74,6 +75,7 @@ public class LegalAffairsDetailPresenter extends BasePresenter<LegalAffairsDetai
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetLegalAffairsDetailBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetLegalAffairsDetailBean> response) {
@@ -102,6 +104,7 @@ public class LegalAffairsDetailPresenter extends BasePresenter<LegalAffairsDetai
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetLegalAffairsDetailBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetLegalAffairsDetailBean> response) {
@@ -137,6 +140,7 @@ public class LegalAffairsDetailPresenter extends BasePresenter<LegalAffairsDetai
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetLegalAffairsPaymentListBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetLegalAffairsPaymentListBean> response) {
@@ -163,6 +167,7 @@ public class LegalAffairsDetailPresenter extends BasePresenter<LegalAffairsDetai
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetLegalAffairsPaymentBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetLegalAffairsPaymentBean> response) {
