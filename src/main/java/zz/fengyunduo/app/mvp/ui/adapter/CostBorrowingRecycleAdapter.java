@@ -34,6 +34,8 @@ public class CostBorrowingRecycleAdapter extends BaseQuickAdapter<GetBorrowMoney
         }else if (TextUtils.equals("20",item.getStatusId())){
             helper.setText(R.id.tv_stauts,"已撤回");
             helper.setTextColor(R.id.tv_stauts,Color.parseColor("#CF1F21"));
+        }else {
+            helper.setText(R.id.tv_stauts,"");
         }
         helper.setText(R.id.tv_cpmc,item.getProjectName());
         helper.setText(R.id.tv_jklx,"借款类型:"+item.getBorrowType());
