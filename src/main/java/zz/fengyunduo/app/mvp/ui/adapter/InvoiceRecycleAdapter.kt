@@ -20,8 +20,8 @@ class InvoiceRecycleAdapter(layoutResId: Int, data: MutableList<InvoiceBean>?) :
      */
     var type:String?="1"
     override fun convert(helper: BaseViewHolder, item: InvoiceBean) {
-        // A status outside "0", "1", "2" and "20" leaves tv_state untouched, so a recycled view
-        // keeps the previous row's text and colour.
+        // A status outside "0", "1", "2" and "20" clears tv_state, so a recycled view shows nothing
+        // of the previous row's status.
         if(TextUtils.equals("1",item.invoiceStatus)){
             helper.setTextColor(R.id.tv_state,Color.parseColor("#30B565"))
             helper.setText(R.id.tv_state,"通过")
@@ -34,6 +34,8 @@ class InvoiceRecycleAdapter(layoutResId: Int, data: MutableList<InvoiceBean>?) :
         }else if (TextUtils.equals("20",item.invoiceStatus)){
             helper.setTextColor(R.id.tv_state,Color.parseColor("#cf1f21"))
             helper.setText(R.id.tv_state,"已撤回")
+        }else{
+            helper.setText(R.id.tv_state,"")
         }
 
         // Each branch sets the visibility of all three views because a recycled view may come from
