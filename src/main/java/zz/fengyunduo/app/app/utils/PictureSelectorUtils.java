@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import timber.log.Timber;
 
@@ -46,7 +45,6 @@ public class PictureSelectorUtils {
     public static void open(FragmentActivity activity, List<LocalMedia> selectionMedia, OnResultCallbackListener listener) {
         Timer timer = new Timer();
         PermissionExplainWindow explainWindow = new PermissionExplainWindow(activity, "请开启存储权限，用于下载、更新应用，查找相册图片\n请开启相机权限，用于扫码，拍摄业务相关照片");
-        AtomicBoolean answered = new AtomicBoolean(false);
         // However the window is closed, its dimmed background goes with it. The dismiss() in the
         // result handler therefore clears both.
         explainWindow.setOnDismissListener(() -> explainWindow.dismissBlackWindowBackground(activity));
@@ -61,9 +59,6 @@ public class PictureSelectorUtils {
                 activity.runOnUiThread(new TimerTask() {
                     @Override
                     public void run() {
-                        if (answered.get()) {
-                            return;
-                        }
                         // Dim the activity first, then show the popup over it. The dismiss
                         // listener above undoes the dim.
                         explainWindow.showBlackWindowBackground(activity);
@@ -84,7 +79,6 @@ public class PictureSelectorUtils {
                 .subscribe(permission -> {
                     // Dismiss before branching, so the explanation never stays on screen behind
                     // the picker or the settings dialog.
-                    answered.set(true);
                     explainWindow.dismiss();
                     // Cancelling stops the 300 ms task if it has not fired yet, so when the answer
                     // comes back at once (for example all three already granted, with no system

@@ -38,11 +38,6 @@ public class ConditionJoinPresenter extends BasePresenter<ConditionJoinContract.
     ImageLoader mImageLoader;
     @Inject
     Application mApplication;
-    /**
-     * Each request builds its own parameter map, so filters unset since the last request are not
-     * resent.
-     */
-    private Map<String, Object> map = new HashMap<>();
     private int pageNo = 1;
     private String supplierName;
     private String beginTime;
@@ -134,7 +129,6 @@ public class ConditionJoinPresenter extends BasePresenter<ConditionJoinContract.
                             mRootView.refushSuccess();
                             mRootView.hideLoading();
                         }
-                        map.clear();
                     })
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new ErrorHandleSubscriber<BaseResponse<GetSelectWarehouseInList>>(mErrorHandler) {
@@ -167,7 +161,6 @@ public class ConditionJoinPresenter extends BasePresenter<ConditionJoinContract.
                         mRootView.refushSuccess();
                         mRootView.hideLoading();
                     }
-                    map.clear();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetSelectWarehouseInList>>(mErrorHandler) {

@@ -41,11 +41,6 @@ public class ConditionOutActivityPresenter extends BasePresenter<ConditionOutAct
     ImageLoader mImageLoader;
     @Inject
     AppManager mAppManager;
-    /**
-     * Request parameters are rebuilt on every call and emptied when the request ends, so this map
-     * never carries keys across requests.
-     */
-    private Map<String,Object> map = new HashMap<>();
     private int pageNo = 1;
     private String id;private String recipients;
     private String beginTime;
@@ -119,9 +114,6 @@ public class ConditionOutActivityPresenter extends BasePresenter<ConditionOutAct
                             mRootView.refushSuccess();
                             mRootView.hideLoading();
                         }
-                        // Clearing after each request means a filter that has since become null or
-                        // empty is dropped from the next one instead of reusing its old value.
-                        map.clear();
                     })
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new ErrorHandleSubscriber<BaseResponse<GetConditionOutListBean>>(mErrorHandler) {
@@ -157,7 +149,6 @@ public class ConditionOutActivityPresenter extends BasePresenter<ConditionOutAct
                             mRootView.refushSuccess();
                             mRootView.hideLoading();
                         }
-                        map.clear();
                     })
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new ErrorHandleSubscriber<BaseResponse<GetConditionOutListBean>>(mErrorHandler) {

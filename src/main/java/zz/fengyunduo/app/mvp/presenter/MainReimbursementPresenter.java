@@ -42,10 +42,6 @@ public class MainReimbursementPresenter extends BasePresenter<MainReimbursementC
     @Inject
     AppManager mAppManager;
     private int pageNo = 1;
-    /**
-     * Each list request fills its own map instead, so an empty filter is left out.
-     */
-    private Map<String, Object> map = new HashMap<>();
     private String projectName, reimbursementType, beginTime;
 
     @Inject
@@ -96,7 +92,6 @@ public class MainReimbursementPresenter extends BasePresenter<MainReimbursementC
                         mRootView.refushSuccess();
                         mRootView.hideLoading();
                     }
-                    map.clear();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetFinanceReimbursementListBean>>(mErrorHandler) {

@@ -41,10 +41,6 @@ public class MsgCenterPresenter extends BasePresenter<MsgCenterContract.Model, M
     @Inject
     AppManager mAppManager;
     private int pageNo = 1;
-    /**
-     * Each list request builds its own parameter map and clears it when it ends, so an empty filter is left out.
-     */
-    private Map<String, Object> map = new HashMap<>();
 
     @Inject
     public MsgCenterPresenter(MsgCenterContract.Model model, MsgCenterContract.View rootView) {
@@ -84,7 +80,6 @@ public class MsgCenterPresenter extends BasePresenter<MsgCenterContract.Model, M
                         mRootView.refushSuccess();
                         mRootView.hideLoading();
                     }
-                    map.clear();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetMsgListDto>>(mErrorHandler) {

@@ -35,8 +35,6 @@ constructor(model: MyApproveSubContract.Model, rootView: MyApproveSubContract.Vi
     lateinit var mApplication: Application
 
     private var pageNo = 1
-    // Each getList call builds its own query map instead, emptied when that request ends.
-    private val map = HashMap<String, Any?>()
 
     // Selects which list endpoint is queried: 0, 1 or 2
     var type:Int?=null
@@ -98,10 +96,6 @@ constructor(model: MyApproveSubContract.Model, rootView: MyApproveSubContract.Vi
                                 mRootView.refreshSuccess()
                                 mRootView.hideLoading()
                             }
-                            // Filters are only put when non-empty, so clearing here stops a value
-                            // from the last call being sent again after its field is set back to
-                            // null or empty.
-                            map.clear()
                         }
                         ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<MyApproveListBean>>(mErrorHandler) {
@@ -134,7 +128,6 @@ constructor(model: MyApproveSubContract.Model, rootView: MyApproveSubContract.Vi
                                 mRootView.refreshSuccess()
                                 mRootView.hideLoading()
                             }
-                            map.clear()
                         }
                         ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<MyApproveListBean>>(mErrorHandler) {
@@ -164,7 +157,6 @@ constructor(model: MyApproveSubContract.Model, rootView: MyApproveSubContract.Vi
                                 mRootView.refreshSuccess()
                                 mRootView.hideLoading()
                             }
-                            map.clear()
                         }
                         ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<MyApproveListBean>>(mErrorHandler) {

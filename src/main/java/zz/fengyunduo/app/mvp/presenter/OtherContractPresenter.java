@@ -47,10 +47,6 @@ public class OtherContractPresenter extends BasePresenter<OtherContractContract.
     @Inject
     AppManager mAppManager;
     private int pageNo = 1;
-    /**
-     * Each list request builds and clears its own map, so an empty filter is left out.
-     */
-    private Map<String, Object> map = new HashMap<>();
     private int contractType;
     private boolean xzht;
     private String projectId, contractName, contractStatus, contractTypeId, beginTime;
@@ -105,7 +101,6 @@ public class OtherContractPresenter extends BasePresenter<OtherContractContract.
                         mRootView.refushSuccess();
                         mRootView.hideLoading();
                     }
-                    map.clear();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OtherContractListBean>>(mErrorHandler) {

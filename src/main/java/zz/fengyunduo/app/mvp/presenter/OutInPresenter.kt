@@ -37,10 +37,6 @@ class OutInPresenter @Inject constructor(
     }
 
     private var pageNo = 1
-     /**
-      * Each request fills its own map instead, from just pageNo and pageSize.
-      */
-     val map = HashMap<String,Any>()
 
     fun getApplyInChapterList(isLoadMore: Boolean) {
         // After a refresh pageNo is 1; two load mores then request pages 2 and 3.
@@ -76,8 +72,6 @@ class OutInPresenter @Inject constructor(
                         mRootView.refushSuccess()
                         mRootView.hideLoading()
                     }
-                    // Empties this request's own map once it ends.
-                    map.clear()
 
                 }
                 ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))

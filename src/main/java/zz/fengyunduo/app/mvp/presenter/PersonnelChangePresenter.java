@@ -49,11 +49,6 @@ public class PersonnelChangePresenter extends BasePresenter<PersonnelChangeContr
      */
     private String startTime;
     private String projectName;
-    /**
-     * Request parameters are rebuilt on every call and cleared when the request ends, so keys from
-     * an earlier query never reach the next one.
-     */
-    private Map<String, Object> map = new HashMap<>();
     private int pageNo = 1;
 
     @Inject
@@ -109,7 +104,6 @@ public class PersonnelChangePresenter extends BasePresenter<PersonnelChangeContr
                         mRootView.refushSuccess();
                         mRootView.hideLoading();
                     }
-                    map.clear();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetPersonnelChangeListBean>>(mErrorHandler) {

@@ -111,7 +111,6 @@ public class ReceiptConfirmationPresenter extends BasePresenter<ReceiptConfirmat
                         mRootView.refushSuccess();
                         mRootView.hideLoading();//隐藏下拉加载圈
                     }
-                    map.clear();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用RxLifecycle,使当前请求和Activity绑定到一起
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetSelectUnConfirmSupplierListBean>>(mErrorHandler) {

@@ -109,8 +109,6 @@ public class SupplierContractPresenter extends BasePresenter<SupplierContractCon
                         mRootView.refushSuccess();
                         mRootView.hideLoading();
                     }
-                    // This request's own map is cleared once the request has finished.
-                    map.clear();
                 }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OtherContractListBean>>(mErrorHandler) {
                     @Override

@@ -50,7 +50,7 @@ class SupplierDetailsPresenter @Inject constructor(model: SupplierDetailsContrac
         } else {
             pageNo = 1
         }
-        // Request parameters, built for this request only and cleared once it finishes
+        // Request parameters, built for this request only
         val map = HashMap<String, Any?>()
         map["pageNo"] = pageNo
         map["pageSize"] = HttpHandler.pageSize
@@ -84,8 +84,6 @@ class SupplierDetailsPresenter @Inject constructor(model: SupplierDetailsContrac
                         mRootView.refreshSuccess()
                         mRootView.hideLoading()
                     }
-
-                    map.clear()
                 }
                 ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<SupplierDetailsBean>>(mErrorHandler) {

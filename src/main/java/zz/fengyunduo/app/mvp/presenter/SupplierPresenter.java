@@ -93,8 +93,6 @@ public class SupplierPresenter extends BasePresenter<SupplierContract.Model, Sup
                                 mRootView.refushSuccess();
                                 mRootView.hideLoading();
                             }
-                            // This request's own map is cleared once the request has finished.
-                            map.clear();
                         }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         .subscribe(new ErrorHandleSubscriber<BaseResponse<SelectSupplierListBean>>(mErrorHandler) {
                             @Override

@@ -96,15 +96,13 @@ public class TheSocialSecurityPresenter extends BasePresenter<TheSocialSecurityC
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     // Runs after success, error or disposal, so the refresh or load-more state
-                    // always ends. The map is this request's own, so clearing it leaves a later
-                    // request's parameters alone.
+                    // always ends.
                     if (loadMore)
                         mRootView.loadSuccess();
                     else {
                         mRootView.refushSuccess();
                         mRootView.hideLoading();
                     }
-                    map.clear();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetSocialSecurityListBean>>(mErrorHandler) {

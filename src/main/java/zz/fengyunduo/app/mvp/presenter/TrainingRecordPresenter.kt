@@ -85,7 +85,6 @@ class TrainingRecordPresenter @Inject constructor(model: TrainingRecordContract.
                     mRootView.refreshSuccess()
                     mRootView.hideLoading()
                 }
-                map.clear()
             }
             ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<TrainingListBean>>(mErrorHandler) {

@@ -94,7 +94,6 @@ public class WorkReportPresenter extends BasePresenter<WorkReportContract.Model,
                         mRootView.refushSuccess();
                         mRootView.hideLoading();
                     }
-                    map.clear();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetWorkList>>(mErrorHandler) {

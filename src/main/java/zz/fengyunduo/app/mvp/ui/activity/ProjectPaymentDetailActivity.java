@@ -537,11 +537,12 @@ public class ProjectPaymentDetailActivity extends FdyApproveBaseActivity<Project
                     // added as decimals and turned back into a string for formatNum. For example,
                     // 1000.5 + 200 gives 1200.5. A missing amount counts as zero, while
                     // non-numeric text still throws.
-                    tvXf.setText(String.format("需付(元)：%s", DoubleUtils.formatNum(toAmount(data.getFinalSettleDetail().getContractFinalAmount()).add(toAmount(data.getFinalSettleDetail().getTotalArrearsAmount())).toPlainString())));
+                    BigDecimal needed = toAmount(data.getFinalSettleDetail().getContractFinalAmount()).add(toAmount(data.getFinalSettleDetail().getTotalArrearsAmount()));
+                    tvXf.setText(String.format("需付(元)：%s", DoubleUtils.formatNum(needed.toPlainString())));
                     tvYf.setText(String.format("已付(元)：%s", DoubleUtils.formatNum(data.getFinalSettleDetail().getTotalPayAmount())));
                     // The amount pending is the amount needed minus what is already paid.
                     // Continuing the example with 300 paid, 1200.5 - 300 gives 900.5.
-                    tvDf.setText(String.format("待付(元)：%s", DoubleUtils.formatNum(toAmount(data.getFinalSettleDetail().getContractFinalAmount()).add(toAmount(data.getFinalSettleDetail().getTotalArrearsAmount())).subtract(toAmount(data.getFinalSettleDetail().getTotalPayAmount())).toPlainString())));
+                    tvDf.setText(String.format("待付(元)：%s", DoubleUtils.formatNum(needed.subtract(toAmount(data.getFinalSettleDetail().getTotalPayAmount())).toPlainString())));
                     tvBcsqfk.setText(String.format("本次申请付款(元)：%s", DoubleUtils.formatNum(data.getFinalSettleDetail().getSubmitAmount())));
                 }
             } else {
