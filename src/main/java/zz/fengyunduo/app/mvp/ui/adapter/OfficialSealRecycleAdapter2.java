@@ -1,7 +1,9 @@
 package zz.fengyunduo.app.mvp.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -34,6 +36,10 @@ public class OfficialSealRecycleAdapter2 extends BaseQuickAdapter<GetApplyInChap
         // The raw getStatus text is a fallback. It is replaced whenever the moment status is "1",
         // "2", "0" or "20".
         helper.setText(R.id.tv_status, item.getStatus());
+        TextView tvStatus = helper.getView(R.id.tv_status);
+        if (tvStatus.getTag() == null) {
+            tvStatus.setTag(tvStatus.getTextColors());
+        }
         if (TextUtils.equals("1", item.getChapterMomentStatus())) {
             helper.setTextColor(R.id.tv_status, Color.parseColor("#30B565"));
             helper.setText(R.id.tv_status, "通过");
@@ -46,6 +52,9 @@ public class OfficialSealRecycleAdapter2 extends BaseQuickAdapter<GetApplyInChap
         } else if (TextUtils.equals("20", item.getChapterMomentStatus())) {
             helper.setText(R.id.tv_status, "已撤回");
             helper.setTextColor(R.id.tv_status, Color.parseColor("#CF1F21"));
+        } else {
+            // Any other moment status restores the layout's original colour.
+            tvStatus.setTextColor((ColorStateList) tvStatus.getTag());
         }
 
     }
