@@ -61,9 +61,9 @@ public class OtherContractRecycleAdapter extends BaseQuickAdapter<OtherContractL
             helper.setText(2131298401,item.getBuyType());
             helper.getView(R.id.tv_lb).setVisibility(View.VISIBLE);
         }else{
-            // Other contracts hide only the category line. The buy-type view keeps whatever
-            // visibility it already had.
+            // Other contracts hide the category line and the buy-type line.
             if (TextUtils.equals("其他合同", item.getContractType())){
+                helper.setVisible(2131298401, false);
                 helper.getView(R.id.tv_lb).setVisibility(View.GONE);
             }else{
                 // Every remaining type hides the buy-type line and shows the category line.
