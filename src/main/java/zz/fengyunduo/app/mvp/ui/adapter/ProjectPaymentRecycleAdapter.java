@@ -92,6 +92,9 @@ public class ProjectPaymentRecycleAdapter extends BaseQuickAdapter<GetSelectProj
          helper.setText(R.id.tv_stauts, "已撤回");
          helper.setTextColor(R.id.tv_stauts, Color.parseColor("#CF1F21"));
          helper.getView(R.id.tv_ffclqs).setVisibility(View.GONE);
+      }else {
+         helper.setText(R.id.tv_stauts, "");
+         helper.getView(R.id.tv_ffclqs).setVisibility(View.GONE);
       }
 
    }
