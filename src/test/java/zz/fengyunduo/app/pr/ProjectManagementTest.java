@@ -1,9 +1,11 @@
 package zz.fengyunduo.app.pr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,5 +41,16 @@ public class ProjectManagementTest extends AreaTest {
         assertEquals("12", open.getStringExtra("projectId"));
         Activity detail = next(list);
         shows(detail, "地　址:北京市朝阳区东四环");
+    }
+
+    /** A project row shows its status as text: 滨河花园一期 has status code 1. */
+    @Test
+    public void projectRowShowsStatusText() {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_xmgl).performClick();
+        Activity list = next(main);
+        View row = row(list.findViewById(R.id.recyclerView), "滨河花园一期");
+        assertTrue(texts(row).toString(), texts(row).contains("施工中"));
     }
 }

@@ -52,8 +52,9 @@ public class ProjrctManagementRecycleAdapter extends BaseQuickAdapter<ProjectLis
                       + DoubleUtils.formatNumForTenThousand(item.getSpareMoney()) + "</font>"))
               .setText(R.id.tv_projrct_jsje, Html.fromHtml("结算总额:<font color=\"#FF6600\">"
                       + DoubleUtils.formatNumForTenThousand(item.getSettleMoney()) + "</font>"));
-      // The project status is displayed exactly as returned by getProjectStatus().
-      helper.setText(R.id.tv_stauts, item.getProjectStatus());
+      // The project status code is displayed as its mapped label, or as returned when unmapped.
+      String statusLabel = stauts.get(item.getProjectStatus());
+      helper.setText(R.id.tv_stauts, statusLabel != null ? statusLabel : item.getProjectStatus());
       // Payment status "0" hides the flag and "1" shows it. The literal comes first, so a null
       // status throws nothing and matches neither branch.
       if ("0".equals(item.getPaymentStatus())) {
