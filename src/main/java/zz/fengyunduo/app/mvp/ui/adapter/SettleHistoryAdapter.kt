@@ -17,12 +17,12 @@ class SettleHistoryAdapter(layoutResId: Int, data: List<SettleHistoryBean>?,var 
         }else{
             helper.setGone(2131297795,false)
         }
-        helper.setText(2131297795, "合同名称：${Html.fromHtml("<font color=\"#1D1D2C\">${item.contractName}</font>")}")
-        helper.setText(R.id.tv_man, "供应商/乙方：${Html.fromHtml("<font color=\"#1D1D2C\">${item.gysMemberName}</font>")}")
-        helper.setText(R.id.tv_yjsye, "历史已结算余额：${Html.fromHtml("<font color=\"#1D1D2C\">${DoubleUtils.formatNum(item.settleMoney)}</font>")}")
-        helper.setText(R.id.tv_ysfye, "历史已实付余额：${Html.fromHtml("<font color=\"#1D1D2C\">${DoubleUtils.formatNum(item.payMoney)}</font>")}")
+        helper.setText(2131297795, Html.fromHtml("合同名称：<font color=\"#1D1D2C\">${item.contractName}</font>"))
+        helper.setText(R.id.tv_man, Html.fromHtml("供应商/乙方：<font color=\"#1D1D2C\">${item.gysMemberName}</font>"))
+        helper.setText(R.id.tv_yjsye, Html.fromHtml("历史已结算余额：<font color=\"#1D1D2C\">${DoubleUtils.formatNum(item.settleMoney)}</font>"))
+        helper.setText(R.id.tv_ysfye, Html.fromHtml("历史已实付余额：<font color=\"#1D1D2C\">${DoubleUtils.formatNum(item.payMoney)}</font>"))
         // The period is blank only when both dates are empty; if just one is missing, the
         // separator still appears.
-        helper.setText(R.id.tv_jszq, "结算周期：${Html.fromHtml("<font color=\"#1D1D2C\">${if (TextUtils.isEmpty(item.startDate) && TextUtils.isEmpty(item.endDate)) "" else "${item.startDate}至${item.endDate}"}</font>")}")
+        helper.setText(R.id.tv_jszq, Html.fromHtml("结算周期：<font color=\"#1D1D2C\">${if (TextUtils.isEmpty(item.startDate) && TextUtils.isEmpty(item.endDate)) "" else "${item.startDate}至${item.endDate}"}</font>"))
     }
 }
