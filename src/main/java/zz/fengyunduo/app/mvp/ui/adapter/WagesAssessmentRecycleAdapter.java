@@ -25,7 +25,7 @@ public class WagesAssessmentRecycleAdapter extends BaseQuickAdapter<WagesAssessm
                 .setText(R.id.tv_sex,"性别:"+item.getSex())// 性别
                 .setText(R.id.tv_post,"班组:"+item.getGroupName())
                 .setText(R.id.tv_gz,"应发工资:"+item.getPayMoney())// 工资
-                .setText(R.id.tv_gs,"应发工资:"+item.getRaise())
+                .setText(R.id.tv_gs,"个税:"+item.getRaise())
                 .setText(R.id.tv_sfgz,"实发工资:"+ item.getRealMoney())// 实发工资
                 .setText(R.id.tv_cqts,"出勤天数:"+item.getAttendanceDays())// 出勤天数
                 .setText(R.id.tv_phone,"手机号:"+item.getPhone())// 手机号
