@@ -22,10 +22,12 @@ public class ZsRecycleAdapter extends BaseQuickAdapter<ZsRecordBean, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder helper, ZsRecordBean item) {
-        // A null name throws here. An empty name skips the initial, so a recycled row keeps the
-        // letter it showed before.
+        // A null name throws here. An empty name clears the initial, so a recycled row does not
+        // keep the letter it showed before. The new approver's initial below works the same way.
         if (item.getOldApprovalByName().length() > 0) {
             helper.setText(R.id.rtv_old_people, item.getOldApprovalByName().substring(0, 1));
+        } else {
+            helper.setText(R.id.rtv_old_people, "");
         }
         // Both avatars on a row get the same adapter position.
         HeadUtils.INSTANCE.drawHead((RoundTextView) helper.getView(R.id.rtv_old_people), helper.getAdapterPosition());
@@ -34,6 +36,8 @@ public class ZsRecycleAdapter extends BaseQuickAdapter<ZsRecordBean, BaseViewHol
 
         if (item.getNowApprovalByName().length() > 0) {
             helper.setText(R.id.rtv_new_people, item.getNowApprovalByName().substring(0, 1));
+        } else {
+            helper.setText(R.id.rtv_new_people, "");
         }
         HeadUtils.INSTANCE.drawHead((RoundTextView) helper.getView(R.id.rtv_new_people), helper.getAdapterPosition());
         helper.setText(R.id.tv_new_name, item.getNowApprovalByName());
