@@ -35,10 +35,14 @@ public class labourSettleRecycleAdapter extends BaseQuickAdapter<LabourSettleDet
     protected void convert(BaseViewHolder helper, LabourSettleDetail item) {
         helper.setText(R.id.tv_project_name, item.getPartialName());
 
-        // In the estimated branch isShow is ignored, so the provisional unit price is always
-        // shown.
+        // In the estimated branch the provisional unit price label is used, and isShow still
+        // hides its value.
         if(TextUtils.equals(estimated,"1")){
-            helper.setText(R.id.tv_dj, "暂估合同单价:"+ item.getContractPrice());
+            if(isShow){
+                helper.setText(R.id.tv_dj, "暂估合同单价:");
+            }else {
+                helper.setText(R.id.tv_dj, "暂估合同单价:"+ item.getContractPrice());
+            }
 
         }else {
             if(isShow){
