@@ -684,12 +684,12 @@ class MyApproveSubFragment : FdyBaseFragment<MyApproveSubPresenter>(), MyApprove
         pvOptionsType=OptionsPickerBuilder(
             requireContext(),
             OnOptionsSelectListener { options1, option2, option3, view ->
-                var operatorStr: String? = (typeList2?.get(options1)?.get(option2)?.businessName?:"")
+                var operatorStr: String? = (typeList2?.get(options1)?.getOrNull(option2)?.businessName?:"")
                 (requireView().findViewById<TextView>(R.id.tv_type)).setText(operatorStr)
                 // option2 picks a child of the parent at options1. That child's businessType
                 // becomes the flowKey filter and its businessName becomes the label. A missing
                 // entry or field gives an empty string instead.
-                mPresenter?.flowKey=  (typeList2?.get(options1)?.get(option2)?.businessType?:"")
+                mPresenter?.flowKey=  (typeList2?.get(options1)?.getOrNull(option2)?.businessType?:"")
 
                 onRefresh(requireView().findViewById<SmartRefreshLayout>(R.id.smartfreshlayout))
 
@@ -825,8 +825,8 @@ class MyApproveSubFragment : FdyBaseFragment<MyApproveSubPresenter>(), MyApprove
     }
 
     /**
-     * typeList2 is built by skipping any parent whose apFlowKeyList is null, so its indexes line
-     * up with typeList only when every parent carries a child list. Both the two-level picker and
+     * typeList2 holds an empty child list for any parent whose apFlowKeyList is null, so its
+     * indexes line up with typeList. Both the two-level picker and
      * the lookup in the type callback rely on that alignment.
      */
     override fun getApFlowKeyListSuccess(data: ArrayList<FlowKeyListBean>?) {
@@ -834,9 +834,7 @@ class MyApproveSubFragment : FdyBaseFragment<MyApproveSubPresenter>(), MyApprove
         typeList2 = ArrayList()
         typeList?.let {
             for(p in it){
-                p.apFlowKeyList?.let { bean ->
-                    typeList2?.add(bean)
-                }
+                typeList2?.add(p.apFlowKeyList ?: ArrayList<FlowKeyListBean>())
 
             }
         }
