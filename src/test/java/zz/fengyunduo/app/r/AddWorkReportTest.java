@@ -20,6 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardalix.base.widget.MyTabLayout;
 import com.google.gson.JsonObject;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -166,6 +170,20 @@ public class AddWorkReportTest extends AppTest {
         assertTrue(row.toString().contains("五层结构施工"));
         Activity detail = sentDetail("四层结构完成一半", WeekWorkActivity.class);
         waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("汇报时间：" + row.get("createTime").getAsString().substring(0, 10)));
+    }
+
+    /** Job 49: where weeks start on Monday, a new weekly report covers this Monday to Sunday. */
+    @Test
+    public void weeklyReportRange() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            AddWorkReportActivity form = openForm("周报");
+            LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+            assertEquals(monday + "至" + monday.plusDays(6), ((TextView) form.findViewById(R.id.tv_time)).getText().toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     static AddWorkReportActivity openForm(String type) {

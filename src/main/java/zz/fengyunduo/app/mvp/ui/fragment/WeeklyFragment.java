@@ -230,13 +230,13 @@ public class WeeklyFragment extends FdyBaseFragment<WeeklyPresenter> implements 
                 mPresenter.selectObjectByReportId();
                 // 设置时间（本周一到周日）
                 Calendar calendar = Calendar.getInstance();
-                // DAY_OF_WEEK is set within the calendar's current week, so which Sunday comes out
-                // depends on the locale's first day of week. The end date is that Sunday moved 7
-                // days later.
+                // DAY_OF_WEEK is set within the calendar's current week, so the week is made to
+                // start on Monday. The end date is the Sunday of that same week.
+                calendar.setFirstDayOfWeek(Calendar.MONDAY);
                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                 String mondayString = DateUtilsKt.getTimeStr(calendar.getTime().getTime(), "yyyy-MM-dd");
                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-                String sundayString = DateUtilsKt.getTimeStr(DateUtilsKt.addDay(calendar.getTime(), 7).getTime(), "yyyy-MM-dd");
+                String sundayString = DateUtilsKt.getTimeStr(calendar.getTime().getTime(), "yyyy-MM-dd");
                 tvTime.setText(String.format("%s至%s", mondayString, sundayString));
             }
         }
