@@ -91,7 +91,7 @@ class AddJoinDetailsPopupWindow :Activity(){
         // field stays above the keyboard.
         window.setSoftInputMode( WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         setContentView(mBinding?.root)
-        ImmersionBar.with(this).statusBarView(mBinding?.statusBar).navigationBarColor(R.color.white)
+        ImmersionBar.with(this).statusBarView(mBinding?.statusBar).navigationBarColor(R.color.white).init()
         // The presence of "detail" switches the screen to edit mode. initData prefills every field
         // from it.
         if(intent.hasExtra("detail")){
@@ -177,7 +177,7 @@ class AddJoinDetailsPopupWindow :Activity(){
                 ToastUtils.showShort("请输入数量")
                 return@setOnClickListener
             }
-            if(TextUtils.equals(mBinding?.etSl?.text?.toString(),"0")){
+            if(TextUtils.equals(mBinding?.etSl?.text?.toString(),"0") || mBinding?.etSl?.text?.toString()?.toBigDecimalOrNull()?.signum() == 0){
                 ToastUtils.showShort("数量必须大于0")
                 return@setOnClickListener
             }
