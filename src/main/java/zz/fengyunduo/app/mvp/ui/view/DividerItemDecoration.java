@@ -132,11 +132,14 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             left = 0;
             right = parent.getWidth();
         }
-        // Stopping one short skips the last attached child, matching getItemOffsets, which gives
-        // the last item no bottom gap.
-        final int childCount = parent.getChildCount() - 1;//只有最后一个item不画分割线
+        // The last adapter item is skipped, matching getItemOffsets, which gives the last item
+        // no bottom gap.
+        final int childCount = parent.getChildCount();//只有最后一个item不画分割线
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) == parent.getAdapter().getItemCount() - 1) {
+                continue;
+            }
             parent.getDecoratedBoundsWithMargins(child, mBounds);
             //计算分割线位置
             final int bottom = mBounds.bottom + Math.round(ViewCompat.getTranslationY(child));
@@ -162,12 +165,15 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             bottom = parent.getHeight();
         }
 
-        final int childCount = parent.getChildCount() - 1;//只有最后一个item不画分割线
+        final int childCount = parent.getChildCount();//只有最后一个item不画分割线
 
         mDivider.setBounds(0, 0, 0, 0);
         mDivider.draw(canvas);
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) == parent.getAdapter().getItemCount() - 1) {
+                continue;
+            }
             parent.getLayoutManager().getDecoratedBoundsWithMargins(child, mBounds);
             //计算分割线位置
             final int right = mBounds.right + Math.round(ViewCompat.getTranslationX(child));
@@ -223,9 +229,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                             ArmsUtils.dip2px(context,dividerWidth)
                     );
                 }else {
-                    // Cells taken as the last row get only a right gap. With 9 items and 3
-                    // columns, 8 / 3 - 1 = 2, so positions 6 and 7 get it.
-                    if ((position+1)/itemCount==parent.getAdapter().getItemCount()/itemCount-1){//最后一行
+                    // Cells in the last row get only a right gap. With 9 items and 3
+                    // columns, the last row is 8 / 3 = 2, so positions 6 and 7 get it.
+                    if (position/itemCount==(parent.getAdapter().getItemCount()-1)/itemCount){//最后一行
                         outRect.set(
                                 0,
                                 0,
