@@ -287,6 +287,10 @@ class AddProgressInspectionRecordsActivity :
                         mViewModel.addProgressPatrol()
                     }
                 } catch (e: Exception) {
+                    runOnUiThread {
+                        dismissProgressDialog()
+                        showMessage("提交失败")
+                    }
                 }
             }
         }
