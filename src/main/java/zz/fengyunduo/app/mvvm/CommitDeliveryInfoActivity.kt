@@ -104,12 +104,12 @@ class CommitDeliveryInfoActivity :
                 mBinding?.llGyszy?.visibility = View.VISIBLE
                 mBinding?.llDsfwl?.visibility = View.GONE
                 // Own-vehicle delivery sets transportType to "0". Third-party delivery sets it to
-                // null, and etYdh then writes into the same field.
+                // the current etYdh text, and etYdh then writes into the same field.
                 mViewModel.transportType = "0"
             } else if (mBinding?.rrbSelect2?.id == i) {
                 mBinding?.llGyszy?.visibility = View.GONE
                 mBinding?.llDsfwl?.visibility = View.VISIBLE
-                mViewModel.transportType = null
+                mViewModel.transportType = mBinding?.etYdh?.text?.toString()
             }
         }
         mBinding?.etCph?.addTextChangedListener(object : TextWatcher {
@@ -445,9 +445,11 @@ class CommitDeliveryInfoActivity :
                 }
             }
         }
-        // When no path was collected, scenePics keeps whatever value it held before.
+        // When no path was collected, scenePics is cleared.
         if (!paths.isNullOrEmpty()) {
             mViewModel.scenePics = paths.toString()
+        } else {
+            mViewModel.scenePics = ""
         }
     }
 }
