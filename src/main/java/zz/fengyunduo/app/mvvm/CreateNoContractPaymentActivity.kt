@@ -302,10 +302,11 @@ class CreateNoContractPaymentActivity :
                                 mViewModel.items.value = value
                             }
                         } else if (view?.id == R.id.tv_delete) {
-                            // Removes straight from the adapter's data without assigning items, so
-                            // the items observer does not run here.
-                            data?.removeAt(position)
-                            notifyItemRemoved(position)
+                            // Removes the item from items, then assigns the same list back so
+                            // LiveData emits and the total is recomputed.
+                            val value = mViewModel.items.value
+                            value?.removeAt(position)
+                            mViewModel.items.value = value
                         }
                     }
                 })

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,12 +12,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
@@ -77,6 +82,45 @@ public class NoContractPaymentTest extends AreaTest {
         shows(detail, "付款单名称:6月零星材料付款");
         shows(detail, "本次结算额:960.00");
         shows(detail, "项目负责人:王强  ");
+    }
+
+    @Test
+    public void deletingAnAddedLineTakesItOffTheAmount() {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_fqsq).performClick();
+        FragmentActivity center = next(main);
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+            if (f instanceof StartApplyFragment) f.getView().findViewById(R.id.ll_whtfk).performClick();
+        }
+        Activity form = next(center);
+        form.findViewById(R.id.rrb_select4).performClick();
+        form.findViewById(R.id.rll_add).performClick();
+        Activity line = next(form);
+        type(line, R.id.et_mc, "扎丝");
+        type(line, R.id.et_xh, "22#");
+        line.findViewById(R.id.ll_dw).performClick();
+        firstOfWheel();
+        type(line, R.id.et_dj, "10");
+        type(line, R.id.et_sl, "2");
+        line.findViewById(R.id.ll_fylx).performClick();
+        firstOfWheel();
+        line.findViewById(R.id.rtv_commit).performClick();
+        TextView amount = form.findViewById(R.id.et_bcsqfkje);
+        waitUntil(() -> "20.00".contentEquals(amount.getText()));
+        row(form.findViewById(R.id.rv_mx), "扎丝").findViewById(R.id.tv_delete).performClick();
+        waitUntil(() -> find(form.findViewById(R.id.rv_mx), "扎丝") == null);
+        assertEquals("0.00", amount.getText().toString());
+    }
+
+    /** Waits for the picker dialog to show its wheel, then takes its first entry. */
+    private static void firstOfWheel() {
+        waitUntil(() -> {
+            List<Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
+            return !shown.isEmpty() && shown.get(shown.size() - 1).isShowing()
+                    && first(shown.get(shown.size() - 1).getWindow().getDecorView(), WheelView.class, v -> true) != null;
+        });
+        wheel(0);
     }
 
     private static void type(Activity form, int id, String text) {
