@@ -60,7 +60,6 @@ class ProgressInspectionRecordsActivity :
             mBinding?.barLayout?.toolbarTextRight?.visibility = View.GONE
         }
 
-        mBinding?.barLayout?.toolbarTextRight?.visibility=View.VISIBLE
         mBinding?.barLayout?.toolbarTextRight?.setOnClickListener {
             // Taps that isInvalidClick flags are ignored, so no screen is opened for them.
             if (com.gardalix.utils.isInvalidClick(it)) {

@@ -81,4 +81,21 @@ public class ProgressInspectionTest extends AppTest {
         assertTrue(texts(details.getWindow().getDecorView()).contains("进度正常"));
         assertTrue(texts(details.getWindow().getDecorView()).contains("正常"));
     }
+
+    @Test
+    public void noAddButtonWithoutAddPermission() {
+        JsonObject rights = StandInServer.store().find("user", "phonenumber", PHONE).getAsJsonObject("permissions");
+        synchronized (StandInServer.store()) {
+            rights.addProperty("AddInvestigation", "0");
+        }
+        try {
+            signIn();
+            ProgressInspectionRecordsActivity list = Robolectric.buildActivity(ProgressInspectionRecordsActivity.class, openMenu("进度巡查记录")).setup().get();
+            assertEquals(View.GONE, list.findViewById(R.id.bar_layout).findViewById(R.id.toolbar_text_right).getVisibility());
+        } finally {
+            synchronized (StandInServer.store()) {
+                rights.addProperty("AddInvestigation", "1");
+            }
+        }
+    }
 }
