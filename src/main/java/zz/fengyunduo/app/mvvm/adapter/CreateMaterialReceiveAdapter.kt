@@ -39,6 +39,9 @@ class CreateMaterialReceiveAdapter : BaseAdapter<SelectMaterialsReceiveBean> {
         item: SelectMaterialsReceiveBean?,
         position: Int
     ) {
+        (holder.getView<EditText>(R.id.et_num)?.getTag(R.id.et_num) as? TextWatcher)?.let {
+            holder.getView<EditText>(R.id.et_num)?.removeTextChangedListener(it)
+        }
         item?.apply {
             holder.setText(R.id.tv_name, materialName)
             holder.setText(R.id.tv_unit, unit)
@@ -57,7 +60,7 @@ class CreateMaterialReceiveAdapter : BaseAdapter<SelectMaterialsReceiveBean> {
         )
         // This is the same view as et_num, fetched again to attach the text watcher.
         val et_num2 = holder.getView<EditText>(R.id.et_num)
-        et_num2?.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -103,7 +106,9 @@ class CreateMaterialReceiveAdapter : BaseAdapter<SelectMaterialsReceiveBean> {
                 }
                 price.value = value
             }
-        })
+        }
+        et_num2?.addTextChangedListener(watcher)
+        et_num2?.setTag(R.id.et_num, watcher)
     }
 
     /**
