@@ -56,8 +56,8 @@ class MaterialReceiveConfirmAdapter : BaseAdapter<MaterialReceiveConfirmBean> {
 
                     }
 
-                    // Only actualOutStockInput is updated from typing. The displayed value is
-                    // still taken from actualOutStock or applyStock on every bind.
+                    // Only actualOutStockInput is updated from typing. On bind it is shown once
+                    // set (even cleared), otherwise actualOutStock or applyStock.
                     override fun afterTextChanged(s: Editable?) {
                         bean.actualOutStockInput = s?.toString() ?: ""
                     }
@@ -71,10 +71,11 @@ class MaterialReceiveConfirmAdapter : BaseAdapter<MaterialReceiveConfirmBean> {
             }
 
             // 实际出库量为空时显示申请量
-            if (TextUtils.isEmpty(bean.actualOutStock)) {
+            if (bean.actualOutStockInput != null) {
+                holder.setText(R.id.et_mz, bean.actualOutStockInput)
+            } else if (TextUtils.isEmpty(bean.actualOutStock)) {
                 // The watcher is attached before this setText. So the text shown here is also
-                // copied into actualOutStockInput, and any value typed earlier is overwritten on
-                // rebind.
+                // copied into actualOutStockInput; a value typed earlier is shown instead above.
                 holder.setText(R.id.et_mz, bean.applyStock)
             } else {
                 holder.setText(R.id.et_mz, bean.actualOutStock)
