@@ -33,6 +33,6 @@ data class AddProgressInspectionRecordsDetailsBean(
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return viewId?.hashCode() ?: 0
     }
 }
