@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ReportedLossOrIncreaseDetailsActivity;
@@ -39,5 +42,22 @@ public class ReportedLossOrIncreaseTest extends M2Screens {
         agree(toApprove, "同意");
         waitUntil(() -> "1".equals(stored("task", "52703").get("approvalStatus").getAsString()));
         assertEquals("1", stored("profitLoss", "52601").get("status").getAsString());
+    }
+
+    /** The list is recreated (a rotation) while its view model lives on; a month picked afterwards shows on the new screen. */
+    @Test
+    public void monthPickedAfterRecreateShowsOnTheNewScreen() {
+        SelectProjectActivity projects = open(menu("报损报益"));
+        row(projects.findViewById(R.id.recyclerView), "滨河花园一期").performClick();
+        ActivityController<ReportedLossOrIncreaseDbActivity> list = Robolectric.buildActivity(ReportedLossOrIncreaseDbActivity.class, next(projects)).setup();
+        list.get().findViewById(R.id.tv_select_year).performClick();
+        clickInDialog("确定");
+        String month = ((TextView) list.get().findViewById(R.id.tv_select_year)).getText().toString();
+        assertFalse(month.isEmpty());
+        list.recreate();
+        TextView year = list.get().findViewById(R.id.tv_select_year);
+        year.performClick();
+        clickInDialog("确定");
+        assertEquals(month, year.getText().toString());
     }
 }

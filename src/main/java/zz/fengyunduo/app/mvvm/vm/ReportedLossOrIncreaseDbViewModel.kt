@@ -26,6 +26,7 @@ class ReportedLossOrIncreaseDbViewModel :BaseRefreshViewModel() {
     var items = MutableLiveData<List<ReportedLossOrIncreaseBean>>()
     private var dateDialog: UIAlertDialog? = null
     private var pvTime: TimePickerView? = null
+    private var dialogTextView: TextView? = null
 
     var projectId:String? = null
 
@@ -47,9 +48,10 @@ class ReportedLossOrIncreaseDbViewModel :BaseRefreshViewModel() {
 
     @SingleClick
     private fun showSelectYearMonthPopup(tvSelectYear: TextView) {
-        // The dialog and picker are built once, from the first clicked TextView; later clicks
-        // reuse them, so the picked month is always written to that first TextView.
-        if (dateDialog == null) {
+        // The dialog and picker are built from the clicked TextView; later clicks on the same
+        // TextView reuse them, and a different TextView gets a new dialog and picker.
+        if (dateDialog == null || dialogTextView !== tvSelectYear) {
+            dialogTextView = tvSelectYear
             val customView = View.inflate(tvSelectYear.context, R.layout.layout_select_date_dialog, null)
             val fragmen = customView.findViewById<FrameLayout>(R.id.fragmen)
             pvTime = TimePickerBuilder(tvSelectYear.context) { date, v ->
