@@ -651,7 +651,7 @@ public class ProcessedFragment extends FdyBaseFragment<ProcessedPresenter> imple
                         Intent cltkIntent = new Intent(getActivity(), MaterialReturnDetailsActivity.class);
                         cltkIntent.putExtra("id", rows.get(position).getDetailsId());
                         cltkIntent.putExtra("projectId", rows.get(position).getProjectId());
-                        cltkIntent.putExtra("is_todo", true);
+                        cltkIntent.putExtra("is_todo", false);
                         cltkIntent.putExtra("businessId", rows.get(position).getDetailsId());
                         cltkIntent.putExtra("detailsId", rows.get(position).getDetailsId());
                         cltkIntent.putExtra("taskid", rows.get(position).getId());
