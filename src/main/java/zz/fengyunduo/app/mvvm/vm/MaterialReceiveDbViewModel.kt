@@ -101,9 +101,11 @@ class MaterialReceiveDbViewModel : BaseRefreshViewModel() {
 
     @SingleClick
     private fun showSelectTimePopu(v: TextView) {
-        // The popup is built once and cached. Its callback keeps the first TextView and list, so
-        // later calls reuse them and only show it again.
-        if (timePopu == null) {
+        // The popup is built per clicked TextView and cached. Its callback keeps that TextView and
+        // list, so later clicks on it only show it again; a recreated screen's TextView gets a new
+        // popup.
+        if (timePopu == null || timeView !== v) {
+            timeView = v
             val list: ArrayList<String> = ArrayList()
             list.add("全部时间")
             list.add("近3个月")
@@ -153,7 +155,8 @@ class MaterialReceiveDbViewModel : BaseRefreshViewModel() {
 
     @SingleClick
     private fun showSelectStatusPopu(v: TextView) {
-        if (statusPopu == null) {
+        if (statusPopu == null || statusView !== v) {
+            statusView = v
             val list: ArrayList<String> = ArrayList()
             list.add("全部状态")
             list.add("待领用确认")
@@ -217,6 +220,8 @@ class MaterialReceiveDbViewModel : BaseRefreshViewModel() {
     private var type = "0"
     private var timePopu: BasePopupView? = null
     private var statusPopu: BasePopupView? = null
+    private var timeView: TextView? = null
+    private var statusView: TextView? = null
     /**
      * These start as null and are passed on unchanged until the user picks an option. Choosing an
      * "all" entry later sends "" instead of null.
