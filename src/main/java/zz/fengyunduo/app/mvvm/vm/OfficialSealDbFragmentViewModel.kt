@@ -25,6 +25,7 @@ class OfficialSealDbFragmentViewModel : BaseRefreshViewModel() {
     var projectId: String? = null
     private var pvTime: TimePickerView? = null
     private var dateDialog: UIAlertDialog? = null
+    private var dialogTextView: TextView? = null
     var keyword: String? = null
     private var searchTime: String? = null
 
@@ -39,7 +40,8 @@ class OfficialSealDbFragmentViewModel : BaseRefreshViewModel() {
     @SingleClick
     private fun showSelectYearMonthPopup(tvSelectYear: TextView) {
         //popup
-        if (dateDialog == null) {
+        if (dateDialog == null || dialogTextView !== tvSelectYear) {
+            dialogTextView = tvSelectYear
             val view = View.inflate(tvSelectYear.context, R.layout.layout_select_date_dialog, null)
             val layout = view.findViewById<FrameLayout>(R.id.fragmen)
             pvTime = TimePickerBuilder(tvSelectYear.context) { date, _ ->
