@@ -36,6 +36,9 @@ class CreateDeliveryFormGoodsAdapter : BaseAdapter<SelectMaterialsBean> {
         item: SelectMaterialsBean?,
         position: Int
     ) {
+        (holder.getView<EditText>(R.id.et_num)?.getTag(R.id.et_num) as? TextWatcher)?.let {
+            holder.getView<EditText>(R.id.et_num)?.removeTextChangedListener(it)
+        }
         item?.apply {
             holder.setText(R.id.tv_name, materialsName)
             holder.setText(R.id.tv_unit, unitValue)
@@ -50,7 +53,7 @@ class CreateDeliveryFormGoodsAdapter : BaseAdapter<SelectMaterialsBean> {
         }
         holder.addOnClickListener(R.id.iv_delete)
         val et_num = holder.getView<EditText>(R.id.et_num)
-        et_num?.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -93,7 +96,9 @@ class CreateDeliveryFormGoodsAdapter : BaseAdapter<SelectMaterialsBean> {
                 }
                 price.value = value
             }
-        })
+        }
+        et_num?.addTextChangedListener(watcher)
+        et_num?.setTag(R.id.et_num, watcher)
     }
 
     /**
