@@ -892,8 +892,10 @@ public class UnprocessedFragment extends FdyBaseFragment<UnprocessedPresenter> i
         // within typeList2 at that same index. Both lists are built in the same order in
         // getApFlowKeyListSuccess. The chosen entry's businessType becomes the flow filter.
         pvOptionsType = new OptionsPickerBuilder(requireContext(), (options1, options2, options3, v) -> {
-            tv_type.setText(typeList2.get(options1).get(options2).getBusinessName());
-            mPresenter.flowKey = typeList2.get(options1).get(options2).getBusinessType();
+            // A group with no entries gives an empty label and flow filter.
+            FlowKeyListBean type = options2 < typeList2.get(options1).size() ? typeList2.get(options1).get(options2) : null;
+            tv_type.setText(type != null ? type.getBusinessName() : "");
+            mPresenter.flowKey = type != null ? type.getBusinessType() : "";
             onRefresh(smartfreshlayout);
         }).setSubmitColor(Color.parseColor("#1289F3"))
                 .setCancelColor(Color.parseColor("#787987"))
@@ -1008,15 +1010,15 @@ public class UnprocessedFragment extends FdyBaseFragment<UnprocessedPresenter> i
     }
 
     /**
-     * typeList2 gets one inner list per group, in the same order as data. The type picker's
-     * callback relies on the same index reaching both lists.
+     * typeList2 gets one inner list per group (an empty one where the group has none), in the
+     * same order as data. The type picker's callback relies on the same index reaching both lists.
      */
     @Override
     public void getApFlowKeyListSuccess(ArrayList<FlowKeyListBean> data) {
         typeList = data;
         typeList2 = new ArrayList<>();
         for (FlowKeyListBean bean : data) {
-            typeList2.add(bean.getApFlowKeyList());
+            typeList2.add(bean.getApFlowKeyList() != null ? bean.getApFlowKeyList() : new ArrayList<>());
         }
         pvOptionsType.setPicker(typeList, typeList2);
         pvOptionsType.show();
