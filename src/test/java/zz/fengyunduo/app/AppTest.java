@@ -56,6 +56,8 @@ public abstract class AppTest {
         java.lang.reflect.Field registered = org.simple.eventbus.EventBus.class.getDeclaredField("subscriptions");
         registered.setAccessible(true);
         ((List<?>) registered.get(org.simple.eventbus.EventBus.getDefault())).clear();
+        // As on a device, an activity the manifest does not declare fails to start.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
     /** Runs the main looper until the condition holds, while the app's requests go over the wire. */

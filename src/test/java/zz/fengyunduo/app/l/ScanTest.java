@@ -91,6 +91,8 @@ public class ScanTest extends AppTest {
     @Test
     public void refusedCameraOffersTheSettings() {
         MainActivity main = home();
+        // The system's permission prompt is not one of the app's activities.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         shadowOf(main).clearNextStartedActivities();
         main.findViewById(R.id.iv_sys).performClick();
