@@ -225,10 +225,16 @@ public abstract class AreaTest extends AppTest {
         answer(from, picker);
     }
 
-    /** Turns the wheel of the picker shown last to this position and confirms. */
+    /** Waits for the picker shown last to show its wheel, turns it to this position and confirms. */
     public static void wheel(int position) {
-        List<Dialog> shown = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
-        first(shown.get(shown.size() - 1).getWindow().getDecorView(), WheelView.class, v -> true).setCurrentItem(position);
+        WheelView[] wheel = new WheelView[1];
+        waitUntil(() -> {
+            List<Dialog> shown = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
+            Dialog last = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+            wheel[0] = last != null && last.isShowing() ? first(last.getWindow().getDecorView(), WheelView.class, v -> true) : null;
+            return wheel[0] != null;
+        });
+        wheel[0].setCurrentItem(position);
         press("确定");
     }
 

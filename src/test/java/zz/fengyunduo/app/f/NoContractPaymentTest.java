@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,16 +11,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
@@ -32,14 +27,7 @@ import zz.fengyunduo.app.mvp.ui.fragment.StartApplyFragment;
 public class NoContractPaymentTest extends AreaTest {
     @Test
     public void createAPaymentWithoutContract() {
-        signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tv_fqsq).performClick();
-        FragmentActivity center = next(main);
-        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
-            if (f instanceof StartApplyFragment) f.getView().findViewById(R.id.ll_whtfk).performClick();
-        }
-        Activity form = next(center);
+        Activity form = openForm();
         form.findViewById(R.id.rtv_commit).performClick();
         waitUntil(() -> "请选择项目".equals(toast()));
         form.findViewById(R.id.ll_project).performClick();
@@ -86,25 +74,18 @@ public class NoContractPaymentTest extends AreaTest {
 
     @Test
     public void deletingAnAddedLineTakesItOffTheAmount() {
-        signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tv_fqsq).performClick();
-        FragmentActivity center = next(main);
-        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
-            if (f instanceof StartApplyFragment) f.getView().findViewById(R.id.ll_whtfk).performClick();
-        }
-        Activity form = next(center);
+        Activity form = openForm();
         form.findViewById(R.id.rrb_select4).performClick();
         form.findViewById(R.id.rll_add).performClick();
         Activity line = next(form);
         type(line, R.id.et_mc, "扎丝");
         type(line, R.id.et_xh, "22#");
         line.findViewById(R.id.ll_dw).performClick();
-        firstOfWheel();
+        wheel(0);
         type(line, R.id.et_dj, "10");
         type(line, R.id.et_sl, "2");
         line.findViewById(R.id.ll_fylx).performClick();
-        firstOfWheel();
+        wheel(0);
         line.findViewById(R.id.rtv_commit).performClick();
         TextView amount = form.findViewById(R.id.et_bcsqfkje);
         waitUntil(() -> "20.00".contentEquals(amount.getText()));
@@ -113,14 +94,17 @@ public class NoContractPaymentTest extends AreaTest {
         assertEquals("0.00", amount.getText().toString());
     }
 
-    /** Waits for the picker dialog to show its wheel, then takes its first entry. */
-    private static void firstOfWheel() {
-        waitUntil(() -> {
-            List<Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
-            return !shown.isEmpty() && shown.get(shown.size() - 1).isShowing()
-                    && first(shown.get(shown.size() - 1).getWindow().getDecorView(), WheelView.class, v -> true) != null;
-        });
-        wheel(0);
+    /** Signs in and opens the form from the apply center's 无合同付款 tile. */
+    private static Activity openForm() {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_fqsq).performClick();
+        FragmentActivity center = next(main);
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+            if (f instanceof StartApplyFragment) f.getView().findViewById(R.id.ll_whtfk).performClick();
+        }
+        Activity form = next(center);
+        return form;
     }
 
     private static void type(Activity form, int id, String text) {

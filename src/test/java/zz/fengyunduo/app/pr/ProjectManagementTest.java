@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +27,8 @@ public class ProjectManagementTest extends AreaTest {
         Activity list = next(main);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         row(rows, "科技园办公楼");
+        // The status shows as text: 滨河花园一期 has status code 1.
+        assertTrue(texts(row(rows, "滨河花园一期")).contains("施工中"));
         list.findViewById(R.id.tv_select_status).performClick();
         pick("在建");
         waitUntil(() -> find(rows, "科技园办公楼") == null);
@@ -41,16 +42,5 @@ public class ProjectManagementTest extends AreaTest {
         assertEquals("12", open.getStringExtra("projectId"));
         Activity detail = next(list);
         shows(detail, "地　址:北京市朝阳区东四环");
-    }
-
-    /** A project row shows its status as text: 滨河花园一期 has status code 1. */
-    @Test
-    public void projectRowShowsStatusText() {
-        signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tv_xmgl).performClick();
-        Activity list = next(main);
-        View row = row(list.findViewById(R.id.recyclerView), "滨河花园一期");
-        assertTrue(texts(row).toString(), texts(row).contains("施工中"));
     }
 }
