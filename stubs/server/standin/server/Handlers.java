@@ -114,16 +114,16 @@ final class Handlers {
             case "app/copy/addCopy": return copy(q);
             case "app/referral/launchReferral": return transfer(q);
             case "app/approvalLog/urgeApproval": return urge(q);
-            // area L: the file storage (OSS) settings and upload credentials of this server
+            // the file storage (OSS) settings and upload credentials of this server
             case "common/getOSSConfig": return ossConfig(q);
-            // material requisitions (M2): mine / to confirm, detail with lines and confirmations, add, confirm, refuse, revoke
+            // material requisitions: mine / to confirm, detail with lines and confirmations, add, confirm, refuse, revoke
             case "app/business/apply/applyList": return applies(q, a -> q.userId.equals(str(a.get("createById"))));
             case "app/business/apply/receivedList": return applies(q, a -> set(str(a.get("identifyId"))).contains(q.userId));
             case "app/business/apply/info": return applyInfo(q);
             case "app/business/apply/add": return applyAdd(q);
             case "app/business/apply/confirm": case "app/business/apply/reject": return applyAudit(q);
             case "app/business/apply/remove": return applyRevoke(q);
-            // proportioning schemes, loss/gain details and supplier delivery requests (M2)
+            // proportioning schemes, loss/gain details and supplier delivery requests
             case "app/business/proportioning/info": return withLines("proportioning", "proportioning", "proportioning/detail", "proportioningId", q);
             case "app/business/applyDetail/appSubmit": return schemeLines(q);
             case "app/business/profitLoss/info": return withLines("profitLoss", "profitLoss", "profitLoss/detail", "parentId", q);
@@ -131,7 +131,7 @@ final class Handlers {
             case "app/gysWarehouseOut/cancelGysWarehouseOut": return deliveryCancel(q);
             case "app/gysWarehouseOut/supplierDelivery": return deliveryShip(q);
             case "app/gysWarehouseOut/supplierDeliveryTip": return deliveryTip(q);
-            // contracts and legal cases (area C): a contract's detail names its type; a case with no payment gets none
+            // contracts and legal cases: a contract's detail names its type; a case with no payment gets none
             case "app/contract/contractDetails": {
                 JsonObject r = store.find("contract", "id", q.s("id"));
                 if (r == null) return fail("记录不存在");
@@ -140,18 +140,18 @@ final class Handlers {
                 return ok(c);
             }
             case "business/abnormalCasePayment/selectAbnormalCasePaymentById": return ok(store.find("abnormalCasePayment", "id", q.s("id")));
-            // work reports (area R): the ones this user sent, and the ones sent to this user
+            // work reports: the ones this user sent, and the ones sent to this user
             case "app/qualitySafetyReport/selectSendQualityReportList": return reports(q, r -> q.userId.equals(str(r.get("createBy"))));
             case "app/qualitySafetyReport/selectReceiveQualityReportList": return reports(q, r -> set(str(r.get("receiverIds"))).contains(q.userId));
             case "app/qualitySafetyReport/removeQualitySafes": return removeReport(q);
-            // budget levels (area S): without levelId the first level, with it the levels under that one
+            // budget levels: without levelId the first level, with it the levels under that one
             case "business/level/selectList": {
                 List<JsonObject> rows = new ArrayList<>();
                 for (JsonObject r : store.rows("level")) if (q.s("levelId").equals(str(r.get("parentId")))) rows.add(r);
                 q.p.remove("levelId");
                 return ok(Store.page(store.filter(rows, q.p), q.p, false));
             }
-            // area Q: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names (a training record starts unconfirmed); a reply marks its record replied
+            // quality and safety: new inspection records, reward/penalty slips and training records carry their creator's phone and their project's names (a training record starts unconfirmed); a reply marks its record replied
             case "app/record/add": case "app/punish/add": return withNames(q, generic(q), "creatorId");
             case "app/cultivate/add":
                 if (!q.p.has("status")) q.p.addProperty("status", "0");
@@ -167,15 +167,15 @@ final class Handlers {
                 if (a.get("data").isJsonObject()) a.getAsJsonObject("data").add("createDate", a.getAsJsonObject("data").get("createTime"));
                 return a;
             }
-            // area P: a project's detail lists its bid-winning people
+            // personnel: a project's detail lists its bid-winning people
             case "app/project/selectProjectDetailByProjectId": return withRows(generic(q), "projectInUser", "projectId");
-            // M1 materials and warehouse
+            // materials and warehouse
             case "app/material/selectMaterialList": return materials(q);
             case "app/warehouseIn/selectWarehouseInById": case "app/warehouseIn/selectWarehouseInConfirmedById":
                 return warehouseIn(q);
             case "app/warehouseOut/selectWarehouseOutById": return warehouseOut(q);
             case "app/warehouseIn/selectOutboundInfoByOutId": {
-                // Deliveries that other areas keep whole (a seed route) are answered by the generic store.
+                // Deliveries that other seed files keep whole (a seed route) are answered by the generic store.
                 JsonObject o = store.find("outbound", "outId", q.s("outId"));
                 return o == null ? generic(q) : ok(withGoods(o, "outbound/detail", "outId", q.s("outId")));
             }
@@ -183,15 +183,15 @@ final class Handlers {
             case "app/warehouseIn/saveGoods": return acceptGoods(q, false);
             case "app/warehouseIn/assignGoods": return acceptGoods(q, true);
             case "app/warehouseIn/selectAssignStatistics": return ok(new JsonPrimitive(assignedToMe(q).size()));
-            // F: a payment without contract takes its amounts from the stock-in lines it settles
+            // finance: a payment without contract takes its amounts from the stock-in lines it settles
             case "app/payment/addNoContractProjectPayment": return noContractPayment(q);
-            // Pr: a supplier with its contracts (contract rows naming it as gysMemberId), filtered and paged by the request
+            // projects: a supplier with its contracts (contract rows naming it as gysMemberId), filtered and paged by the request
             case "business/supplier/selectSupplierById": return supplier(q);
             default: return generic(q);
         }
     }
 
-    // ---- area L ----
+    // ---- file storage ----
 
     /** Objects go to this server as to a storage domain of the bucket: PUT http://host/key, served back at the same address. */
     private JsonObject ossConfig(StandInServer.Req q) {
@@ -676,7 +676,7 @@ final class Handlers {
         return fail("记录不存在");
     }
 
-    // ---- area Q ----
+    // ---- quality and safety ----
 
     /** Fills a newly saved row with its creator's phone (in ownerField, unless null) and the names of its project and contract. */
     private JsonObject withNames(StandInServer.Req q, JsonObject answer, String ownerField) {
@@ -727,7 +727,7 @@ final class Handlers {
         }
     }
 
-    // ---- area P ----
+    // ---- personnel ----
 
     /** A copy of the answer's row with, under the collection's name, the collection's rows whose field equals the row's id. */
     private JsonObject withRows(JsonObject answer, String collection, String field) {
@@ -740,7 +740,7 @@ final class Handlers {
         return answer;
     }
 
-    // ---- F: payments ----
+    // ---- payments ----
 
     /**
      * A payment without contract (type 5), saved by its route (names, approval): its settled lines
@@ -785,7 +785,7 @@ final class Handlers {
         return answer;
     }
 
-    // ---- M1 materials and warehouse ----
+    // ---- materials and warehouse ----
 
     /** A project's material stock; isShowZero "0" leaves out the materials with no stock. */
     private JsonObject materials(StandInServer.Req q) {
@@ -1187,7 +1187,7 @@ final class Handlers {
         return l;
     }
 
-    // ---- material requisitions (M2): rows of "apply", their lines in "apply/detail", confirmations in "apply/audit" ----
+    // ---- material requisitions: rows of "apply", their lines in "apply/detail", confirmations in "apply/audit" ----
 
     private static final String APPLY_PENDING = "1", APPLY_DONE = "2", APPLY_REFUSED = "3", APPLY_REVOKED = "4";
 
@@ -1291,7 +1291,7 @@ final class Handlers {
         return ok(a);
     }
 
-    // ---- proportioning schemes, loss/gain, supplier delivery requests (M2) ----
+    // ---- proportioning schemes, loss/gain, supplier delivery requests ----
 
     /** {key: the row named by id, detail: its lines (rows of lineCollection whose link field is that id)}. */
     private JsonObject withLines(String collection, String key, String lineCollection, String link, StandInServer.Req q) {

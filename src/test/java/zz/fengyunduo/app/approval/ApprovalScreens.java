@@ -33,7 +33,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveSubFragment;
 import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
-/** Base of area A's job tests: reaching an approval from the home screen as a user does. */
+/** Base of the approval job tests: reaching an approval from the home screen as a user does. */
 public abstract class ApprovalScreens extends AppTest {
     /** Home → 发起申请 → the tab with this title. */
     static ApplyCenterActivity applyCenter(String tab) {

@@ -22,7 +22,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ApprovePeople1ActivityActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SignatureActivity;
 
-/** Job 20: agree to a to-do with an opinion that @-mentions a colleague; the server records it. */
+/** Agree to a to-do with an opinion that @-mentions a colleague; the server records it. */
 public class ApproveTest extends ApprovalScreens {
     @Test
     public void agreeWithOpinionAndMention() throws Exception {

@@ -13,7 +13,7 @@ import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.OtherContractDetailActivityActivity;
 
-/** Job 21: on a contract approval I started that waits for review, start the formal review. */
+/** On a contract approval I started that waits for review, start the formal review. */
 public class ContractReviewTest extends ApprovalScreens {
     @Test
     public void startFormalReview() {

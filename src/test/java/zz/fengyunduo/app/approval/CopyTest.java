@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import standin.server.StandInServer;
 
-/** Job 22: copy (抄送) a to-do to two colleagues from the approval's menu; each gets a message. */
+/** Copy (抄送) a to-do to two colleagues from the approval's menu; each gets a message. */
 public class CopyTest extends ApprovalScreens {
     @Test
     public void copyToTwoColleagues() {

@@ -28,7 +28,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MsgCenterActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ToDoEventsActivity;
 
-/** Job 30: my messages: all marked read, a message opens its screen (the to-do list, copies to me), clear all. */
+/** My messages: all marked read, a message opens its screen (the to-do list, copies to me), clear all. */
 public class MessagesTest extends ApprovalScreens {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -29,7 +29,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainReimbursementDetailActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveSubFragment;
 
-/** Job 19: approvals I started, I handled and those copied to me (with the unread filter). */
+/** Approvals I started, I handled and those copied to me (with the unread filter). */
 public class MyApprovalsTest extends ApprovalScreens {
     @Test
     public void startedHandledAndCopiedToMe() {

@@ -11,7 +11,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ApplyCenterActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveSubFragment;
 
-/** Job 24: recall (撤回) an approval I started that is still pending; my list then shows it recalled. */
+/** Recall (撤回) an approval I started that is still pending; my list then shows it recalled. */
 public class RecallTest extends ApprovalScreens {
     @Test
     public void recallMyPendingApproval() {

@@ -22,7 +22,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ApprovalListDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.SPJL2Activity;
 
-/** Job 26: an approval's record (审批记录), one step's detail, and a remark added there and deleted again. */
+/** An approval's record (审批记录), one step's detail, and a remark added there and deleted again. */
 public class RecordTest extends ApprovalScreens {
     @Test
     public void recordStepAndRemark() throws Exception {

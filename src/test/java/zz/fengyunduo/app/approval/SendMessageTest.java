@@ -21,7 +21,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SendMessageActivity;
 
 /**
- * Job 32: send a notification to a department and a person after saving a form (the forms' "发送"
+ * Send a notification to a department and a person after saving a form (the forms' "发送"
  * answer opens this screen through SendMessageActivity.startActivity with their title and project).
  */
 public class SendMessageTest extends ApprovalScreens {

@@ -20,7 +20,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ApplyCenterActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.StartApplyFragment;
 
-/** Job 29: the apply center's 发起申请 page opens a form the user may add; a tile without the right says so. */
+/** The apply center's 发起申请 page opens a form the user may add; a tile without the right says so. */
 public class StartApplyTest extends ApprovalScreens {
     @Test
     public void startAnApplicationFromATile() {

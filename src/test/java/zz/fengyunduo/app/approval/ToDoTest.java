@@ -28,7 +28,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainReimbursementDetailActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
-/** Job 18: my to-do approvals in the apply center: filter by flow type, search, open one. */
+/** My to-do approvals in the apply center: filter by flow type, search, open one. */
 public class ToDoTest extends ApprovalScreens {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -13,7 +13,7 @@ import org.junit.Test;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 
-/** Job 23: transfer (转审) a to-do to a colleague with an opinion; without one the screen asks for it. */
+/** Transfer (转审) a to-do to a colleague with an opinion; without one the screen asks for it. */
 public class TransferTest extends ApprovalScreens {
     @Test
     public void transferWithOpinion() {

@@ -16,7 +16,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ApprovalListDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.SPJL2Activity;
 
-/** Job 25: urge (催办) the approver of my pending approval, from its detail and from its record's step. */
+/** Urge (催办) the approver of my pending approval, from its detail and from its record's step. */
 public class UrgeTest extends ApprovalScreens {
     @Test
     public void urgeTheApprover() {

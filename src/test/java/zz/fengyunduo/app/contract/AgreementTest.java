@@ -1,4 +1,4 @@
-// Job test of area C: a supplementary agreement (补充协议) opened from the to-do list and approved.
+// A supplementary agreement (补充协议) opened from the to-do list and approved.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;
@@ -12,7 +12,7 @@ import org.junit.Test;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.BcxyActivity;
 
-/** Job 35: open a supplementary agreement of a big contract from the to-do list and approve it (an empty opinion is refused). */
+/** Open a supplementary agreement of a big contract from the to-do list and approve it (an empty opinion is refused). */
 public class AgreementTest extends ContractSteps {
     @Test
     public void openAndApproveAnAgreement() {

@@ -1,4 +1,4 @@
-// Job test of area C: the big-contract list, its search and status filter, and a contract's detail.
+// The big-contract list, its search and status filter, and a contract's detail.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;
@@ -15,7 +15,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.BigContractActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ContractDetailActivity;
 
-/** Job 33: list big contracts with search, type and status filters, and open one. */
+/** List big contracts with search, type and status filters, and open one. */
 public class BigContractTest extends ContractSteps {
     @Test
     public void listSearchFilterAndOpen() {

@@ -1,4 +1,4 @@
-// Test helpers of area C (contracts and legal affairs): reach a screen from the home menu and read lists.
+// Test helpers of the contract and legal-affairs tests: reach a screen from the home menu and read lists.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +31,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveFragment;
 import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
-/** Base of the area-C job tests: sign in, tap a home menu row, build the screens the app starts. */
+/** Base of the contract job tests: sign in, tap a home menu row, build the screens the app starts. */
 public abstract class ContractSteps extends AppTest {
     /** Signs in, opens the home screen and taps the menu row with this label; returns the Intent it started. */
     public static Intent menu(String label) {
@@ -51,7 +51,7 @@ public abstract class ContractSteps extends AppTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** The user who approves this area's seeded approvals (the first user's to-do list is crowded by other areas). */
+    /** The user who approves the seeded contract approvals (the first user's to-do list is crowded by other tests' approvals). */
     public static final String APPROVER = "13800000002";
 
     /** Signs in with the password of the seeded user with this phone number, as signIn() does for the first user. */

@@ -1,4 +1,4 @@
-// Job tests of area C: legal disputes and project anomalies, a case's detail and its payment records.
+// Legal disputes and project anomalies, a case's detail and its payment records.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;
@@ -20,9 +20,9 @@ import zz.fengyunduo.app.mvp.ui.activity.LegalAffairsDetailActivity;
 import zz.fengyunduo.app.mvp.ui.activity.LegalAffairsPaymentActivity;
 import zz.fengyunduo.app.mvp.ui.activity.LegalAffairsPaymentDetailActivity;
 
-/** Jobs 43–44: the 法务纠纷及异常 list of the home menu. */
+/** The 法务纠纷及异常 list of the home menu. */
 public class LegalAffairsTest extends ContractSteps {
-    /** Job 43: list legal disputes, switch to project anomalies, delete one's own (not another's), search by project, open one. */
+    /** List legal disputes, switch to project anomalies, delete one's own (not another's), search by project, open one. */
     @Test
     public void listFilterSearchAndOpen() {
         LegalAffairsActivity list = start(menu("法务纠纷及异常"));
@@ -58,7 +58,7 @@ public class LegalAffairsTest extends ContractSteps {
         for (int i = 0; i < rows.getChildCount(); i++) if (texts(rows.getChildAt(i)).contains(text)) rows.getChildAt(i).performLongClick();
     }
 
-    /** Job 44: a legal case's payment records, the list of all of them, and one record. */
+    /** A legal case's payment records, the list of all of them, and one record. */
     @Test
     public void paymentRecordsOfACase() {
         LegalAffairsActivity list = start(menu("法务纠纷及异常"));

@@ -1,4 +1,4 @@
-// Job tests of area C: the labour/material/machinery/subcontract/other contract lists and a contract's detail screens.
+// The labour/material/machinery/subcontract/other contract lists and a contract's detail screens.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;
@@ -20,7 +20,7 @@ import zz.fengyunduo.app.mvp.ui.activity.WkActivity;
 import zz.fengyunduo.app.mvp.ui.activity.XmhtPayActivity;
 import zz.fengyunduo.app.mvp.ui.activity.YFKKCQKActivity;
 
-/** Jobs 36–39: a contract of the 劳务合同 list, its detail, deductions and stages, line items and payments. */
+/** A contract of the 劳务合同 list, its detail, deductions and stages, line items and payments. */
 public class OtherContractTest extends ContractSteps {
     /** Signs in, opens the 劳务合同 list and the labour contract of 城东道路改造; waits for its detail. */
     private static OtherContractDetailActivityActivity labourContract() {
@@ -32,7 +32,7 @@ public class OtherContractTest extends ContractSteps {
         return detail;
     }
 
-    /** Job 37: list the labour contracts (contractType 0), search them, and open one. */
+    /** List the labour contracts (contractType 0), search them, and open one. */
     @Test
     public void listSearchAndOpen() {
         Intent intent = menu("劳务合同");
@@ -53,7 +53,7 @@ public class OtherContractTest extends ContractSteps {
         assertEquals("合同付款方式：预付款+进度款+尾款", ((TextView) detail.findViewById(R.id.tv_fkfs)).getText().toString());
     }
 
-    /** Job 36: the advance-payment deductions and the progress-payment stages of a contract. */
+    /** The advance-payment deductions and the progress-payment stages of a contract. */
     @Test
     public void deductionsAndStages() {
         OtherContractDetailActivityActivity detail = labourContract();
@@ -68,7 +68,7 @@ public class OtherContractTest extends ContractSteps {
         assertTrue(texts(stages.getWindow().getDecorView()).contains("90.0%")); // the sum of the stages' shares
     }
 
-    /** Job 38: the line items of a labour contract (from its detail) and of an "other" contract (paged from the server). */
+    /** The line items of a labour contract (from its detail) and of an "other" contract (paged from the server). */
     @Test
     public void lineItems() {
         OtherContractDetailActivityActivity labour = labourContract();
@@ -86,7 +86,7 @@ public class OtherContractTest extends ContractSteps {
         assertTrue(texts(pagedRows).contains("草坪养护"));
     }
 
-    /** Job 39: the payments made under a contract. */
+    /** The payments made under a contract. */
     @Test
     public void payments() {
         OtherContractDetailActivityActivity detail = labourContract();

@@ -1,4 +1,4 @@
-// Job test of area C: a price adjustment (调价) of an expenditure contract opened from the to-do list and approved.
+// A price adjustment (调价) of an expenditure contract opened from the to-do list and approved.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;
@@ -11,7 +11,7 @@ import org.junit.Test;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.PriceInDetailOfExpenditureActivity;
 
-/** Job 41: read the old and new unit prices of a contract's price adjustment and approve it (an empty opinion is refused). */
+/** Read the old and new unit prices of a contract's price adjustment and approve it (an empty opinion is refused). */
 public class PriceChangeTest extends ContractSteps {
     @Test
     public void readAndApproveAPriceChange() {

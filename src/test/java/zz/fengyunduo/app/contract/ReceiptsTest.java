@@ -1,4 +1,4 @@
-// Job test of area C: the receipts (回款记录) of a big contract.
+// The receipts (回款记录) of a big contract.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;
@@ -13,7 +13,7 @@ import zz.fengyunduo.app.mvp.ui.activity.BigContractActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ContractDetailActivity;
 import zz.fengyunduo.app.mvp.ui.activity.PaymentCollectionActivity;
 
-/** Job 34: a big contract's detail shows its receipts (the first five), and the receipts screen opens from it. */
+/** A big contract's detail shows its receipts (the first five), and the receipts screen opens from it. */
 public class ReceiptsTest extends ContractSteps {
     @Test
     public void receiptsOfABigContract() {

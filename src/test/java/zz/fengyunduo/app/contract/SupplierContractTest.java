@@ -1,4 +1,4 @@
-// Job test of area C: the supplier contract list, its type filter, and a contract's detail.
+// The supplier contract list, its type filter, and a contract's detail.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;
@@ -14,7 +14,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.OtherContractDetailActivityActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SupplierContractActivity;
 
-/** Job 42: list supplier contracts, filter them by type, and open one. */
+/** List supplier contracts, filter them by type, and open one. */
 public class SupplierContractTest extends ContractSteps {
     @Test
     public void listFilterAndOpen() {

@@ -1,4 +1,4 @@
-// Job test of area C: a contract termination opened from the to-do list, its files, and its approval; an unfreeze's files.
+// A contract termination opened from the to-do list, its files, and its approval; an unfreeze's files.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertTrue;
@@ -22,7 +22,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.TerminateContractActivity;
 import zz.fengyunduo.app.mvp.ui.activity.TerminateContractFileActivity;
 
-/** Job 40: read a contract termination and its files, then approve it (an empty opinion is refused); an unfreeze's files. */
+/** Read a contract termination and its files, then approve it (an empty opinion is refused); an unfreeze's files. */
 public class TerminateContractTest extends ContractSteps {
     @Test
     public void readFilesAndApproveATermination() {

@@ -19,7 +19,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.StartApplyFragment;
 
 /**
- * Job 93 (unfinished in the app): the apply center's 财务数据录入 tile is the only way to the form,
+ * Unfinished in the app: the apply center's 财务数据录入 tile is the only way to the form,
  * and it answers 暂无权限, as no add permission is defined for data entry; the form's submit does nothing.
  */
 public class AddDataEntryTest extends FinanceSteps {

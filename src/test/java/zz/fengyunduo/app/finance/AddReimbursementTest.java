@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import zz.fengyunduo.app.R;
 
-/** Job 89: add a reimbursement for a project; it goes to approval and shows in the list and its detail. */
+/** Add a reimbursement for a project; it goes to approval and shows in the list and its detail. */
 public class AddReimbursementTest extends FinanceSteps {
     @Test
     public void addAReimbursement() {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 
-/** Job 91: list project borrowings by type, open one and approve one. */
+/** List project borrowings by type, open one and approve one. */
 public class CostBorrowingTest extends FinanceSteps {
     @Test
     public void listFilterOpenAndApproveABorrowing() {

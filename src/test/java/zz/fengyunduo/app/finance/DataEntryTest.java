@@ -9,7 +9,7 @@ import org.junit.Test;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 
-/** Job 92: list company finance data entries by type, open one and approve one. */
+/** List company finance data entries by type, open one and approve one. */
 public class DataEntryTest extends FinanceSteps {
     @Test
     public void listFilterOpenAndApproveADataEntry() {

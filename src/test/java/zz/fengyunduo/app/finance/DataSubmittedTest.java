@@ -9,7 +9,7 @@ import org.junit.Test;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 
-/** Job 94: list project data submissions by type, open one and approve one. */
+/** List project data submissions by type, open one and approve one. */
 public class DataSubmittedTest extends FinanceSteps {
     @Test
     public void listFilterOpenAndApproveADataSubmission() {

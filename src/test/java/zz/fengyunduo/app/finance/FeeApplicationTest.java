@@ -11,7 +11,7 @@ import org.junit.Test;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 
-/** Job 90: list fee applications by type, open one and approve one. */
+/** List fee applications by type, open one and approve one. */
 public class FeeApplicationTest extends FinanceSteps {
     @Test
     public void listFilterOpenAndApproveAFeeApplication() {

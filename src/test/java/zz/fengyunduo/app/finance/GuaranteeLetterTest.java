@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import zz.fengyunduo.app.R;
 
-/** Job 95: list guarantee registrations, filter them by type, search and open one with its files. */
+/** List guarantee registrations, filter them by type, search and open one with its files. */
 public class GuaranteeLetterTest extends FinanceSteps {
     @Test
     public void listSearchAndOpenAGuarantee() {

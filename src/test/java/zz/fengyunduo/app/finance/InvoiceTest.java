@@ -9,7 +9,7 @@ import org.junit.Test;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 
-/** Job 96: list new-flow invoices and owner invoice applications, open them, approve an application and reject a new-flow invoice. */
+/** List new-flow invoices and owner invoice applications, open them, approve an application and reject a new-flow invoice. */
 public class InvoiceTest extends FinanceSteps {
     @Test
     public void listBothKindsOpenAndApproveAnInvoice() {

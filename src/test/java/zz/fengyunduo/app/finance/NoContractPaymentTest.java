@@ -23,7 +23,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.StartApplyFragment;
 
-/** Job 87: create a payment without contract, linking two sporadic stock-in notes and their materials; open it from the payment list. */
+/** Create a payment without contract, linking two sporadic stock-in notes and their materials; open it from the payment list. */
 public class NoContractPaymentTest extends FinanceSteps {
     @Test
     public void createAPaymentWithoutContract() {

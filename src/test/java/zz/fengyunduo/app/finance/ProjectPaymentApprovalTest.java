@@ -19,7 +19,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ProjectPaymentDetailActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 86: check a project payment's settlement lines, stock-in notes, contract and attendance, and approve it. */
+/** Check a project payment's settlement lines, stock-in notes, contract and attendance, and approve it. */
 public class ProjectPaymentApprovalTest extends FinanceSteps {
     /** A material payment lists the stock-in notes it settles; a note opens its stock-in detail. */
     @Test

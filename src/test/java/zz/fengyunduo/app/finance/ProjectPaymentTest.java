@@ -14,7 +14,7 @@ import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectPaymentDetailActivity;
 
-/** Job 85: list project payments by type and search, open one. */
+/** List project payments by type and search, open one. */
 public class ProjectPaymentTest extends FinanceSteps {
     @Test
     public void listFilterSearchAndOpenAPayment() {

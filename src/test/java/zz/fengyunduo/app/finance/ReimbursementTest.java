@@ -12,7 +12,7 @@ import org.junit.Test;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 
-/** Job 88: list reimbursements by type, search, open one and approve one. */
+/** List reimbursements by type, search, open one and approve one. */
 public class ReimbursementTest extends FinanceSteps {
     @Test
     public void listSearchOpenAndRejectAReimbursement() {

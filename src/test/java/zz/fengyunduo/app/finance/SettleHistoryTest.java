@@ -9,7 +9,7 @@ import org.junit.Test;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 
-/** Job 97: approve a historical settlement application after checking its contracts and files. */
+/** Approve a historical settlement application after checking its contracts and files. */
 public class SettleHistoryTest extends FinanceSteps {
     @Test
     public void checkAndApproveAHistoricalSettlement() {

@@ -18,7 +18,7 @@ import zz.fengyunduo.app.mvvm.SelectContractActivity;
 import zz.fengyunduo.app.mvvm.SelectMaterialsActivity;
 import zz.fengyunduo.app.mvvm.SelectProjectActivity;
 
-/** Job 82: create a delivery request: project, contract, goods of the contract, wanted date. */
+/** Create a delivery request: project, contract, goods of the contract, wanted date. */
 public class DeliveryFormCreateTest extends MaterialScreens {
     @Test
     public void createFromContractGoods() {

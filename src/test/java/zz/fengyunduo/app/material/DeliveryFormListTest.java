@@ -17,7 +17,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvvm.DeliveryFormActivity;
 import zz.fengyunduo.app.mvvm.DeliveryFormDetailsActivity;
 
-/** Job 81: list delivery requests (发货申请单) by status, search them, open one. */
+/** List delivery requests (发货申请单) by status, search them, open one. */
 public class DeliveryFormListTest extends MaterialScreens {
     @Test
     public void byStatusSearchAndOpen() {

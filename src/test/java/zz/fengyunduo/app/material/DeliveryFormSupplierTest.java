@@ -9,7 +9,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvvm.DeliveryFormActivity;
 import zz.fengyunduo.app.mvvm.DeliveryFormDetailsActivity;
 
-/** Job 83: on a request waiting for the supplier: urge the supplier, then cancel the request. */
+/** On a request waiting for the supplier: urge the supplier, then cancel the request. */
 public class DeliveryFormSupplierTest extends MaterialScreens {
     @Test
     public void urgeThenCancel() {

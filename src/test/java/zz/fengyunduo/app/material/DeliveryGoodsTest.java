@@ -14,7 +14,7 @@ import zz.fengyunduo.app.mvvm.DeliveryFormActivity;
 import zz.fengyunduo.app.mvvm.DeliveryFormDetailsActivity;
 import zz.fengyunduo.app.mvvm.DeliveryMaterialsActivity;
 
-/** Job 84: the goods of a delivery request and the details of one of its shipments. */
+/** The goods of a delivery request and the details of one of its shipments. */
 public class DeliveryGoodsTest extends MaterialScreens {
     @Test
     public void goodsAndShipmentDetails() {

@@ -13,7 +13,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MaterialHeBingDetailsActivity;
 import zz.fengyunduo.app.mvvm.MaterialHeBingActivity;
 
-/** Job 79: list stock merges (库存合并), open one, and approve one from the to-do list. */
+/** List stock merges (库存合并), open one, and approve one from the to-do list. */
 public class MaterialHeBingTest extends MaterialScreens {
     @Test
     public void listOpenAndApproveAMerge() {

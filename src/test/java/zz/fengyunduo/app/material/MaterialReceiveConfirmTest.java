@@ -26,7 +26,7 @@ import zz.fengyunduo.app.mvvm.MaterialReceiveDbActivity;
 import zz.fengyunduo.app.mvvm.MaterialReceiveDetailsDbActivity;
 import zz.fengyunduo.app.mvvm.MaterialReceiveRefuseActivity;
 
-/** Job 77: confirm or refuse a requisition waiting for me; revoke one of my own. */
+/** Confirm or refuse a requisition waiting for me; revoke one of my own. */
 public class MaterialReceiveConfirmTest extends MaterialScreens {
     /** The requisition of this tab's row with this time, opened from the home menu. */
     private static MaterialReceiveDetailsDbActivity requisition(int tab, String time, String note) {

@@ -20,7 +20,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvvm.MaterialReceiveDbActivity;
 import zz.fengyunduo.app.mvvm.MaterialReceiveDetailsDbActivity;
 
-/** Job 75: list material requisitions (mine / to confirm / all) and open one. */
+/** List material requisitions (mine / to confirm / all) and open one. */
 public class MaterialReceiveListTest extends MaterialScreens {
     @Test
     public void listsMyRequisitionsAndThoseToConfirmAndOpensOne() {

@@ -21,7 +21,7 @@ import zz.fengyunduo.app.mvvm.SelectMaterialsReceiveActivity;
 import zz.fengyunduo.app.mvvm.SelectProjectActivity;
 import zz.fengyunduo.app.mvvm.SelectReceiveSchemeActivity;
 
-/** Job 76: create a material requisition from materials picked in the project's stock, or from a proportioning scheme. */
+/** Create a material requisition from materials picked in the project's stock, or from a proportioning scheme. */
 public class MaterialReceiveNewTest extends MaterialScreens {
     /** Home menu → 物料领用 → new requisition, for the project 滨河花园一期. */
     private static MaterialReceiveNewActivity newForm() {

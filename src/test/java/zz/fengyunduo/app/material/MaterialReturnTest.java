@@ -13,7 +13,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MaterialReturnDetailsActivity;
 import zz.fengyunduo.app.mvvm.MaterialReturnActivity;
 
-/** Job 78: list material returns (领料退回), open one, and approve one from the to-do list. */
+/** List material returns (领料退回), open one, and approve one from the to-do list. */
 public class MaterialReturnTest extends MaterialScreens {
     @Test
     public void listOpenAndApproveAReturn() {

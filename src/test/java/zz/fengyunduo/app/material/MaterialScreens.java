@@ -1,4 +1,4 @@
-// Shared steps of the M2 job tests (materials, MVVM part): open a home menu row, build the next screen, find list rows.
+// Shared steps of the material job tests (MVVM part): open a home menu row, build the next screen, find list rows.
 package zz.fengyunduo.app.material;
 
 import static org.robolectric.Shadows.shadowOf;

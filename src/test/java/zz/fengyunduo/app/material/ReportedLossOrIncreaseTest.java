@@ -18,7 +18,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ReportedLossOrIncreaseDetailsActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
 import zz.fengyunduo.app.mvvm.ReportedLossOrIncreaseDbActivity;
 
-/** Job 80: a project's stock losses/gains (报损报益): pick the project, list, open one, approve one from the to-do list. */
+/** A project's stock losses/gains (报损报益): pick the project, list, open one, approve one from the to-do list. */
 public class ReportedLossOrIncreaseTest extends MaterialScreens {
     @Test
     public void pickProjectListOpenAndApprove() {

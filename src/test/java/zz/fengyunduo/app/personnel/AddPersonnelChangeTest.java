@@ -18,7 +18,7 @@ import zz.fengyunduo.app.mvp.ui.fragment.StartApplyFragment;
 import zz.fengyunduo.app.quality.Steps;
 
 /**
- * Job 102: the personnel-change request (人员变更) tile of the apply center. No add permission is
+ * The personnel-change request (人员变更) tile of the apply center. No add permission is
  * ever granted for this menu (FdyPermissionUtil lists none), so the tile answers 暂无权限 and the
  * unfinished form (no submit) is not opened; its only other opener is the left-out StartApplyActivity.
  */

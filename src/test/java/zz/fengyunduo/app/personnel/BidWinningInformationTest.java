@@ -20,9 +20,9 @@ import zz.fengyunduo.app.mvp.ui.activity.ProjectInformationActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectManagementActivity;
 import zz.fengyunduo.app.quality.Steps;
 
-/** Jobs 107 and 106: a project's bid-winning information (people, bid files), then one person's profile with certificates and projects. */
+/** A project's bid-winning information (people, bid files), then one person's profile with certificates and projects. */
 public class BidWinningInformationTest extends AppTest {
-    /** Job 107 and, from its people list, job 106. */
+    /** The bid-winning information and, from its people list, one person's profile. */
     @Test
     public void bidWinningPeopleFilesAndProfile() {
         signIn();

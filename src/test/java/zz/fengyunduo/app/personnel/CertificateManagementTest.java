@@ -18,7 +18,7 @@ import zz.fengyunduo.app.mvp.ui.activity.CertificateManagementActivity;
 import zz.fengyunduo.app.mvp.ui.activity.CertificateManagementDetailActivity;
 import zz.fengyunduo.app.quality.Steps;
 
-/** Job 104: list certificates by type and holder, open one, see its usage log. */
+/** List certificates by type and holder, open one, see its usage log. */
 public class CertificateManagementTest extends AppTest {
     @Test
     public void listOpenAndLog() {

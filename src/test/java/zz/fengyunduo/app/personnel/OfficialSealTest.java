@@ -24,7 +24,7 @@ import zz.fengyunduo.app.mvvm.OfficialSealDbActivity;
 import zz.fengyunduo.app.mvvm.fragment.OfficialSealDbFragment;
 import zz.fengyunduo.app.quality.Steps;
 
-/** Job 98: seal requests in three tabs (offline, online, engraving), each opened; one approved from the to-do list. */
+/** Seal requests in three tabs (offline, online, engraving), each opened; one approved from the to-do list. */
 public class OfficialSealTest extends AppTest {
     @Test
     public void listOpenAndApprove() {

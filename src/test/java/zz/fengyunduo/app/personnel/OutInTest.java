@@ -20,7 +20,7 @@ import zz.fengyunduo.app.mvp.ui.activity.OutInActivity;
 import zz.fengyunduo.app.mvp.ui.activity.OutInDetailActivity;
 import zz.fengyunduo.app.quality.Steps;
 
-/** Job 105: list assist-out / resident records (出场/驻场), open one, approve one from the to-do list. */
+/** List assist-out / resident records (出场/驻场), open one, approve one from the to-do list. */
 public class OutInTest extends AppTest {
     @Test
     public void listOpenAndApprove() {

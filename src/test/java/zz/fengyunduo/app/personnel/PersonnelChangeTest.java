@@ -23,7 +23,7 @@ import zz.fengyunduo.app.mvp.ui.activity.PersonnelChangeActivity;
 import zz.fengyunduo.app.mvp.ui.activity.PersonnelChangeDetailActivity;
 import zz.fengyunduo.app.quality.Steps;
 
-/** Job 101: list bid-winning personnel changes (中标人员变更), search, open one, approve one from the to-do list. */
+/** List bid-winning personnel changes (中标人员变更), search, open one, approve one from the to-do list. */
 public class PersonnelChangeTest extends AppTest {
     @Test
     public void listOpenAndApprove() {

@@ -17,7 +17,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ProjectPersonnelRegistrationActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectPersonnelRegistrationDetailsActivity;
 import zz.fengyunduo.app.quality.Steps;
 
-/** Job 103: list project personnel by type, open one, see the in/out log and the files. */
+/** List project personnel by type, open one, see the in/out log and the files. */
 public class ProjectPersonnelRegistrationTest extends AppTest {
     @Test
     public void listOpenLogsAndFiles() {

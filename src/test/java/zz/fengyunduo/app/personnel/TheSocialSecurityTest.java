@@ -22,7 +22,7 @@ import zz.fengyunduo.app.mvp.ui.activity.TheSocialSecurityActivity;
 import zz.fengyunduo.app.mvp.ui.activity.TheSocialSecurityDetailActivity;
 import zz.fengyunduo.app.quality.Steps;
 
-/** Job 100: list social-security applications by type and project name, open one, approve one from the to-do list. */
+/** List social-security applications by type and project name, open one, approve one from the to-do list. */
 public class TheSocialSecurityTest extends AppTest {
     @Test
     public void listOpenAndApprove() {

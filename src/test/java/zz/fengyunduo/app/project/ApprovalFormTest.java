@@ -14,7 +14,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.finance.FinanceSteps;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 
-/** Job 121: see a project's fee approval forms and its target responsibility letter. */
+/** See a project's fee approval forms and its target responsibility letter. */
 public class ApprovalFormTest extends FinanceSteps {
     @Test
     public void seeFeeFormsAndTheResponsibilityLetter() {

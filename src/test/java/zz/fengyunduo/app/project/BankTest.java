@@ -11,7 +11,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.finance.FinanceSteps;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 
-/** Job 125: list a project's special bank accounts, open one and approve one. */
+/** List a project's special bank accounts, open one and approve one. */
 public class BankTest extends FinanceSteps {
     @Test
     public void listOpenAndApproveABankAccount() {

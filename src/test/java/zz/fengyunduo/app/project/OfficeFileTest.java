@@ -10,7 +10,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.finance.FinanceSteps;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 
-/** Job 124: see a project's personnel appointment letters and open one. */
+/** See a project's personnel appointment letters and open one. */
 public class OfficeFileTest extends FinanceSteps {
     @Test
     public void listAndOpenAnAppointmentLetter() {

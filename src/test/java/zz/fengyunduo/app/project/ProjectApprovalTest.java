@@ -9,7 +9,7 @@ import org.junit.Test;
 import standin.server.StandInServer;
 import zz.fengyunduo.app.finance.FinanceSteps;
 
-/** Job 119: approve a project (立项) from the to-do list. */
+/** Approve a project (立项) from the to-do list. */
 public class ProjectApprovalTest extends FinanceSteps {
     @Test
     public void approveANewProject() {

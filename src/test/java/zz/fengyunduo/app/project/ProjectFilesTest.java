@@ -15,7 +15,7 @@ import zz.fengyunduo.app.finance.FinanceSteps;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 import zz.fengyunduo.app.mvp.ui.activity.WebActivity;
 
-/** Job 120: browse a project's related files, search them and open one. */
+/** Browse a project's related files, search them and open one. */
 public class ProjectFilesTest extends FinanceSteps {
     @Test
     public void searchAndOpenAProjectFile() {

@@ -11,7 +11,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.finance.FinanceSteps;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 
-/** Job 123: list a project's performance guarantees, open one and approve one. */
+/** List a project's performance guarantees, open one and approve one. */
 public class ProjectGuaranteeTest extends FinanceSteps {
     @Test
     public void listOpenAndApproveAGuarantee() {

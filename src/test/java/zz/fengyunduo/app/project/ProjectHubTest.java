@@ -16,7 +16,7 @@ import zz.fengyunduo.app.mvp.ui.activity.OtherContractActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SupplierActivity;
 
-/** Job 118: from a project, drill into its finance entries, contracts and suppliers. */
+/** From a project, drill into its finance entries, contracts and suppliers. */
 public class ProjectHubTest extends FinanceSteps {
     @Test
     public void drillIntoAProjectsLists() {

@@ -17,7 +17,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.finance.FinanceSteps;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 
-/** Job 117: list projects with status, type and area filters, open one. */
+/** List projects with status, type and area filters, open one. */
 public class ProjectManagementTest extends FinanceSteps {
     @Test
     public void filterProjectsAndOpenOne() {

@@ -10,7 +10,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.finance.FinanceSteps;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 
-/** Job 122: see a project's company staff and actual participants, open a person. */
+/** See a project's company staff and actual participants, open a person. */
 public class ProjectPeopleTest extends FinanceSteps {
     @Test
     public void seeStaffAndParticipantsAndOpenAPerson() {

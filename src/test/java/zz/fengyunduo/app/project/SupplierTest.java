@@ -9,7 +9,7 @@ import org.junit.Test;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.finance.FinanceSteps;
 
-/** Job 126: list suppliers by type, search, open one with its contracts and ratings. */
+/** List suppliers by type, search, open one with its contracts and ratings. */
 public class SupplierTest extends FinanceSteps {
     @Test
     public void filterSearchAndOpenASupplier() {

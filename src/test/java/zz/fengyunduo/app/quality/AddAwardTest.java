@@ -19,7 +19,7 @@ import zz.fengyunduo.app.mvp.ui.activity.AwardActivity;
 import zz.fengyunduo.app.mvp.ui.activity.OtherContractActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
 
-/** Job 61: add a penalty slip for a project and a supplier contract picked from their lists. */
+/** Add a penalty slip for a project and a supplier contract picked from their lists. */
 public class AddAwardTest extends AppTest {
     @Test
     public void addPenaltyWithContract() throws Exception {

@@ -20,7 +20,7 @@ import zz.fengyunduo.app.mvp.ui.activity.AddRectificatioNoticeActivity;
 import zz.fengyunduo.app.mvp.ui.activity.RectificatioNoticeActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
 
-/** Job 57: add an inspection record for a project picked from the project list. */
+/** Add an inspection record for a project picked from the project list. */
 public class AddRectificatioNoticeTest extends AppTest {
     @Test
     public void addRecord() throws Exception {

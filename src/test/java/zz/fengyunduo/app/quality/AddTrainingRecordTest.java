@@ -35,7 +35,7 @@ import zz.fengyunduo.app.mvp.ui.activity.SendMessageActivity;
 import zz.fengyunduo.app.mvp.ui.activity.TrainingRecordActivity;
 import zz.fengyunduo.app.mvp.ui.activity.TrainingRecordDetailsActivity;
 
-/** Job 63: add a training record with a teacher from the user list and two photos, then notify everyone. */
+/** Add a training record with a teacher from the user list and two photos, then notify everyone. */
 public class AddTrainingRecordTest extends AppTest {
     /** Two photos in the gallery; the add cell opens the picker, both are checked and handed back. */
     private static void addTwoPhotos(AddTrainingRecordActivity add) {

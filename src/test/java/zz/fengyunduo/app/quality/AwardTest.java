@@ -19,7 +19,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.AwardActivity;
 import zz.fengyunduo.app.mvp.ui.activity.AwardDetailActivity;
 
-/** Job 60: list reward/penalty slips, search by person in charge, filter by type, delete one's own, open one. */
+/** List reward/penalty slips, search by person in charge, filter by type, delete one's own, open one. */
 public class AwardTest extends AppTest {
     @Test
     public void searchFilterDeleteAndOpen() {

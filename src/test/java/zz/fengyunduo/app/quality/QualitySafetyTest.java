@@ -17,7 +17,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.QualitySafetyActivity;
 import zz.fengyunduo.app.mvp.ui.activity.QualitySafetyDetailActivity;
 
-/** Job 55: browse quality & safety documents by category and type, search, open one. */
+/** Browse quality & safety documents by category and type, search, open one. */
 public class QualitySafetyTest extends AppTest {
     @Test
     public void browseFilterSearchAndOpen() {

@@ -18,7 +18,7 @@ import zz.fengyunduo.app.mvp.ui.activity.RectificatioNoticeActivity;
 import zz.fengyunduo.app.mvp.ui.activity.RectificatioNoticeDetailActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ReplyDetailActivity;
 
-/** Job 58: open an inspection record, read its replies, reply, open one reply. */
+/** Open an inspection record, read its replies, reply, open one reply. */
 public class RectificatioNoticeDetailTest extends AppTest {
     @Test
     public void readRepliesReplyAndOpenOne() throws Exception {

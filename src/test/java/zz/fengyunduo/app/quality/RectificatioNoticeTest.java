@@ -15,7 +15,7 @@ import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.RectificatioNoticeActivity;
 
-/** Job 56: list inspection records (检查记录) by reply status, delete one's own, not another's. */
+/** List inspection records (检查记录) by reply status, delete one's own, not another's. */
 public class RectificatioNoticeTest extends AppTest {
     @Test
     public void listByStatusAndDeleteOwn() {

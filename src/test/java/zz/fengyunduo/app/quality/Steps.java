@@ -1,4 +1,4 @@
-// Test helper for the Q and P job tests: the user's steps (home menu row, next screen, list rows, popups) in one place.
+// Test helper for the quality and personnel job tests: the user's steps (home menu row, next screen, list rows, popups) in one place.
 package zz.fengyunduo.app.quality;
 
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +21,7 @@ import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 
-/** Steps a user takes, shared by the job tests of areas Q and P. */
+/** Steps a user takes, shared by the quality and personnel job tests. */
 public final class Steps {
     private Steps() {
     }

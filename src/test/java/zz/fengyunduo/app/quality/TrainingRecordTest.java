@@ -20,7 +20,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.TrainingRecordActivity;
 import zz.fengyunduo.app.mvp.ui.activity.TrainingRecordDetailsActivity;
 
-/** Job 62: list training records, search, open one and confirm it, delete one's own but not another's. */
+/** List training records, search, open one and confirm it, delete one's own but not another's. */
 public class TrainingRecordTest extends AppTest {
     @Test
     public void searchConfirmAndDelete() {

@@ -31,7 +31,7 @@ import zz.fengyunduo.app.mvp.ui.activity.RealTimeEventsActivity;
 import zz.fengyunduo.app.mvp.ui.activity.RealTimeEventsDetailActivity;
 import zz.fengyunduo.app.mvvm.WorkReportNewActivity;
 
-/** Job 53: add a real-time event with its type, date and the people told; refused without a project. */
+/** Add a real-time event with its type, date and the people told; refused without a project. */
 public class AddRealTimeEventTest extends AppTest {
     @Test
     public void addEvent() {

@@ -40,9 +40,9 @@ import zz.fengyunduo.app.mvp.ui.activity.WeekWorkActivity;
 import zz.fengyunduo.app.mvp.ui.activity.WorkReportActivity;
 import zz.fengyunduo.app.mvvm.WorkReportNewActivity;
 
-/** Jobs 47–49: write a construction diary, a daily and a weekly report from 工作汇报's add button. */
+/** Write a construction diary, a daily and a weekly report from 工作汇报's add button. */
 public class AddWorkReportTest extends AppTest {
-    /** Job 47: a construction diary with weather, one work item and the people told. */
+    /** A construction diary with weather, one work item and the people told. */
     @Test
     public void constructionDiary() {
         AddWorkReportActivity form = openForm("施工日记");
@@ -132,7 +132,7 @@ public class AddWorkReportTest extends AppTest {
         return found[0];
     }
 
-    /** Job 48: a daily report to the default receiver and one more person; refused without a project; its detail shows the day it was sent. */
+    /** A daily report to the default receiver and one more person; refused without a project; its detail shows the day it was sent. */
     @Test
     public void dailyReport() {
         AddWorkReportActivity form = openForm("日报");
@@ -154,7 +154,7 @@ public class AddWorkReportTest extends AppTest {
         waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("汇报时间：" + row.get("createTime").getAsString().substring(0, 10)));
     }
 
-    /** Job 49: a weekly report; its detail shows the day it was sent. */
+    /** A weekly report; its detail shows the day it was sent. */
     @Test
     public void weeklyReport() {
         AddWorkReportActivity form = openForm("周报");
@@ -172,7 +172,7 @@ public class AddWorkReportTest extends AppTest {
         waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("汇报时间：" + row.get("createTime").getAsString().substring(0, 10)));
     }
 
-    /** Job 49: where weeks start on Monday, a new weekly report covers this Monday to Sunday. */
+    /** Where weeks start on Monday, a new weekly report covers this Monday to Sunday. */
     @Test
     public void weeklyReportRange() {
         Locale locale = Locale.getDefault();

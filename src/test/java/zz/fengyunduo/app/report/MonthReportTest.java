@@ -23,7 +23,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MonthWorkFileActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ThisMonthProgressDetailActivity;
 import zz.fengyunduo.app.mvvm.MonthReportActivity;
 
-/** Job 51: list the monthly reports (menu 月报), open one and its sections: quality checks, progress plan, files. */
+/** List the monthly reports (menu 月报), open one and its sections: quality checks, progress plan, files. */
 public class MonthReportTest extends AppTest {
     @Test
     public void listOpenSections() {

@@ -28,7 +28,7 @@ import zz.fengyunduo.app.mvp.ui.activity.RealTimeEventsActivity;
 import zz.fengyunduo.app.mvp.ui.activity.RealTimeEventsDetailActivity;
 import zz.fengyunduo.app.mvvm.WorkReportNewActivity;
 
-/** Job 54: comment on a real-time event someone sent, and delete one's own from the sent reports. */
+/** Comment on a real-time event someone sent, and delete one's own from the sent reports. */
 public class RealTimeEventDetailTest extends AppTest {
     @Test
     public void commentAndDelete() {

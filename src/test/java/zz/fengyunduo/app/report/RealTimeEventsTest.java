@@ -25,7 +25,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.RealTimeEventsActivity;
 import zz.fengyunduo.app.mvp.ui.activity.RealTimeEventsDetailActivity;
 
-/** Job 52: list the real-time events (menu 实时事件), filter by type, delete one's own (not another's), open one. */
+/** List the real-time events (menu 实时事件), filter by type, delete one's own (not another's), open one. */
 public class RealTimeEventsTest extends AppTest {
     @Test
     public void listFilterDeleteOpen() {

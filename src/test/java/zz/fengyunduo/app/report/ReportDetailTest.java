@@ -29,7 +29,7 @@ import zz.fengyunduo.app.mvp.ui.activity.DailyWorkActivity;
 import zz.fengyunduo.app.mvp.ui.activity.WeekWorkActivity;
 import zz.fengyunduo.app.mvvm.WorkReportNewActivity;
 
-/** Job 50: read one's sent daily and weekly reports and a diary, comment on the diary (not with an empty text) and delete it. */
+/** Read one's sent daily and weekly reports and a diary, comment on the diary (not with an empty text) and delete it. */
 public class ReportDetailTest extends AppTest {
     @Test
     public void readCommentDelete() throws Exception {

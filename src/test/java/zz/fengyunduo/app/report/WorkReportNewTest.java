@@ -27,7 +27,7 @@ import zz.fengyunduo.app.mvp.ui.activity.WeekWorkActivity;
 import zz.fengyunduo.app.mvvm.WorkReportNewActivity;
 import zz.fengyunduo.app.mvvm.WorkReportNewSearchActivity;
 
-/** Job 46: the new work-report list (menu 工作汇报): received and sent reports, filtered by type, searched, opened. */
+/** The new work-report list (menu 工作汇报): received and sent reports, filtered by type, searched, opened. */
 public class WorkReportNewTest extends AppTest {
     @Test
     public void receivedSentFilterSearchOpen() {

@@ -22,7 +22,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ConstructionDiaryDetailActivity;
 import zz.fengyunduo.app.mvp.ui.activity.WorkReportActivity;
 
-/** Job 45: the old work-report list (menu 汇报) shows the diaries, deletes one's own and opens one. */
+/** The old work-report list (menu 汇报) shows the diaries, deletes one's own and opens one. */
 public class WorkReportTest extends AppTest {
     @Test
     public void listDeleteOwnAndOpen() {

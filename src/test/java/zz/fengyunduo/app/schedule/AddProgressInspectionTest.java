@@ -33,7 +33,7 @@ import zz.fengyunduo.app.mvvm.ProgressInspectionRecordsActivity;
 import zz.fengyunduo.app.mvvm.ProgressInspectionRecordsDetailsActivity;
 import zz.fengyunduo.app.mvvm.SelectProjectActivity;
 
-/** Job 111: add a progress inspection record: project, part, inspector, date, result and a plan item found by search; refused without a project. */
+/** Add a progress inspection record: project, part, inspector, date, result and a plan item found by search; refused without a project. */
 public class AddProgressInspectionTest extends AppTest {
     @Test
     public void addRecord() {

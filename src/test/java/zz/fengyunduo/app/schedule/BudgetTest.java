@@ -22,7 +22,7 @@ import zz.fengyunduo.app.mvp.ui.activity.BudgetFirstActivity;
 import zz.fengyunduo.app.mvp.ui.activity.BudgetSecondActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 
-/** Job 116: a project's budget from the project hub: level 1 → level 2 → the budget lines; and its material budget. */
+/** A project's budget from the project hub: level 1 → level 2 → the budget lines; and its material budget. */
 public class BudgetTest extends AppTest {
     @Test
     public void browseBudget() {

@@ -19,7 +19,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ConstructionPlanActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ConstructionPlanDetailActivity;
 
-/** Job 114: a project's construction plans (施工方案) from the project hub, one opened; another agreed from the to-do list. */
+/** A project's construction plans (施工方案) from the project hub, one opened; another agreed from the to-do list. */
 public class ConstructionPlanTest extends PlanSteps {
     @Test
     public void listOpenApprove() {

@@ -19,7 +19,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ConstructionOrganizationDesignActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ConstructionOrganizationDesignListActivity;
 
-/** Job 115: a project's construction organization designs from the project hub, one opened; another agreed from the to-do list. */
+/** A project's construction organization designs from the project hub, one opened; another agreed from the to-do list. */
 public class OrganizationDesignTest extends PlanSteps {
     @Test
     public void listOpenApprove() {

@@ -1,4 +1,4 @@
-// Steps shared by area S's approval tests: reaching a plan from the to-do list or the project hub, and agreeing to it.
+// Steps shared by the schedule approval tests: reaching a plan from the to-do list or the project hub, and agreeing to it.
 package zz.fengyunduo.app.schedule;
 
 import static org.robolectric.Shadows.shadowOf;

@@ -31,7 +31,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvvm.ProgressInspectionRecordsActivity;
 import zz.fengyunduo.app.mvvm.ProgressInspectionRecordsDetailsActivity;
 
-/** Job 110: list the progress inspection records (menu 进度巡查记录), page through them and pull down, filter by result, search by project, open one. */
+/** List the progress inspection records (menu 进度巡查记录), page through them and pull down, filter by result, search by project, open one. */
 public class ProgressInspectionTest extends AppTest {
     @Test
     public void listFilterSearchOpen() {

@@ -22,7 +22,7 @@ import zz.fengyunduo.app.mvp.ui.activity.PaymentPlanActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectManagementActivity;
 
-/** Job 113: a project's cost, expenditure and collection plans from the project hub; the cost plan agreed from the to-do list. */
+/** A project's cost, expenditure and collection plans from the project hub; the cost plan agreed from the to-do list. */
 public class ProjectPlansTest extends PlanSteps {
     @Test
     public void viewPlansAndApproveCostPlan() {

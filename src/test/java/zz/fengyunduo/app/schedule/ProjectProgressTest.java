@@ -20,9 +20,9 @@ import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
 import zz.fengyunduo.app.mvvm.MilestoneActivity;
 import zz.fengyunduo.app.mvvm.MonthSchedulePlanActivity;
 
-/** Jobs 108, 109: a project's monthly progress plan (menu 月进度计划) and its milestones (menu 里程碑), after picking the project. */
+/** A project's monthly progress plan (menu 月进度计划) and its milestones (menu 里程碑), after picking the project. */
 public class ProjectProgressTest extends AppTest {
-    /** Job 108. */
+    /** The monthly progress plan of the project: its months, then one month's lines. */
     @Test
     public void monthlyPlan() {
         signIn();
@@ -36,7 +36,7 @@ public class ProjectProgressTest extends AppTest {
         assertTrue(rows(rv).contains("四层主体结构"));
     }
 
-    /** Job 109. */
+    /** The milestones of the project, not those of another. */
     @Test
     public void milestones() {
         signIn();

@@ -14,7 +14,7 @@ import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.ScheduleActivity;
 
-/** Job 112: open a project schedule plan from the to-do list, read its monthly lines and agree to it. */
+/** Open a project schedule plan from the to-do list, read its monthly lines and agree to it. */
 public class ScheduleTest extends PlanSteps {
     @Test
     public void viewAndApprove() {

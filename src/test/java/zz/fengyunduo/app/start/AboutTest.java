@@ -16,7 +16,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SettingActivity;
 import zz.fengyunduo.app.mvp.ui.activity.WebActivity;
 
-/** Job 14: the about page (settings → 关于) shows the app's version and opens the privacy policy. */
+/** The about page (settings → 关于) shows the app's version and opens the privacy policy. */
 public class AboutTest extends AppTest {
     @Test
     public void aboutPageShowsTheVersionAndThePrivacyPolicy() {

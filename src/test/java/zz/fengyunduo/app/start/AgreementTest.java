@@ -18,7 +18,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SettingActivity;
 import zz.fengyunduo.app.mvp.ui.activity.WebActivity;
 
-/** Job 5: reading the user agreement and the privacy policy from the login screen, and the share page from the settings. */
+/** Reading the user agreement and the privacy policy from the login screen, and the share page from the settings. */
 public class AgreementTest extends AppTest {
     private static String page(Activity from) {
         WebActivity web = next(from, WebActivity.class);

@@ -35,9 +35,9 @@ import zz.fengyunduo.app.app.utils.LoginUtils;
 import zz.fengyunduo.app.mvp.ui.activity.LoginActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 
-/** Jobs 7 and 8: the home screen after login, its server-driven menu, and the end of an expired session. */
+/** The home screen after login, its server-driven menu, and the end of an expired session. */
 public class HomeTest extends AppTest {
-    /** Every §1.3 row of the seeded menu: label → screen it opens (/flag or /extra=value it gets). */
+    /** Every row of the seeded menu: label → screen it opens (/flag or /extra=value it gets). */
     private static final String ROUTES = "大合同=BigContractActivity 劳务合同=OtherContractActivity/contractType=0 "
             + "材料合同=OtherContractActivity/contractType=1 机械合同=OtherContractActivity/contractType=2 "
             + "专业分包合同=OtherContractActivity/contractType=3 其他合同=OtherContractActivity/contractType=4 "
@@ -65,7 +65,7 @@ public class HomeTest extends AppTest {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    /** Job 7: the two latest messages and the to-do badge come from the server; pulling down shows what is new. */
+    /** The two latest messages and the to-do badge come from the server; pulling down shows what is new. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void homeShowsLatestMessagesAndTodoBadgeAndRefreshes() {
@@ -112,7 +112,7 @@ public class HomeTest extends AppTest {
         assertEquals(mine.get(0), text(main, R.id.tv_msg_content_2));
     }
 
-    /** Job 8: every menu row that the server sends opens the screen of §1.3 with its extras. */
+    /** Every menu row that the server sends opens the screen of ROUTES with its extras. */
     @Test
     public void everyMenuRowOpensItsScreen() {
         MainActivity main = home();

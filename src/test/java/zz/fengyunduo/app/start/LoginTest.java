@@ -23,7 +23,7 @@ import zz.fengyunduo.app.app.utils.LoginUtils;
 import zz.fengyunduo.app.mvp.ui.activity.LoginActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 
-/** Job 2: signing in with the password from the launcher; a wrong password is reported and keeps the user out. */
+/** Signing in with the password from the launcher; a wrong password is reported and keeps the user out. */
 public class LoginTest extends AppTest {
     private static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);

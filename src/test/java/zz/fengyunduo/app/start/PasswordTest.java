@@ -17,7 +17,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ChangePasswordActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SettingActivity;
 
-/** Jobs 3 and 4: resetting a forgotten password and changing it while logged in, both with an SMS code. */
+/** Resetting a forgotten password and changing it while logged in, both with an SMS code. */
 public class PasswordTest extends AppTest {
     private static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
@@ -39,7 +39,7 @@ public class PasswordTest extends AppTest {
         change.findViewById(R.id.btn_login).performClick();
     }
 
-    /** Job 3: login screen → 忘记密码 → code and new password; two different passwords are refused first. */
+    /** Login screen → 忘记密码 → code and new password; two different passwords are refused first. */
     @Test
     public void forgottenPasswordIsResetWithAnSmsCode() {
         String phone = "13800000002";
@@ -59,7 +59,7 @@ public class PasswordTest extends AppTest {
         assertEquals("abc123", password(phone));
     }
 
-    /** Job 4: home → settings → 修改密码 → code sent to my phone and new password. */
+    /** Home → settings → 修改密码 → code sent to my phone and new password. */
     @Test
     public void passwordIsChangedFromTheSettings() {
         MainActivity main = home();

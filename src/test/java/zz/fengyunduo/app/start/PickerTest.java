@@ -25,7 +25,7 @@ import zz.fengyunduo.app.mvvm.CreateDeliveryFormActivity;
 import zz.fengyunduo.app.mvvm.DeliveryFormActivity;
 import zz.fengyunduo.app.mvvm.SelectContractActivity;
 
-/** Jobs 16 and 17: the shared project pickers (with search) and the contract picker of a project. */
+/** The shared project pickers (with search) and the contract picker of a project. */
 public class PickerTest extends AppTest {
     /** The rows a list shows, each as the texts of its views. */
     private static List<String> rows(Activity a, int listId) {
@@ -48,7 +48,7 @@ public class PickerTest extends AppTest {
         assertEquals(words, field.getText().toString()); // what the next page sends: no line break
     }
 
-    /** Job 16 (MVP picker): home menu 材料情况 → pick a project, found by searching → its stock screen. */
+    /** The MVP picker: home menu 材料情况 → pick a project, found by searching → its stock screen. */
     @Test
     public void projectPickedFromTheHomeMenuOpensItsScreen() {
         MainActivity main = home();
@@ -70,7 +70,7 @@ public class PickerTest extends AppTest {
         assertEquals("12", ((ProjectListBean.RowsBean) next.getSerializableExtra("data")).getId());
     }
 
-    /** Jobs 16 (MVVM picker) and 17: a new delivery form picks its project, then a contract of that project. */
+    /** The MVVM picker and the contract picker: a new delivery form picks its project, then a contract of that project. */
     @Test
     public void deliveryFormPicksAProjectThenOneOfItsContracts() {
         MainActivity main = home();

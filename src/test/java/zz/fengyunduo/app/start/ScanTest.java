@@ -34,7 +34,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SignatureActivity;
 import zz.fengyunduo.app.mvvm.MaterialReceiveDetailsDbActivity;
 
-/** Jobs 10 and 11: scanning a QR code on the home screen to sign a borrowing contract, or to open a material requisition. */
+/** Scanning a QR code on the home screen to sign a borrowing contract, or to open a material requisition. */
 public class ScanTest extends AppTest {
     /** Taps the scan button, lets the camera in, and "scans" the text; the home screen gets the result. */
     static void scan(MainActivity main, String code) {
@@ -69,7 +69,7 @@ public class ScanTest extends AppTest {
         shadowOf(opener).receiveResult(request.intent, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
     }
 
-    /** Job 10: a borrowing-contract code (type 2) → signature → the signed contract goes to the server; unreadable text is ignored. */
+    /** A borrowing-contract code (type 2) → signature → the signed contract goes to the server; unreadable text is ignored. */
     @Test
     public void borrowingContractIsSignedFromAScannedCode() throws Exception {
         MainActivity main = home();
@@ -105,7 +105,7 @@ public class ScanTest extends AppTest {
         assertNull(shadowOf(main).getNextStartedActivityForResult());
     }
 
-    /** Job 11: a requisition code (URL with type=4) opens that requisition once the server knows it. */
+    /** A requisition code (URL with type=4) opens that requisition once the server knows it. */
     @Test
     public void requisitionCodeOpensTheRequisition() {
         MainActivity main = home();

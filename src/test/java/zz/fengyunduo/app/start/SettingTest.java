@@ -29,7 +29,7 @@ import zz.fengyunduo.app.mvp.ui.activity.LoginActivity;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SettingActivity;
 
-/** Job 13: my profile in the settings, and logging out (cancelled once, then confirmed). */
+/** My profile in the settings, and logging out (cancelled once, then confirmed). */
 public class SettingTest extends AppTest {
     /** Taps the dialog's button that shows {@code label}. */
     static void tapInDialog(String label) {

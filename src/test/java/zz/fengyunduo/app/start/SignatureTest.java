@@ -17,7 +17,7 @@ import zz.fengyunduo.app.AppTest;
 import zz.fengyunduo.app.app.utils.DoubleUtils;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 
-/** Job 12: drawing my signature, uploading it and keeping it (here to approve a task scanned on the home screen). */
+/** Drawing my signature, uploading it and keeping it (here to approve a task scanned on the home screen). */
 public class SignatureTest extends AppTest {
     @Test
     public void signatureIsUploadedAndSavedForLater() throws Exception {

@@ -18,7 +18,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.app.utils.LoginUtils;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 
-/** Job 1: logging in with the phone number and an SMS code (request the code, then log in); an empty code is refused. */
+/** Logging in with the phone number and an SMS code (request the code, then log in); an empty code is refused. */
 public class SmsLoginTest extends AppTest {
     @Test
     public void smsCodeLoginReachesHome() {

@@ -19,7 +19,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SettingActivity;
 import zz.fengyunduo.app.mvvm.UnsubscribeActivity;
 
-/** Job 15: deleting my account (settings → 关于 → 注销账号); without the box ticked nothing is sent. */
+/** Deleting my account (settings → 关于 → 注销账号); without the box ticked nothing is sent. */
 public class UnsubscribeTest extends AppTest {
     @Test
     public void accountIsDeletedAndTheUserIsLoggedOut() {

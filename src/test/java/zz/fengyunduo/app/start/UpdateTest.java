@@ -22,7 +22,7 @@ import zz.fengyunduo.app.mvp.ui.activity.SettingActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: the update check (answered by the server named by the base-URL setting) offers the newer version on the home screen and from the about page. */
+/** The update check (answered by the server named by the base-URL setting) offers the newer version on the home screen and from the about page. */
 public class UpdateTest extends AppTest {
     private static List<String> latestDialog() {
         Dialog d = ShadowDialog.getLatestDialog();

@@ -17,7 +17,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmation2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationDetail2Activity;
 import zz.fengyunduo.app.mvvm.ConditionJoinAcceptanceActivity;
 
-/** Job 73: the acceptance operation records (验收操作记录) of a stock-in, from an accepted delivery's batches. */
+/** The acceptance operation records (验收操作记录) of a stock-in, from an accepted delivery's batches. */
 public class AcceptanceRecordTest extends StockSteps {
     @Test
     public void acceptanceRecordsOfABatch() {

@@ -54,7 +54,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationWCYSActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SignatureActivity;
 
-/** Job 71: accept delivered goods: plates, quantities and prices, photos, the place; sign and complete, or hand on to another acceptor. */
+/** Accept delivered goods: plates, quantities and prices, photos, the place; sign and complete, or hand on to another acceptor. */
 @Config(shadows = GoodsAcceptanceTest.GeocoderStandIn.class)
 public class GoodsAcceptanceTest extends StockSteps {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmation2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationAccept2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationBacklogActivity;
 
-/** Job 72: the deliveries waiting for my acceptance (我的待验收), one opened for acceptance. */
+/** The deliveries waiting for my acceptance (我的待验收), one opened for acceptance. */
 public class ReceiptBacklogTest extends StockSteps {
     @Test
     public void myPendingAcceptances() {

@@ -23,7 +23,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmation2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmationHWMXActivity;
 
-/** Job 70: receipt confirmations (入库确认单) with my pending count; open one and its goods, finish its acceptance. */
+/** Receipt confirmations (入库确认单) with my pending count; open one and its goods, finish its acceptance. */
 public class ReceiptConfirmationTest extends StockSteps {
     @Test
     public void listOpenAndFinish() {

@@ -25,7 +25,7 @@ import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.fragment.MyApproveFragment;
 import zz.fengyunduo.app.mvp.ui.fragment.UnprocessedFragment;
 
-/** Job 66: a stock-in note waiting for my approval, opened from the to-do list: evaluate use and acceptance, then agree. */
+/** A stock-in note waiting for my approval, opened from the to-do list: evaluate use and acceptance, then agree. */
 public class StockInApprovalTest extends StockSteps {
     @Test
     public void evaluateAndAgree() {

@@ -18,7 +18,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ConditionJoinActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ConditionJoinDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ConditionJoinDetail3Activity;
 
-/** Job 65: a project's stock-in notes (入库单) by status and type, opening one of each kind. */
+/** A project's stock-in notes (入库单) by status and type, opening one of each kind. */
 public class StockInListTest extends StockSteps {
     @Test
     public void stockInsByStatusAndType() {

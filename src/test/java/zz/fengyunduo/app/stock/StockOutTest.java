@@ -20,7 +20,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ConditionOutActivityActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ConditionOutDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ConditionOutDetailActivity;
 
-/** Job 67: a project's stock-out notes (出库单): search by recipient, filter by type, open one of each kind. */
+/** A project's stock-out notes (出库单): search by recipient, filter by type, open one of each kind. */
 public class StockOutTest extends StockSteps {
     @Test
     public void stockOutsBySearchAndType() {

@@ -21,7 +21,7 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MainActivity;
 import zz.fengyunduo.app.mvp.ui.activity.SelectProjectActivity;
 
-/** Helpers of the M1 job tests (materials and warehouse): the home menu, the project picker, list rows. */
+/** Helpers of the stock job tests (materials and warehouse): the home menu, the project picker, list rows. */
 abstract class StockSteps extends AppTest {
 
     static <T extends Activity> T open(Class<T> cls, Intent intent) {

@@ -18,7 +18,7 @@ import zz.fengyunduo.app.mvp.ui.activity.ConditionActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ConditionDetailActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ConditionJoinDetail2Activity;
 
-/** Job 64: a project's material stock (材料情况): search, hide zero stock, one material's in/out history. */
+/** A project's material stock (材料情况): search, hide zero stock, one material's in/out history. */
 public class StockTest extends StockSteps {
     @Test
     public void stockSearchZeroStockAndHistory() {
