@@ -174,7 +174,7 @@ public class MonthWorkActivity extends FdyBaseActivity<MonthWorkPresenter> imple
      * "type" code and the part-one id, except back and the progress-plan row.
      */
     @OnClick({R.id.ic_back, R.id.ll_sjaqjy, R.id.ll_xgyzj, R.id.ll_zljcqk, R.id.ll_wxyjcqk, R.id.ll_aqjsjd, R.id.ll_sgzl, R.id.ll_yczl,
-            R.id.ll_aqzl, R.id.ll_byjdmx, R.id.ll_byzyfb, R.id.ll_byfbqk, R.id.ll_byclqk, R.id.ll_zfhyz, 2131296953, R.id.ll_xmry, R.id.ll_xmglry,
+            R.id.ll_aqzl, R.id.ll_byjdmx, R.id.ll_byzyfb, R.id.ll_byfbqk, R.id.ll_byclqk, R.id.ll_zfhyz, R.id.ll_sgrj, R.id.ll_xmry, R.id.ll_xmglry,
             R.id.ll_nmggsffgg, R.id.ll_nmgwqgs, R.id.ll_byjxqk, R.id.ll_jxsbjc})
     public void onViewClicked(View view) {
         // Clicks rejected by the anti-shake check return before any intent is built, so a burst of
@@ -256,7 +256,7 @@ public class MonthWorkActivity extends FdyBaseActivity<MonthWorkPresenter> imple
                     launchActivity(intent);
                 }
                 break;
-            case 2131296953:
+            case R.id.ll_sgrj:
                 if (getMonthWorkDetailBean == null || getMonthWorkDetailBean.getPart_One_info() == null) break;
                 intent.putExtra("type", 21);
                 intent.putExtra("id", getMonthWorkDetailBean.getPart_One_info().getId());

@@ -19,10 +19,10 @@ public class CLQKRecycleAdapter extends BaseQuickAdapter<GetMonthReportInfoListB
     @Override
     protected void convert(BaseViewHolder helper, GetMonthReportInfoListBean.RowsBean item) {
         helper.setText(R.id.tv_name, item.getContractName());
-        helper.setText(2131297766, item.getSupplierName());
+        helper.setText(R.id.tv_gys, item.getSupplierName());
         // String concatenation turns a null director or phone into the text "null". Three spaces
         // separate the name from the number.
-        helper.setText(2131297915, "联系人:" + item.getDirector()+"   "+item.getPhone());
+        helper.setText(R.id.tv_lxr, "联系人:" + item.getDirector()+"   "+item.getPhone());
         // Each amount goes through String.valueOf before formatting. The font colour marks
         // contract amounts orange and payments green.
         helper.setText(R.id.tv_contract_money, Html.fromHtml("合同金额:<font color=\"#FF9900\">" + DoubleUtils.formatNumForTenThousand(String.valueOf(item.getContractAmount())) + "</font>"));

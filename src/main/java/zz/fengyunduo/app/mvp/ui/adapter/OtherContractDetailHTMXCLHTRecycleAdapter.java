@@ -49,9 +49,9 @@ public class OtherContractDetailHTMXCLHTRecycleAdapter extends BaseQuickAdapter<
             if (TextUtils.equals(estimating, "1")) {
                 // Purchase rows write the quantity through this numeric view id, not tv_shuliang,
                 // so the layout passed for purchase rows must contain that id.
-                helper.setText(2131298209, Html.fromHtml("暂估数量:<font color=\"#FF6600\">" + item.getAmont() + "</font>"));
+                helper.setText(R.id.tv_sl, Html.fromHtml("暂估数量:<font color=\"#FF6600\">" + item.getAmont() + "</font>"));
             } else {
-                helper.setText(2131298209, Html.fromHtml("数量:<font color=\"#FF6600\">" + item.getAmont() + "</font>"));
+                helper.setText(R.id.tv_sl, Html.fromHtml("数量:<font color=\"#FF6600\">" + item.getAmont() + "</font>"));
             }
             helper.setText(R.id.tv_yj, "已结算数量:" + item.getTotalSettleAmount());
 

@@ -41,9 +41,9 @@ public class OtherContractDetailHTMXFBHTRecycleAdapter extends BaseQuickAdapter<
         if (TextUtils.equals(estimating, "1")) {
             // The quantity goes to a view addressed by numeric id, so the row layout must contain
             // that id.
-            helper.setText(2131298209, "暂估数量:" + item.getAmont());
+            helper.setText(R.id.tv_sl, "暂估数量:" + item.getAmont());
         } else {
-            helper.setText(2131298209, "数量:" + item.getAmont());
+            helper.setText(R.id.tv_sl, "数量:" + item.getAmont());
         }
         helper.setText(R.id.tv_yj, "已结算数量:" + item.getTotalSettleAmount());
         helper.setText(R.id.tv_he, Html.fromHtml("合计(元):<font color=\"#FF6600\">" + item.getCombinedPrice() + "</font>"));

@@ -40,9 +40,9 @@ public class OtherContractDetailHTMXQTRecycleAdapter extends BaseQuickAdapter<Ot
         if (TextUtils.equals(estimating, "1")) {
             // The quantity comes from getNumber and is written through a numeric view id that the
             // row layout must contain.
-            helper.setText(2131298209, "暂估数量:" + item.getNumber());
+            helper.setText(R.id.tv_sl, "暂估数量:" + item.getNumber());
         } else {
-            helper.setText(2131298209, "数量:" + item.getNumber());
+            helper.setText(R.id.tv_sl, "数量:" + item.getNumber());
         }
         helper.setText(R.id.tv_totalSettleAmount, "已结算数量:" + item.getTotalSettleAmount());
         // The settled amount is formatted with DoubleUtils.formatNum and shown in orange.

@@ -35,18 +35,18 @@ public class OtherContractRecycleAdapter extends BaseQuickAdapter<OtherContractL
 
     @Override
     protected void convert(BaseViewHolder helper, OtherContractListBean.RowsBean item) {
-        helper.setText(2131297650, item.getContractName());
-        helper.setText(2131298098,  "合同编号:"+item.getContractCode());
-        helper.setText(2131298098, "项目名称:"+item.getProjectName());
+        helper.setText(R.id.tv_contract_name, item.getContractName());
+        helper.setText(R.id.tv_projrct_type,  "合同编号:"+item.getContractCode());
+        helper.setText(R.id.tv_projrct_type, "项目名称:"+item.getProjectName());
         helper.setText(R.id.tv_qdsj, "签订时间:"+item.getSignDate());
 
         helper.setText(R.id.tv_lb, "类别:"+item.getContractTypeName());
         // The treaty amount wins whenever it is non-empty. The plain contract money is used only
         // when the treaty amount is null or "".
         if (TextUtils.isEmpty(item.getContractMoneyTreaty())){
-            helper.setText(2131298062, Html.fromHtml("合同额:<font color=\"#FF6600\">" + DoubleUtils.formatNumForTenThousand(item.getContractMoney()) +"</font>"));
+            helper.setText(R.id.tv_projrct_hte, Html.fromHtml("合同额:<font color=\"#FF6600\">" + DoubleUtils.formatNumForTenThousand(item.getContractMoney()) +"</font>"));
         }else{
-            helper.setText(2131298062, Html.fromHtml("合同额:<font color=\"#FF6600\">" + DoubleUtils.formatNumForTenThousand(item.getContractMoneyTreaty()) +"</font>"));
+            helper.setText(R.id.tv_projrct_hte, Html.fromHtml("合同额:<font color=\"#FF6600\">" + DoubleUtils.formatNumForTenThousand(item.getContractMoneyTreaty()) +"</font>"));
         }
         helper.setText(R.id.tv_projrct_cz, Html.fromHtml("已结算金额:<font color=\"#FF6600\">" + DoubleUtils.formatNumForTenThousand(item.getSettleMoney()) +"</font>"));
 
@@ -57,17 +57,17 @@ public class OtherContractRecycleAdapter extends BaseQuickAdapter<OtherContractL
 
         // Material and machinery contracts show the buy-type line and the category line.
         if (TextUtils.equals("材料合同", item.getContractType())||TextUtils.equals("机械合同", item.getContractType())){
-            helper.setVisible(2131298401,true);
-            helper.setText(2131298401,item.getBuyType());
+            helper.setVisible(R.id.tv_zl,true);
+            helper.setText(R.id.tv_zl,item.getBuyType());
             helper.getView(R.id.tv_lb).setVisibility(View.VISIBLE);
         }else{
             // Other contracts hide the category line and the buy-type line.
             if (TextUtils.equals("其他合同", item.getContractType())){
-                helper.setVisible(2131298401, false);
+                helper.setVisible(R.id.tv_zl, false);
                 helper.getView(R.id.tv_lb).setVisibility(View.GONE);
             }else{
                 // Every remaining type hides the buy-type line and shows the category line.
-                helper.setVisible(2131298401, false);
+                helper.setVisible(R.id.tv_zl, false);
                 helper.getView(R.id.tv_lb).setVisibility(View.VISIBLE);
             }
         }

@@ -22,21 +22,21 @@ public class PersonCertificationAdapter extends BaseQuickAdapter<PersonDetailBea
     protected void convert(BaseViewHolder helper, PersonDetailBean.QualificationManager item) {
         // The status text comes already localized from the item. Only its color is chosen here.
         helper
-                .setText(2131298226, item.getStatusCn())
+                .setText(R.id.tv_status_name, item.getStatusCn())
                 .setText(R.id.tv_name, item.getQualificationSubTypeCn())
-                .setText(2131298129, "证书编号：" + item.getQualificationCode());
+                .setText(R.id.tv_qualification_code, "证书编号：" + item.getQualificationCode());
 
             // Status must not be null, because a switch on a null String throws
             // NullPointerException.
             switch (item.getStatus()){
                 case "0":
-                    helper.setTextColor(2131298226, Color.parseColor("#30B565"));
+                    helper.setTextColor(R.id.tv_status_name, Color.parseColor("#30B565"));
                     break;
                 case "1":
-                    helper.setTextColor(2131298226, Color.parseColor("#FF9900"));
+                    helper.setTextColor(R.id.tv_status_name, Color.parseColor("#FF9900"));
                     break;
                 case "2":
-                    helper.setTextColor(2131298226,Color.parseColor("#cf1f21"));
+                    helper.setTextColor(R.id.tv_status_name,Color.parseColor("#cf1f21"));
                     // Values other than 0, 1 and 2 keep the text color already on the view.
                     break;
             }

@@ -28,7 +28,7 @@ class ProjectPersonnelRegistrationRecycleAdapter(
             helper.setTextColor(R.id.tv_status, Color.parseColor("#30B565"))
             helper.setText(R.id.tv_status, item.statusName)
         }
-        helper.setText(2131298275, item.userName)
+        helper.setText(R.id.tv_user_name, item.userName)
         // String templates print a null field as "null" after its label.
         helper.setText(R.id.tv_project_name, "项目名称：${item.projectName}")
         helper.setText(R.id.tv_sex, "性别：${item.sexName}")

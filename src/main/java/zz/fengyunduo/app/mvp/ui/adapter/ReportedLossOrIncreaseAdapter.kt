@@ -15,7 +15,7 @@ class ReportedLossOrIncreaseAdapter(layoutResId: Int, data: List<ReportedLossOrI
         helper.setText(R.id.tv_dw, "单位:${item.unit}")
         helper.setText(R.id.tv_kc, "库存:${item.stock}")
         // Only profitType "1" reads as 损耗; any other value, null included, shows 增益.
-        helper.setText(2131297912, "类型:${if (TextUtils.equals(item.profitType, "1")) "损耗" else "增益"}")
+        helper.setText(R.id.tv_lx, "类型:${if (TextUtils.equals(item.profitType, "1")) "损耗" else "增益"}")
         helper.setText(R.id.tv_sysl, "损益数量:${item.profitNumber}")
         // Null fields appear as "null" after their label.
         helper.setText(R.id.tv_syyy, "损益原因:${item.profitReason}")

@@ -13,11 +13,11 @@ class SettleHistoryAdapter(layoutResId: Int, data: List<SettleHistoryBean>?,var 
     override fun convert(helper: BaseViewHolder, item: SettleHistoryBean) {
         // Only settleType "0" shows the line set next; any other value, null included, hides it.
         if(TextUtils.equals("0", settleType)){
-            helper.setGone(2131297795,true)
+            helper.setGone(R.id.tv_htmc,true)
         }else{
-            helper.setGone(2131297795,false)
+            helper.setGone(R.id.tv_htmc,false)
         }
-        helper.setText(2131297795, Html.fromHtml("合同名称：<font color=\"#1D1D2C\">${item.contractName}</font>"))
+        helper.setText(R.id.tv_htmc, Html.fromHtml("合同名称：<font color=\"#1D1D2C\">${item.contractName}</font>"))
         helper.setText(R.id.tv_man, Html.fromHtml("供应商/乙方：<font color=\"#1D1D2C\">${item.gysMemberName}</font>"))
         helper.setText(R.id.tv_yjsye, Html.fromHtml("历史已结算余额：<font color=\"#1D1D2C\">${DoubleUtils.formatNum(item.settleMoney)}</font>"))
         helper.setText(R.id.tv_ysfye, Html.fromHtml("历史已实付余额：<font color=\"#1D1D2C\">${DoubleUtils.formatNum(item.payMoney)}</font>"))
