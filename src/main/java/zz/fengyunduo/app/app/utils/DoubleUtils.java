@@ -92,7 +92,7 @@ public class DoubleUtils {
     public static java.util.Date String2Data(String data) throws Exception {
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        return (java.util.Date) sdf.parse(data);
+        return sdf.parse(data);
     }
 
     public static String getTimeYearMonth(java.util.Date data) {
@@ -184,7 +184,7 @@ public class DoubleUtils {
         String key;
         Object value;
         while (keyIter.hasNext()) {
-            key = (String) keyIter.next();
+            key = keyIter.next();
             value = json.get(key);
             valueMap.put(key, value.toString());
         }
@@ -202,7 +202,7 @@ public class DoubleUtils {
             String fen;
             temp = (int) (seconds / 3600);
             if (seconds / 3600 < 10) {
-                fen = "0" + (int) temp + ":";
+                fen = "0" + temp + ":";
             } else {
                 fen = temp + ":";
             }

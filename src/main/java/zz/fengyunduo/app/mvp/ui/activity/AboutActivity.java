@@ -93,7 +93,7 @@ public class AboutActivity extends FdyBaseActivity<AboutPresenter> implements Ab
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         appbarlayout = (AppBarLayout) this.findViewById(R.id.appbarlayout);
-        statusBar = (View) this.findViewById(R.id.status_bar);
+        statusBar = this.findViewById(R.id.status_bar);
         toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         icBack = (ImageView) this.findViewById(R.id.ic_back);
         toolbarTitle = (TextView) this.findViewById(R.id.toolbar_title);

@@ -142,7 +142,7 @@ public class AddAwardxActivity extends FdyBaseActivity<AddAwardxPresenter> imple
 
         setTitle("添加奖罚单");
 
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)//setMessage 0 则不显示
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

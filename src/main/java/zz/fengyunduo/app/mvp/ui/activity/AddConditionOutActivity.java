@@ -164,7 +164,7 @@ public class AddConditionOutActivity extends FdyBaseActivity<AddConditionOutPres
         setTitle("添加出库单");
         // One loading dialog is reused by showLoading and hideLoading. Touches outside it do not
         // close it while a request runs.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

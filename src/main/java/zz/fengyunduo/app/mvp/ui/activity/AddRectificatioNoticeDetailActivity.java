@@ -74,7 +74,7 @@ public class AddRectificatioNoticeDetailActivity extends FdyBaseActivity<AddRect
         setTitle("添加整改通知单");
         // Touches outside the dialog do not dismiss it, so the loading state ends only through
         // hideLoading. The background is dimmed to 0.6.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(AddRectificatioNoticeDetailActivity.this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(AddRectificatioNoticeDetailActivity.this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

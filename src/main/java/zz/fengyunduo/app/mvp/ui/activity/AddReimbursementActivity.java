@@ -139,7 +139,7 @@ public class AddReimbursementActivity extends FdyBaseActivity<AddReimbursementPr
         setTitle("添加费用报销");
         // Created once here and reused by showLoading and hideLoading, so this must run before
         // either is called.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this).setMessage(0).setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false).create().setDimAmount(0.6f);
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this).setMessage(0).setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false).create().setDimAmount(0.6f);
 
         // Four columns. The spacing decoration below is also given 4 and must stay in step.
         final FullyGridLayoutManager manager = new FullyGridLayoutManager(AddReimbursementActivity.this, 4, GridLayoutManager.VERTICAL, false);

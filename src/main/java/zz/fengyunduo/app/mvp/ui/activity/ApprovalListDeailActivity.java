@@ -124,7 +124,7 @@ public class ApprovalListDeailActivity extends FdyBaseActivity<ApprovalListDeail
         setTitle("审批详情");
 
         // The loading dialog stays up when tapped outside; only hideLoading closes it.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -420,7 +420,7 @@ public class AwardActivity extends FdyBaseActivity<AwardPresenter> implements Aw
      * list删除的popup
      */
     private void showDeletePopup(final GetAwardListBean.RowsBean item) {
-        basePopupView = (ConfirmPopupView) new XPopup.Builder(this).popupAnimation(PopupAnimation.ScaleAlphaFromCenter).autoOpenSoftInput(true).asConfirm("删除", "确认删除实时事件吗？", "取消", "确认", () -> {
+        basePopupView = new XPopup.Builder(this).popupAnimation(PopupAnimation.ScaleAlphaFromCenter).autoOpenSoftInput(true).asConfirm("删除", "确认删除实时事件吗？", "取消", "确认", () -> {
             // Only the creator can delete: creatorId must equal the logged-in user's phone number,
             // and this is checked after the user confirms.
             if (!TextUtils.isEmpty(item.getCreatorId()) && item.getCreatorId().equals(LoginUtils.getUserInfo().getPhonenumber())) {

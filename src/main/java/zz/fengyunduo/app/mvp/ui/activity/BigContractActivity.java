@@ -114,7 +114,7 @@ public class BigContractActivity extends FdyBaseActivity<BigContractPresenter> i
     private void initRecycle() {
         // One loading dialog is shared by showLoading and hideLoading. Tapping outside it does not
         // dismiss it.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this).setMessage(0)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this).setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
                 .setCanceledOnTouchOutside(false).create().setDimAmount(0.6f);
@@ -356,7 +356,7 @@ public class BigContractActivity extends FdyBaseActivity<BigContractPresenter> i
             // dialog closes it.
             pvTime.show();
             pvTime.setKeyBackCancelable(false);
-            dateDialog = (UIAlertDialog) new UIAlertDialog.DividerIOSBuilder(this)
+            dateDialog = new UIAlertDialog.DividerIOSBuilder(this)
                     .setTitle("选择时间")
                     .setView(view).setPositiveButton("确定", (dialog, which) -> {
                         // returnData sends the current wheel selection to the picker callback

@@ -139,7 +139,7 @@ public class BudgetFirstActivity extends FdyBaseActivity<BudgetFirstPresenter> i
      * 获取页面元素
      */
     private void initView() {
-        statusBar = (View) findViewById(R.id.status_bar);
+        statusBar = findViewById(R.id.status_bar);
         toolbar = (Toolbar) findViewById(com.luck.picture.lib.R.id.toolbar);
         icBack = (ImageView) findViewById(R.id.ic_back);
         toolbarTitle = (TextView) findViewById(com.luck.picture.lib.R.id.toolbar_title);

@@ -115,7 +115,7 @@ public class BudgetSecondActivity extends FdyBaseActivity<BudgetSecondPresenter>
      */
     private void initView() {
         appbarlayout = findViewById(R.id.appbarlayout);
-        statusBar = (View) findViewById(R.id.status_bar);
+        statusBar = findViewById(R.id.status_bar);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         icBack = (ImageView) findViewById(R.id.ic_back);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);

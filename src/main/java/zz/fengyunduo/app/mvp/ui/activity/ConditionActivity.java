@@ -108,7 +108,7 @@ public class ConditionActivity extends FdyBaseActivity<ConditionPresenter> imple
                 .init();
         setTitle("材料情况");
         etSearch.setHint("请输入材料名称");
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

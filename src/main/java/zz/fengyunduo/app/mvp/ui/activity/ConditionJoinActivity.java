@@ -116,7 +116,7 @@ public class ConditionJoinActivity extends FdyBaseActivity<ConditionJoinPresente
 
         setTitle("入库单");
         //初始化加载进度条
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -83,7 +83,7 @@ public class ConditionOutDetailActivity extends FdyBaseActivity<ConditionOutDeta
         setTitle("出库单详情");
         // The loading dialog is created once per activity and shared by showLoading and
         // hideLoading. Touching outside it does not dismiss it.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

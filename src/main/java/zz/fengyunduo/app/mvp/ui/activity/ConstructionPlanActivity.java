@@ -80,7 +80,7 @@ public class ConstructionPlanActivity extends FdyBaseActivity<ConstructionPlanPr
                 .navigationBarColor(R.color.white) //底部导航栏颜色
                 .init();
         setTitle("施工方案");
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

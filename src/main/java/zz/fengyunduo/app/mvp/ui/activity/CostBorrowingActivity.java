@@ -112,7 +112,7 @@ public class CostBorrowingActivity extends FdyBaseActivity<CostBorrowingPresente
         if (getIntent().hasExtra("title")) {
             setTitle(getIntent().getStringExtra("title"));
         }
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog
+        uiProgressDialog = new UIProgressDialog
                 .WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)

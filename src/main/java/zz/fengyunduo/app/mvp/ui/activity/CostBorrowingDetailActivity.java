@@ -102,7 +102,7 @@ public class CostBorrowingDetailActivity extends FdyApproveBaseActivity<CostBorr
                 .navigationBarColor(R.color.white)
                 .init();
         setTitle("借款详情");
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog
+        uiProgressDialog = new UIProgressDialog
                 .WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)

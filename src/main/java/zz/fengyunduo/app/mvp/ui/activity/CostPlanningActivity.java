@@ -117,7 +117,7 @@ public class CostPlanningActivity extends FdyApproveBaseActivity<CostPlanningPre
         setTitle("项目成本计划");
         // The loading dialog stays open when the user touches outside it, and dims the screen
         // behind it by 0.6.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -104,7 +104,7 @@ public class DataEntryActivity extends FdyBaseActivity<DataEntryPresenter> imple
         etSearch.setHint("请输入项目名称");
         // The loading dialog cannot be closed by touching outside it, so it stays up until
         // hideLoading runs.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

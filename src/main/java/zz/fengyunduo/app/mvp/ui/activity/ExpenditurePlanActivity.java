@@ -91,7 +91,7 @@ public class ExpenditurePlanActivity extends FdyApproveBaseActivity<ExpenditureP
         setTitle("项目支出计划");
         // Built once here. Touching outside does not dismiss it, so it stays up until hideLoading
         // cancels it.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -113,7 +113,7 @@ public class FeeApplicationActivity extends FdyBaseActivity<FeeApplicationPresen
 
         // Touching outside does not dismiss the loading dialog, so it stays up until hideLoading
         // cancels it.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(R.dimen.dp_radius_loading)
                 .setCanceledOnTouchOutside(false).create().setDimAmount(0.6f);

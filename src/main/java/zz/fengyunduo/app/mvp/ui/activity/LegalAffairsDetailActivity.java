@@ -258,7 +258,7 @@ public class LegalAffairsDetailActivity extends FdyApproveBaseActivity<LegalAffa
         }
 
         // Touching outside does not dismiss it, and the background dims to 0.6.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

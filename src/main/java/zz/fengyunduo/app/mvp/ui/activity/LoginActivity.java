@@ -95,7 +95,7 @@ public class LoginActivity extends FdyBaseActivity<LoginPresenter> implements Lo
         // If already logged in, this opens MainActivity and finishes. initData still runs to the
         // end, because finish() does not return from this method.
         checkLogin();
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

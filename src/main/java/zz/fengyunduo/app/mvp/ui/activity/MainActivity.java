@@ -229,7 +229,7 @@ public class MainActivity extends FdyBaseActivity<MainPresenter> implements Main
         // Called after setSupportActionBar so the title lands on the toolbar.
         setTitle(getResources().getString(R.string.app_name));
 
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -77,7 +77,7 @@ public class MaterialCategoryPlanActivity extends FdyBaseActivity<MaterialCatego
         setTitle("材料大类计划");
         // The loading dialog only exists once initData has run. Calling showLoading or hideLoading
         // before that throws a NullPointerException.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)//提示文字
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)//进度条动画资源文件
                 //设置背景大小

@@ -131,7 +131,7 @@ public class MonthWorkActivity extends FdyBaseActivity<MonthWorkPresenter> imple
             setTitle("月报详情");
         }
         // Taps outside do not close this dialog; only hideLoading does.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -91,7 +91,7 @@ public class MonthWorkFileActivity extends FdyBaseActivity<MonthWorkFilePresente
                 .navigationBarColor(R.color.white)
                 .init();
         //实例化progressdialog
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this).setMessage(0)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this).setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false)
                 .create()

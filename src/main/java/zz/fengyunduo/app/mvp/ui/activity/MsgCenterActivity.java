@@ -115,7 +115,7 @@ public class MsgCenterActivity extends FdyBaseActivity<MsgCenterPresenter> imple
                     }).show();
         });
         //实例化progressdialog
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this).setMessage(0)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this).setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false)
                 .create()

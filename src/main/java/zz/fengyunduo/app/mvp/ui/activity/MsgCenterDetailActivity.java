@@ -75,7 +75,7 @@ public class MsgCenterDetailActivity extends FdyBaseActivity<MsgCenterDetailPres
         setTitle("系统通知");
         // The loading dialog has no message, is not closed by touches outside it, and dims the
         // window behind it to 0.6.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -28,7 +28,6 @@ import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.app.base.FdyApproveBaseActivity;
 import zz.fengyunduo.app.di.component.DaggerOfficialSeal1DetailComponent;
 import zz.fengyunduo.app.mvp.contract.OfficialSeal1DetailContract;
-import zz.fengyunduo.app.mvp.model.entity.FilesBean;
 import zz.fengyunduo.app.mvp.model.entity.GetApplyInChapter1DetailsBean;
 import zz.fengyunduo.app.mvp.presenter.OfficialSeal1DetailPresenter;
 import zz.fengyunduo.app.mvp.ui.adapter.DocFileStatusRecycleAdapter;
@@ -91,7 +90,7 @@ public class OfficialSeal1DetailActivity extends FdyApproveBaseActivity<Official
                 .navigationBarColor(R.color.white)
                 .init();
         setTitle("线上盖章申请详情");
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
@@ -183,9 +182,9 @@ public class OfficialSeal1DetailActivity extends FdyApproveBaseActivity<Official
             DocFileStatusRecycleAdapter docFileStatusRecycleAdapter = new DocFileStatusRecycleAdapter(R.layout.layout_doc_file_status_list_item, data.getAttaFile());
             recyclerView.setAdapter(docFileStatusRecycleAdapter);
             docFileStatusRecycleAdapter.setOnItemClickListener((adapter, view, position) -> {
-                // The position indexes the same list the adapter holds, and each item is cast to
+                // The position indexes the same list the adapter holds, and each item is a
                 // FilesBean. A null file path throws here instead of opening WebActivity.
-                WebActivity.startWebActivity(OfficialSeal1DetailActivity.this,Objects.requireNonNull(((FilesBean) data.getAttaFile().get(position)).getFilePath()));
+                WebActivity.startWebActivity(OfficialSeal1DetailActivity.this,Objects.requireNonNull(data.getAttaFile().get(position).getFilePath()));
             });
         } else {
             llFile.setVisibility(View.GONE);

@@ -98,7 +98,7 @@ public class OfficialSeal2DetailActivity extends FdyApproveBaseActivity<Official
         ImmersionBar.with(this).statusBarView(this.statusBar).navigationBarColor(R.color.white).init();
         this.setTitle("刻章申请详情");
         // The dialog cannot be dismissed by tapping outside, so only hideLoading closes it.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0).setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
                 .setCanceledOnTouchOutside(false)

@@ -90,7 +90,7 @@ public class OfficialSealDetailActivity extends FdyApproveBaseActivity<OfficialS
     private void initBar() {
         ImmersionBar.with(this).statusBarView(this.statusBar).navigationBarColor(R.color.white).init();
         this.setTitle("线下盖章申请详情");
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0).setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
                 .setCanceledOnTouchOutside(false)

@@ -147,11 +147,11 @@ OnLoadMoreListener, OnRefreshListener{
             setTitle(getIntent().getStringExtra("title"));
         }
         mPresenter.setProjectID(project_id);
-        uiProgressDialog = ((UIProgressDialog.WeBoBuilder) ((UIProgressDialog.WeBoBuilder) new UIProgressDialog.WeBoBuilder(this)
-                .setMessage(0))
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
+                .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
-                .setCanceledOnTouchOutside(false))
+                .setCanceledOnTouchOutside(false)
                 .create()
                 .setDimAmount(0.6f);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

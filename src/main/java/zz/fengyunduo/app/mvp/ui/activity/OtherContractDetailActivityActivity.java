@@ -221,7 +221,7 @@ public class OtherContractDetailActivityActivity extends FdyApproveBaseActivity<
         setTitle("合同详情");
         // Built once and reused for every loading cycle. Touching outside the dialog does not
         // close it.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)//加载提示
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)//弹框动画图片
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)//背景圆角

@@ -97,7 +97,7 @@ public class PersonnelChangeDetailActivity extends FdyApproveBaseActivity<Person
                 .init();
         //设置标题
         setTitle("中标人员变更详情");
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

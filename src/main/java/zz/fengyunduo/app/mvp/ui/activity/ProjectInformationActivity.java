@@ -189,7 +189,7 @@ public class ProjectInformationActivity extends FdyBaseActivity<ProjectInformati
         setTitle("相关资料");
 
         // Built once and reused by showLoading and hideLoading. A touch outside does not close it.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -121,7 +121,7 @@ public class ProjectManagementActivity extends FdyBaseActivity<ProjectManagement
 
     private void initRecycle() {
         // Touching outside does not dismiss it, so it stays until hideLoading cancels it.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
@@ -428,7 +428,7 @@ public class ProjectManagementActivity extends FdyBaseActivity<ProjectManagement
             // It is shown at once so it is already inside the frame when the dialog opens.
             pvTime.show();
             pvTime.setKeyBackCancelable(false);
-            dateDialog = (UIAlertDialog) new UIAlertDialog.DividerIOSBuilder(ProjectManagementActivity.this)
+            dateDialog = new UIAlertDialog.DividerIOSBuilder(ProjectManagementActivity.this)
                     .setTitle("选择时间")
                     .setView(selectDateDialogView)
                     .setPositiveButton("确定", (dialog, which) -> {

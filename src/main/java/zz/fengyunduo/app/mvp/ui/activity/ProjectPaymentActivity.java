@@ -102,7 +102,7 @@ public class ProjectPaymentActivity extends FdyBaseActivity<ProjectPaymentPresen
         }
         // The loading dialog cannot be dismissed by touching outside it, so it stays up until
         // hideLoading cancels it.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -170,7 +170,7 @@ public class ProjectPaymentDetailActivity extends FdyApproveBaseActivity<Project
     @Override
     public void initData(Bundle savedInstanceState) {
         appbarlayout = (AppBarLayout) findViewById(R.id.appbarlayout);
-        statusBar = (View) findViewById(R.id.status_bar);
+        statusBar = findViewById(R.id.status_bar);
         // The toolbar ids are taken from the picture library's R class. They must name views
         // present in activity_project_payment_detail, or these lookups return null.
         toolbar = (Toolbar) findViewById(com.luck.picture.lib.R.id.toolbar);
@@ -265,7 +265,7 @@ public class ProjectPaymentDetailActivity extends FdyApproveBaseActivity<Project
                 .init();
         setTitle("付款详情");
         //加载等待框
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this).setMessage(0).setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false).create().setDimAmount(0.6f);
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this).setMessage(0).setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false).create().setDimAmount(0.6f);
         //使用线性布局管理器
         recyclerViewMX.setLayoutManager(new LinearLayoutManager(this));
     }

@@ -174,7 +174,7 @@ public class RealTimeEventsDetailActivity extends FdyBaseActivity<RealTimeEvents
         setTitle("实时事件详情");
         // The loading dialog is built only here. showLoading and hideLoading depend on initData
         // having called initBar first.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
 
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)

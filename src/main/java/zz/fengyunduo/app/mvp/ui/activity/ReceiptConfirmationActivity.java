@@ -113,12 +113,12 @@ public class ReceiptConfirmationActivity extends FdyBaseActivity<ReceiptConfirma
         setTitle("入库确认单");
         // The loading dialog ignores outside touches, so a tap cannot dismiss it while a request
         // runs.
-        uiProgressDialog = ((UIProgressDialog.WeBoBuilder) new UIProgressDialog
+        uiProgressDialog = new UIProgressDialog
                 .WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
-                .setCanceledOnTouchOutside(false))
+                .setCanceledOnTouchOutside(false)
                 .create()
                 .setDimAmount(0.6f);
         //recyclerview
@@ -332,7 +332,7 @@ public class ReceiptConfirmationActivity extends FdyBaseActivity<ReceiptConfirma
             pvTime.show();
             // The back key does not dismiss the picker. The dialog itself stays cancelable.
             pvTime.setKeyBackCancelable(false);//系统返回键监听屏蔽掉
-            dateDialog = ((UIAlertDialog.DividerIOSBuilder) new UIAlertDialog.DividerIOSBuilder(this)
+            dateDialog = new UIAlertDialog.DividerIOSBuilder(this)
                     .setTitle("选择时间")
                     .setView(screenView)
                     .setPositiveButton("确定", (dialog, which) -> {
@@ -340,7 +340,7 @@ public class ReceiptConfirmationActivity extends FdyBaseActivity<ReceiptConfirma
                         pvTime.returnData();
                     })
                     .setPositiveButtonTextColor(Color.parseColor("#3877E7"))
-                    .setPositiveButtonTextSize(14))
+                    .setPositiveButtonTextSize(14)
                     .setCancelable(true)
                     .create()
                     .setDimAmount(0.6f);

@@ -100,7 +100,7 @@ public class RectificatioNoticeActivity extends FdyBaseActivity<RectificatioNoti
         // The loading dialog is created here, so showLoading and hideLoading rely on initBar
         // having run. Touches outside it do not dismiss it.
         uiProgressDialog =
-                (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this).setMessage(0)
+                new UIProgressDialog.WeBoBuilder(this).setMessage(0)
                         .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                         .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
                         .setCanceledOnTouchOutside(false)

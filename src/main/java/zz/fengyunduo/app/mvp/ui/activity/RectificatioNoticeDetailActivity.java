@@ -118,7 +118,7 @@ public class RectificatioNoticeDetailActivity extends FdyBaseActivity<Rectificat
         setTitle("检查记录详情");
         // The dialog is built here, before initData sends any request, so showLoading and
         // hideLoading always find it set.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

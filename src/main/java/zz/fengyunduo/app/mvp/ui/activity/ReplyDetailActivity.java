@@ -79,7 +79,7 @@ public class ReplyDetailActivity extends FdyBaseActivity<ReplyDetailPresenter> i
         ImmersionBar.with(this).statusBarView(statusBar).navigationBarColor(R.color.white).init();
         setTitle("回复详情");
         // Built before any request, so showLoading and hideLoading always find it set.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

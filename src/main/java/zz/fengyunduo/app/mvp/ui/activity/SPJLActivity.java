@@ -110,7 +110,7 @@ public class SPJLActivity extends FdyBaseActivity<SPJLPresenter> implements SPJL
     private void initRecycleView() {
         ImmersionBar.with(this).statusBarView(statusBar).navigationBarColor(R.color.white).init();
         setTitle("审批记录");
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this).
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this).
                 setMessage(0).
                 setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo).
                 setBackgroundRadiusResource(R.dimen.dp_radius_loading).

@@ -94,7 +94,7 @@ public class ScheduleActivity extends FdyApproveBaseActivity<SchedulePresenter> 
         setTitle("项目进度计划");
         // setCanceledOnTouchOutside(false) keeps a tap outside the dialog from closing it while
         // loading.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this).setMessage(0).setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false).create().setDimAmount(0.6F);
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this).setMessage(0).setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false).create().setDimAmount(0.6F);
     }
 
 

@@ -81,7 +81,7 @@ public class SelectMaterialActivity extends FdyBaseActivity<SelectMaterialPresen
 
     private void initRecycle() {
         // Touching outside cannot dismiss this dialog, so it stays up until hideLoading.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

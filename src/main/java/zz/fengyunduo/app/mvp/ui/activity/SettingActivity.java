@@ -104,7 +104,7 @@ public class SettingActivity extends FdyBaseActivity<SettingPresenter> implement
         ImmersionBar.with(this).statusBarView(statusBar).navigationBarColor(R.color.white).init();
         // The dialog is built before mPresenter.getInfo() below, because showLoading and
         // hideLoading use it without a null check.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

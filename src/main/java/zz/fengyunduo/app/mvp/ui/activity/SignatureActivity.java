@@ -103,7 +103,7 @@ public class SignatureActivity extends FdyBaseActivity<SignaturePresenter> imple
         // This is the authorisation image path. It may be null, which hides the menu item and
         // makes preview show a toast.
         entrustPics = getIntent().getStringExtra("data");
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

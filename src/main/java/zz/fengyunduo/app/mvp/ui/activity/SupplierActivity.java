@@ -118,7 +118,7 @@ public class SupplierActivity extends FdyBaseActivity<SupplierPresenter> impleme
             setTitle(getIntent().getStringExtra("title"));
         }
         etSearch.setHint("请输入供应商名称");
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

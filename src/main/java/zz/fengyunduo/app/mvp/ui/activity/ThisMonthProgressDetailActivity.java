@@ -243,7 +243,7 @@ public class ThisMonthProgressDetailActivity extends FdyBaseActivity<ThisMonthPr
     private void initBar() {
         ImmersionBar.with(this).statusBarView(statusBar).navigationBarColor(R.color.white).init();
         // The dialog ignores touches outside it and dims the screen behind it to 0.6.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -191,7 +191,7 @@ public class WeekWorkActivity extends FdyBaseActivity<WeekWorkPresenter> impleme
         ImmersionBar.with(this).statusBarView(statusBar).navigationBarColor(R.color.white).init();
         setTitle("周报详情");
         // Touching outside does not close the loading dialog. The background is dimmed to 0.6.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
@@ -314,7 +314,7 @@ public class WeekWorkActivity extends FdyBaseActivity<WeekWorkPresenter> impleme
      */
     private void showDeletePopup() {
         // Assigned before show(), so the cancel lambda can use basePopupView when it runs.
-        basePopupView = (ConfirmPopupView) new XPopup.Builder(this)
+        basePopupView = new XPopup.Builder(this)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
                 .autoOpenSoftInput(true)
                 .asConfirm("删除", "是否删除该条汇报？", "取消", "确认",

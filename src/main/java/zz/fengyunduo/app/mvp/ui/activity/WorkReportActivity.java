@@ -152,7 +152,7 @@ public class WorkReportActivity extends FdyBaseActivity<WorkReportPresenter> imp
             setTitle(getIntent().getStringExtra("title"));
         }
         //创建loading
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this).setMessage(0).setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false).create().setDimAmount(0.6f);
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this).setMessage(0).setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo).setBackgroundRadiusResource(R.dimen.dp_radius_loading).setCanceledOnTouchOutside(false).create().setDimAmount(0.6f);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new WorkReport2RecycleAdapter(R.layout.layout_workreport_recycle_item, rows);
         adapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.custom_empty_view, null, false));

@@ -116,7 +116,7 @@ public class XmhtPayActivity extends FdyBaseActivity<XmhtPayPresenter> implement
 
         // Built once and reused by showLoading and hideLoading. A touch outside does not close it,
         // so it stays up until hideLoading runs.
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

@@ -85,7 +85,7 @@ public class YFKKCQKActivity extends FdyBaseActivity<YFKKCQKPresenter> implement
                 .navigationBarColor(R.color.white)
                 .init();
         setTitle("预付款扣除情况");
-        uiProgressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)

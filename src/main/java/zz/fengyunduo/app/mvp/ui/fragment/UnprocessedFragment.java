@@ -201,10 +201,10 @@ public class UnprocessedFragment extends FdyBaseFragment<UnprocessedPresenter> i
     private void init() {
         // The dialog cannot be dismissed by touching outside, so it stays up until hideLoading
         // cancels it.
-        uiProgressDialog = ((UIProgressDialog.WeBoBuilder) new UIProgressDialog.WeBoBuilder(getActivity()).setMessage(0)
+        uiProgressDialog = new UIProgressDialog.WeBoBuilder(getActivity()).setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
-                .setCanceledOnTouchOutside(false))
+                .setCanceledOnTouchOutside(false)
                 .create()
                 .setDimAmount(0.6f);
 
