@@ -447,7 +447,7 @@ class CommitDeliveryInfoActivity :
         }
         // When no path was collected, scenePics is cleared.
         if (!paths.isNullOrEmpty()) {
-            mViewModel.scenePics = paths.toString()
+            mViewModel.scenePics = paths
         } else {
             mViewModel.scenePics = ""
         }

@@ -73,7 +73,7 @@ class MaterialHeBingActivity :
                 this@MaterialHeBingActivity,
                 mViewModel.statusType
             ) { status, string ->
-                mViewModel.statusType = status.toString()
+                mViewModel.statusType = status
                 mBinding?.tvSelectStatus?.text = string
                 refreshData(true)
             }

@@ -47,14 +47,14 @@ class ProgressInspectionItemAdapter(data: MutableList<ProgressInspectionItemBean
         if (item != null && item.isLeaf) {
             holder?.setGone(R.id.ll_parent, false)
             holder?.setGone(R.id.rl_content, true)
-            holder?.setText(R.id.tv_content, (item.actualValue as ProgressInspectionItemBean?)?.label)
+            holder?.setText(R.id.tv_content, item.actualValue?.label)
         } else {
             holder?.setGone(R.id.ll_parent, true)
             holder?.setGone(R.id.rl_content, false)
 
             holder?.setText(
                 R.id.tv_parent,
-                (if (item == null) null else item.actualValue as ProgressInspectionItemBean?)?.label
+                (if (item == null) null else item.actualValue)?.label
             )
         }
     }

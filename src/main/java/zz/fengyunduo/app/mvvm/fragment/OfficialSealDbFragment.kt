@@ -68,7 +68,7 @@ class OfficialSealDbFragment : BaseListMvvmFragment<FragmentOfficialSealDbBindin
             .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
             .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
             .setCanceledOnTouchOutside(false)
-            .create().setDimAmount(0.6f) as UIProgressDialog?
+            .create().setDimAmount(0.6f)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

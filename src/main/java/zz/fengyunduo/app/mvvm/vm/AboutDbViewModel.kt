@@ -155,7 +155,7 @@ class AboutDbViewModel : BaseLoadingViewModel() {
         }, {
             var context = VersionEntity()
             if (it.isNeedUpdate) {
-                context.versionCode = it.versionInfo.version.toLong()
+                context.versionCode = it.versionInfo.version
             } else {
                 context.versionCode = 0L
             }

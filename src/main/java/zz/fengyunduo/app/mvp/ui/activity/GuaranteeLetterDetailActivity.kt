@@ -60,16 +60,15 @@ class GuaranteeLetterDetailActivity : FdyBaseActivity<GuaranteeLetterDetailPrese
         ImmersionBar.with(this).statusBarView(findViewById<View>(R.id.status_bar)).navigationBarColor(R.color.white)
             .init()
         title = "保函登记详情"
-        // The casts bring each setter's result back to WeBoBuilder and finally UIProgressDialog,
-        // so the chain can keep calling those types' methods.
-        uiProgressDialog = (((UIProgressDialog.WeBoBuilder(this)
+        // The casts bring each setter's result back to WeBoBuilder, so the chain can keep calling
+        // its methods.
+        uiProgressDialog = ((UIProgressDialog.WeBoBuilder(this)
                 .setMessage(0)
                 .setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo) as UIProgressDialog.WeBoBuilder)
                 .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
                 .setCanceledOnTouchOutside(false) as UIProgressDialog.WeBoBuilder)
                 .create()
                 .setDimAmount(0.6f)
-                as UIProgressDialog?)
     }
 
     override fun showLoading() {

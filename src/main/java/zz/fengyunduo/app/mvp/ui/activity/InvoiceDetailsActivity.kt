@@ -25,7 +25,6 @@ import zz.fengyunduo.app.app.utils.DoubleUtils
 import zz.fengyunduo.app.di.component.DaggerInvoiceDetailsComponent
 import zz.fengyunduo.app.di.module.InvoiceDetailsModule
 import zz.fengyunduo.app.mvp.contract.InvoiceDetailsContract
-import zz.fengyunduo.app.mvp.model.entity.FilesBean
 import zz.fengyunduo.app.mvp.model.entity.InvoiceDetailsBean
 import zz.fengyunduo.app.mvp.presenter.InvoiceDetailsPresenter
 import zz.fengyunduo.app.mvp.ui.adapter.InvoiceFileRecycleAdapter
@@ -187,7 +186,7 @@ class InvoiceDetailsActivity : FdyApproveBaseActivity<InvoiceDetailsPresenter>()
             // the RecyclerView itself.
             findViewById<RecyclerView>(R.id.recyclerView).setHasFixedSize(true)
             adapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { _, _, position ->
-                (data.fileList[position] as FilesBean).filePath.apply {
+                data.fileList[position].filePath.apply {
                     WebActivity.startWebActivity(this@InvoiceDetailsActivity, this)
                 }
             }

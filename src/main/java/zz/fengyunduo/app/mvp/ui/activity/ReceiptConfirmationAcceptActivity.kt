@@ -749,7 +749,7 @@ class ReceiptConfirmationAcceptActivity : FdyBaseActivity<ReceiptConfirmationAcc
             // ".../b/pic.jpg" gives "pic.jpg".
             val fileName = url?.substring(url.lastIndexOf("/") + 1)
             target.get().saveBitmap(dir, fileName)
-            file = File(dir.toString() + File.separator + fileName)
+            file = File(dir + File.separator + fileName)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

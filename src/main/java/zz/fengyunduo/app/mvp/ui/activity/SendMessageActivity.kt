@@ -146,7 +146,7 @@ class SendMessageActivity : FdyBaseActivity<SendMessagePresenter>(), SendMessage
                 }
             }
             if (receptionUserName!=null) {
-                map["receptionUserName"] = receptionUserName.toString()
+                map["receptionUserName"] = receptionUserName
             }
             var receptionDept: String ?= null
             // Same joining rule as for users: comma-separated deptIds, omitted when none were
@@ -159,7 +159,7 @@ class SendMessageActivity : FdyBaseActivity<SendMessagePresenter>(), SendMessage
                 }
             }
             if (receptionDept!=null) {
-                map["receptionDept"] = receptionDept.toString()
+                map["receptionDept"] = receptionDept
             }
             var receptionPost: String ?= null
             // Same joining rule for postIds; omitted when none were chosen.
@@ -171,7 +171,7 @@ class SendMessageActivity : FdyBaseActivity<SendMessagePresenter>(), SendMessage
                 }
             }
             if (receptionPost!=null) {
-                map["receptionPost"] = receptionPost.toString()
+                map["receptionPost"] = receptionPost
             }
             // Sent as shown in tv_tzsj, so this may hold several comma-joined times from repeated
             // picks.

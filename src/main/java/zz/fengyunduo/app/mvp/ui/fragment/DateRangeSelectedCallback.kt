@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 import zz.fengyunduo.app.R
-import zz.fengyunduo.app.mvp.presenter.MyApproveSubPresenter
 
 /**
  * Must be invoked only while the fragment's view exists, because `view!!` throws once the view is
@@ -16,9 +15,9 @@ internal class DateRangeSelectedCallback(private val thisRun: MyApproveSubFragme
         // Shows the range as "start-end". Clearing queryTimeType lets the explicit begin and end
         // times drive the refreshed query.
         thisRun.view!!.findViewById<TextView>(R.id.tv_date).text = start + '-' + end
-        (thisRun.mPresenter as MyApproveSubPresenter?)?.queryTimeType = ""
-        (thisRun.mPresenter as MyApproveSubPresenter?)?.beginTime = start
-        (thisRun.mPresenter as MyApproveSubPresenter?)?.endTime = end
+        thisRun.mPresenter?.queryTimeType = ""
+        thisRun.mPresenter?.beginTime = start
+        thisRun.mPresenter?.endTime = end
         thisRun.onRefresh(thisRun.view!!.findViewById<SmartRefreshLayout>(R.id.smartfreshlayout))
     }
 

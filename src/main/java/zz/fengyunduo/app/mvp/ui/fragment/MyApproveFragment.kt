@@ -89,7 +89,7 @@ class MyApproveFragment : FdyBaseFragment<MyApprovePresenter>(), MyApproveContra
             // runs.
             false
         }
-        (et_search as XEditText).setOnXTextChangeListener(object : XEditText.OnXTextChangeListener {
+        et_search.setOnXTextChangeListener(object : XEditText.OnXTextChangeListener {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
