@@ -8,9 +8,7 @@ class PhotoResultListener(private val activity: ReceiptConfirmationAccept2Activi
     override fun onCancel() = Unit
 
     override fun onResult(result: MutableList<LocalMedia>) {
-        val localMedia = result
         // With no presenter attached the picked photos are silently dropped.
-        val presenter = activity.mPresenter
-        presenter?.recognizeLicensePlate(localMedia)
+        activity.mPresenter?.recognizeLicensePlate(result)
     }
 }
