@@ -1615,7 +1615,7 @@ public interface Api {
     @POST("app/project/selectProjectDetailByProjectId")
     Observable<BaseResponse<SelectProjectDetailByProjectIdBean>> getSelectProjectDetailByProjectId(@Field("projectId") String projectId);
 
-    // Called by the models but missing here (jobs.md 5.3); paths follow their neighbours.
+    // Called by the models; paths follow their neighbours.
     @POST("app/warehouse/selectMaterialListById")
     Observable<BaseResponse<GetSelectWarehouseByIdXZCLBean>> getSelectMaterialListById(@QueryMap Map<String, Object> params);
 
