@@ -43,11 +43,11 @@ class TareWeightTextWatcher(
         val zzN = if (zz.isNullOrEmpty()) "0" else zz
         val ssN = if (ss.isNullOrEmpty()) "0" else ss
         // The hint shows when the entered net weight differs from gross - tare - other weight
-        val assss = try { BigDecimal(ssN).setScale(3, RoundingMode.HALF_DOWN).toString() } catch (e: NumberFormatException) { return }
+        val netWeight = try { BigDecimal(ssN).setScale(3, RoundingMode.HALF_DOWN).toString() } catch (e: NumberFormatException) { return }
         // Both sides are scaled to three places and compared as text, so gross 10.5, tare 2, other
         // 0.5 gives "8.000", matching a net of "8".
         val factWeightTest = try { BigDecimal(mzN).subtract(BigDecimal(pzN)).subtract(BigDecimal(zzN)).setScale(3, RoundingMode.HALF_DOWN).toString() } catch (e: NumberFormatException) { return }
-        if (TextUtils.equals(assss, factWeightTest)) {
+        if (TextUtils.equals(netWeight, factWeightTest)) {
             helper.setGone(R.id.tv_hint, false)
         } else {
             helper.setGone(R.id.tv_hint, true)
