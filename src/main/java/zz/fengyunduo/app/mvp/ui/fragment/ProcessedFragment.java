@@ -206,13 +206,13 @@ public class ProcessedFragment extends FdyBaseFragment<ProcessedPresenter> imple
                     case 71:
                     case 101:
                     case 102:
-                        Intent xxxxIntent = new Intent(getActivity(), FeeApplicationDetailActivity.class);
-                        xxxxIntent.putExtra("is_todo", false);
-                        xxxxIntent.putExtra("taskid", rows.get(position).getId());
-                        xxxxIntent.putExtra("id", rows.get(position).getDetailsId());
-                        xxxxIntent.putExtra("projectId", rows.get(position).getProjectId());
-                        xxxxIntent.putExtra("businessId", rows.get(position).getDetailsId());
-                        startActivity(xxxxIntent);
+                        Intent feeApplicationIntent = new Intent(getActivity(), FeeApplicationDetailActivity.class);
+                        feeApplicationIntent.putExtra("is_todo", false);
+                        feeApplicationIntent.putExtra("taskid", rows.get(position).getId());
+                        feeApplicationIntent.putExtra("id", rows.get(position).getDetailsId());
+                        feeApplicationIntent.putExtra("projectId", rows.get(position).getProjectId());
+                        feeApplicationIntent.putExtra("businessId", rows.get(position).getDetailsId());
+                        startActivity(feeApplicationIntent);
                         break;
                     case 10:
                     case 11:
