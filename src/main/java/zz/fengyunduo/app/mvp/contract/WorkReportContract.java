@@ -34,6 +34,6 @@ public interface WorkReportContract {
         Observable<BaseResponse<GetWorkList>> getWorkList(@Url String s, @QueryMap Map<String, Object> map);
 
         //删除施工日志 数据
-        Observable<BaseResponse<Object>> deleteDiaryByIds(String s,List<String> map);
+        Observable<BaseResponse<Object>> deleteDiaryByIds(String s,List<String> ids);
     }
 }

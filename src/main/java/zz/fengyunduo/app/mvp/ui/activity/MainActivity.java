@@ -631,14 +631,14 @@ public class MainActivity extends FdyBaseActivity<MainPresenter> implements Main
     }
 
     @Override
-    public void getMenuPermissons(List<MenuPermissionBean> id) {
+    public void getMenuPermissons(List<MenuPermissionBean> menuPermissions) {
         // Cleared and refilled in place because the adapter was built on this same list; assigning
         // a new list would leave the adapter showing the old items. The same list is then passed
         // to FdyPermissionUtil.
         data.clear();
-        data.addAll(id);
+        data.addAll(menuPermissions);
         adapter.notifyDataSetChanged();
-        FdyPermissionUtil.INSTANCE.saveMenuPermission(id);
+        FdyPermissionUtil.INSTANCE.saveMenuPermission(menuPermissions);
         // Only this callback ends the pull-to-refresh indicator; the other four requests started
         // in onRefresh do not.
         if (smartRefreshLayout != null) {

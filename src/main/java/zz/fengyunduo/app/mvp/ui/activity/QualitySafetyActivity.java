@@ -382,12 +382,12 @@ public class QualitySafetyActivity extends FdyBaseActivity<QualitySafetyPresente
     }
 
     @Override
-    public void getTypeSuccess(List<MaterialLxList.RowsBean> map) {
+    public void getTypeSuccess(List<MaterialLxList.RowsBean> types) {
         // A "全部" entry is put at position 0 of the received list, shifting every server entry down
         // by one. Choosing it passes that entry's ID to the presenter.
         MaterialLxList.RowsBean bean=new MaterialLxList.RowsBean("","全部");
-        map.add(0,bean);
-        showSelectStatusPopu(map);
+        types.add(0,bean);
+        showSelectStatusPopu(types);
     }
 
 
