@@ -112,8 +112,7 @@ class TrainingRecordPresenter @Inject constructor(model: TrainingRecordContract.
      * Only stores the name; the next getList uses it.
      */
     fun setSearch(search: String?) {
-        var time = search
-        projectName = time
+        projectName = search
     }
 
 

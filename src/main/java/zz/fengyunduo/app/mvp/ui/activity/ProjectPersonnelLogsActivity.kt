@@ -143,7 +143,6 @@ class ProjectPersonnelLogsActivity : FdyBaseActivity<ProjectPersonnelLogsPresent
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // For example, with total 25 and 20 rows held, another page is requested. With 25 of 25,
         // paging stops and the footer shows no more data.
-        val total = total
         if (rows.size < total) {
             mPresenter?.getProjectPersonnelRegistrationDetailsLogs(true)
         } else {
