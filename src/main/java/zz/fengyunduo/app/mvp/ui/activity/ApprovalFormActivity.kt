@@ -98,15 +98,14 @@ class ApprovalFormActivity : FdyBaseActivity<ApprovalFormPresenter>(), ApprovalF
             projectId = intent.getStringExtra("id")
         }
 
-        // The values 0 and 1 match APPROVAL_FORM and LIABILITY_STATEMENT. Any other value keeps
-        // the earlier title.
+        // Any other value keeps the earlier title.
         if(intent != null && intent.hasExtra("type")){
             type = intent.getIntExtra("type",0)
             when(type){
-                0->{
+                APPROVAL_FORM->{
                     title = "费用审批单"
                 }
-                1->{
+                LIABILITY_STATEMENT->{
                     title = "目标责任书"
                 }
             }

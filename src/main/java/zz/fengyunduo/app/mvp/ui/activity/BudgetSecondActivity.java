@@ -152,13 +152,13 @@ public class BudgetSecondActivity extends FdyBaseActivity<BudgetSecondPresenter>
 
         recyclerView.setHasFixedSize(true);
 
-        // Opens BudgetActivity with the project id, the int 0 as "type", and the tapped row's
+        // Opens BudgetActivity with the project id, PROJECT_BUDGET as "type", and the tapped row's
         // total price.
         budgetSecondAdapter.setOnItemClickListener((adapter, view, position) -> {
 
             Intent intent = new Intent(BudgetSecondActivity.this, BudgetActivity.class);
             intent.putExtra("id", projectId);
-            intent.putExtra("type", 0);
+            intent.putExtra("type", BudgetActivity.PROJECT_BUDGET);
             intent.putExtra("total", budgetSecondAdapter.getData().get(position).getTotalPrice());
             startActivity(intent);
 

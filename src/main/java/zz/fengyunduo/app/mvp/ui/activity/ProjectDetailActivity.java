@@ -878,7 +878,7 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 intentApprovalList.putExtra("id", data.getId());
                 // ApprovalFormActivity is opened with type 0 for the approval list and type 1 for
                 // the approval book.
-                intentApprovalList.putExtra("type", 0);
+                intentApprovalList.putExtra("type", ApprovalFormActivity.APPROVAL_FORM);
                 startActivity(intentApprovalList);
                 break;
 
@@ -887,7 +887,7 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 if (data == null) break;
                 Intent intentApprovalBook = new Intent(this, ApprovalFormActivity.class);
                 intentApprovalBook.putExtra("id", data.getId());
-                intentApprovalBook.putExtra("type", 1);
+                intentApprovalBook.putExtra("type", ApprovalFormActivity.LIABILITY_STATEMENT);
                 startActivity(intentApprovalBook);
                 break;
 
@@ -1039,7 +1039,7 @@ public class ProjectDetailActivity extends FdyApproveBaseActivity<ProjectDetailP
                 if (data == null) break;
                 Intent intentMBdg = new Intent(ProjectDetailActivity.this, BudgetActivity.class);
                 intentMBdg.putExtra("id", data.getId());
-                intentMBdg.putExtra("type", 1);
+                intentMBdg.putExtra("type", BudgetActivity.MATERIALS_BUDGET);
                 startActivity(intentMBdg);
                 break;
             case R.id.tv_zbxx:

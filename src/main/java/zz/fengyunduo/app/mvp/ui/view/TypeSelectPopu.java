@@ -33,7 +33,7 @@ public class TypeSelectPopu extends PartShadowPopupView {
         super.onCreate();
         RecyclerView recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         dividerItemDecoration.setDividerWidth(1);
         dividerItemDecoration.setDividerColor(Color.parseColor("#fff2f2f2"));
         recyclerView.addItemDecoration(dividerItemDecoration);
