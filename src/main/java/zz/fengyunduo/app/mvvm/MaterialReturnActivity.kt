@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.PopupWindow
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -49,7 +50,7 @@ class MaterialReturnActivity : BaseListMvvmActivity<ActivityMaterialReturnBindin
         title = "领料退回"
         mBinding?.layoutSearch?.etSearch?.hint = "请输入项目名称"
         mBinding?.layoutSearch?.etSearch?.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == 0 || actionId == 3) { //搜索键和回车键的作用
+            if (actionId == 0 || actionId == EditorInfo.IME_ACTION_SEARCH) { //搜索键和回车键的作用
                 // The search runs only when a KeyEvent comes with the action. Search or enter
                 // actions that arrive with a null event are ignored.
                 if (event != null) {

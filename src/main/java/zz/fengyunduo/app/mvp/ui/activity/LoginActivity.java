@@ -188,7 +188,7 @@ public class LoginActivity extends FdyBaseActivity<LoginPresenter> implements Lo
                         etSmsCode.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
                         etSmsCode.setHint(getResources().getString(R.string.pwd));
                         etSmsCode.setText(password);
-                        etSmsCode.setInputType(128);
+                        etSmsCode.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
                         // Masks the password. Tab 0 undoes this with its identity transformation.
                         etSmsCode.setTransformationMethod(PasswordTransformationMethod.getInstance());
 

@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -139,7 +140,7 @@ public class ProjectInformationActivity extends FdyBaseActivity<ProjectInformati
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // Searches only for action ids 0 or 3 with a non-null key event. Returning false
             // leaves the editor's own handling in place.
-            if ((actionId == 0 || actionId == 3) && event != null) {
+            if ((actionId == 0 || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
                 //点击搜索的时候隐藏软键盘
                 DoubleUtils.hideSoftInput(ProjectInformationActivity.this);
                 // Passing false reloads from the first page, so results replace rather than extend

@@ -7,6 +7,7 @@ import android.text.Editable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -132,7 +133,7 @@ class ReceiptConfirmation2Activity : FdyBaseActivity<ReceiptConfirmation2Present
 
         findViewById<XEditText>(R.id.et_search).hint = "搜索发货单、供应商、合同名称、项目名称、编号"
         findViewById<XEditText>(R.id.et_search).setOnEditorActionListener { v, actionId, event ->
-            if (actionId == 0 || actionId == 3) {
+            if (actionId == 0 || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (event != null) {
                     DoubleUtils.hideSoftInput(this)
                     mPresenter?.setSearch(findViewById<XEditText>(R.id.et_search).text.toString())

@@ -1,6 +1,7 @@
 package zz.fengyunduo.app.mvp.ui.activity;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -174,7 +175,7 @@ public class SignatureActivity extends FdyBaseActivity<SignaturePresenter> imple
                 data.add(local);
                 PictureSelector.create(this)
                         .themeStyle(R.style.picture_QQ_style) // xml设置主题
-                        .setRequestedOrientation(1)
+                        .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                         .isNotPreviewDownload(true)
                         .loadImageEngine(GlideEngine.createGlideEngine())
                         .openExternalPreview(0, data);

@@ -1,5 +1,6 @@
 package zz.fengyunduo.app.mvp.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -908,7 +909,7 @@ public class WorkDiaryFragment extends FdyBaseFragment<WorkDiaryPresenter> imple
                 tvProjrctMsgFzr.setText("项目负责人:" + selectProject.getProjectPrincipal());
                 tvProjrctMsgZgbm.setText("公司主管部门:" + selectProject.getManagerDept());
             }
-        } else if (requestCode == 1001 && resultCode == -1) {//汇报人返回
+        } else if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {//汇报人返回
             List<ApprovePeopleBean> temps = new ArrayList<>();
             // People whose userId is already in `peoples` are skipped, so reopening the picker
             // does not create duplicate tags.
