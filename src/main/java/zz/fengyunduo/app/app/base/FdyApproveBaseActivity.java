@@ -1056,7 +1056,7 @@ public abstract class FdyApproveBaseActivity<P extends IPresenter> extends FdyBa
             map.put("userIds", userIds.toString());
             transferApproval(map);
         }
-        else if (requestCode == 1100 && resultCode == Activity.RESULT_OK) {
+        else if (requestCode == SuperTextWatcher.REQUEST_AT_USER && resultCode == Activity.RESULT_OK) {
             superTextWatcher.onActivityResult(requestCode, data);
         }
     }
