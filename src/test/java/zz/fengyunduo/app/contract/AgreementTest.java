@@ -1,4 +1,3 @@
-// A supplementary agreement (补充协议) opened from the to-do list and approved.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,3 @@
-// The big-contract list, its search and status filter, and a contract's detail.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;

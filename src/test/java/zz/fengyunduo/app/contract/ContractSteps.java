@@ -1,4 +1,3 @@
-// Test helpers of the contract and legal-affairs tests: reach a screen from the home menu and read lists.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;

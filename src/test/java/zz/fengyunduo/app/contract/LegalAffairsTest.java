@@ -1,4 +1,3 @@
-// Legal disputes and project anomalies, a case's detail and its payment records.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;

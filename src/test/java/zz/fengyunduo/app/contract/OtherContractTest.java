@@ -1,4 +1,3 @@
-// The labour/material/machinery/subcontract/other contract lists and a contract's detail screens.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,3 @@
-// A price adjustment (调价) of an expenditure contract opened from the to-do list and approved.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,3 @@
-// The receipts (回款记录) of a big contract.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;

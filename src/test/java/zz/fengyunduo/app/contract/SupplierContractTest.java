@@ -1,4 +1,3 @@
-// The supplier contract list, its type filter, and a contract's detail.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,3 @@
-// A contract termination opened from the to-do list, its files, and its approval; an unfreeze's files.
 package zz.fengyunduo.app.contract;
 
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,3 @@
-// Test helper for the quality and personnel job tests: the user's steps (home menu row, next screen, list rows, popups) in one place.
 package zz.fengyunduo.app.quality;
 
 import static org.junit.Assert.assertNotNull;
