@@ -64,6 +64,8 @@ public class LegalAffairsTest extends ContractSteps {
         LegalAffairsDetailActivity detail = start(tap(list, rows(list, R.id.recycler_view, 2), "分包商工程款纠纷"));
         TextView amount = detail.findViewById(R.id.tv_amount);
         waitUntil(() -> "申请付款金额:300000".equals(amount.getText().toString()));
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("合同金额:1800000.00", "完成产值:1500000.00",
+                "结算/审计价:1450000.00", "甲方款项支付:1200000.00", "项目负责人投资款余额:300000.00", "公司项目可支配余额:250000.00")));
 
         detail.findViewById(R.id.ll_payment_records).performClick();
         LegalAffairsPaymentActivity payments = start(next(detail));

@@ -376,12 +376,12 @@ public class LegalAffairsDetailActivity extends FdyApproveBaseActivity<LegalAffa
             tvXgszgbm.setText("公司主管部门:" + data.getProjectManagerDept());
             tvNewXmzt.setText("项目状态:" + data.getProjectStatus());
 
-            tvNewWccz.setText("完成产值:" + DoubleUtils.formatNumForTenThousand(data.getContractMoney()));
+            tvNewWccz.setText("完成产值:" + DoubleUtils.formatNumForTenThousand(data.getProductionValue()));
             tvNewHtje.setText("合同金额:" + DoubleUtils.formatNumForTenThousand(data.getContractMoney()));
-            tvNewJssj.setText("结算/审计价:" + DoubleUtils.formatNumForTenThousand(data.getContractMoney()));
-            tvNewJfzf.setText("甲方款项支付:" + DoubleUtils.formatNumForTenThousand(data.getContractMoney()));
-            tvNewXmfzrtzkye.setText("项目负责人投资款余额:" + DoubleUtils.formatNumForTenThousand(data.getContractMoney()));
-            tvNewGsxmkzpye.setText("公司项目可支配余额:" + DoubleUtils.formatNumForTenThousand(data.getContractMoney()));
+            tvNewJssj.setText("结算/审计价:" + DoubleUtils.formatNumForTenThousand(data.getApprovedMoney()));
+            tvNewJfzf.setText("甲方款项支付:" + DoubleUtils.formatNumForTenThousand(data.getOwnerTotalReturnMoney()));
+            tvNewXmfzrtzkye.setText("项目负责人投资款余额:" + DoubleUtils.formatNumForTenThousand(data.getInvestmentBalance()));
+            tvNewGsxmkzpye.setText("公司项目可支配余额:" + DoubleUtils.formatNumForTenThousand(data.getSpareMoney()));
 
             tvNewLb.setText("类型:" + DoubleUtils.getNullString(data.getTypeName()));
             tvNewWqkqk.setText("外欠款台账情况:" + DoubleUtils.getNullString(data.getForeignDebts()));
