@@ -74,13 +74,13 @@ public class DoubleUtils {
         return false;
     }
 
-    public static String getStrTime(String cc_time) {
+    public static String getStrTime(String cc_time) throws Exception {
 
         String re_time = null;
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
-        re_time = sdf.format(cc_time);
+        re_time = sdf.format(sdf.parse(cc_time));
 
         return re_time;
 
