@@ -1,16 +1,27 @@
 package zz.fengyunduo.app.project;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Test;
+import io.reactivex.plugins.RxJavaPlugins;
 
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.finance.FinanceSteps;
+import zz.fengyunduo.app.mvp.ui.activity.OfficeFileDetailActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ProjectDetailActivity;
 
-/** See a project's personnel appointment letters and open one. */
+/** See a project's personnel appointment letters and open one; leave one before it has loaded. */
 public class OfficeFileTest extends FinanceSteps {
     @Test
     public void listAndOpenAnAppointmentLetter() {
@@ -24,5 +35,20 @@ public class OfficeFileTest extends FinanceSteps {
         Activity letter = next(letters);
         shows(letter, "岗位:项目经理");
         row(letter.findViewById(R.id.recyclerView_zl), "张伟任命书.pdf");
+
+        // The server holds the answer until the letter is left: it must not reach the closed screen (a crash on a device).
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            pause();
+            synchronized (StandInServer.store()) {
+                row(rows, "张伟").performClick();
+                Robolectric.buildActivity(OfficeFileDetailActivity.class, shadowOf(letters).getNextStartedActivity()).setup().pause().stop().destroy();
+            }
+            pause();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(List.of(), crashes);
     }
 }

@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -47,6 +48,7 @@ class OfficeFileDetailPresenter @Inject constructor (model: OfficeFileDetailCont
                 ?.doOnSubscribe { mRootView.showLoading() }
                 ?.subscribeOn(AndroidSchedulers.mainThread())
                 ?.observeOn(AndroidSchedulers.mainThread())?.doFinally { mRootView.hideLoading() }
+                ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<OfficeFileDetailBean>>(mErrorHandler) {
                     override fun onNext(baseResponse: BaseResponse<OfficeFileDetailBean>) {
                         // A reply that is not a success is shown as a toast. Stream errors go to
