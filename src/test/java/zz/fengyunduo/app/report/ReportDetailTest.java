@@ -16,10 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardalix.base.widget.MyTabLayout;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.AppTest;
@@ -29,7 +33,7 @@ import zz.fengyunduo.app.mvp.ui.activity.DailyWorkActivity;
 import zz.fengyunduo.app.mvp.ui.activity.WeekWorkActivity;
 import zz.fengyunduo.app.mvvm.WorkReportNewActivity;
 
-/** Read one's sent daily and weekly reports and a diary, comment on the diary (not with an empty text) and delete it. */
+/** Read one's sent daily and weekly reports and a diary, comment on the diary (not with an empty text) and delete it; leave a weekly report while it is being deleted. */
 public class ReportDetailTest extends AppTest {
     @Test
     public void readCommentDelete() throws Exception {
@@ -64,6 +68,24 @@ public class ReportDetailTest extends AppTest {
         waitUntil(diary::isFinishing);
         assertNull(StandInServer.store().find("qualitySafetyReport", "id", "5101"));
         assertNull(StandInServer.store().find("diary", "id", "5101"));
+
+        // The server holds the answer until the weekly report is left: it must not reach the closed screen (a crash on a device).
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            synchronized (StandInServer.store()) {
+                ActivityController<WeekWorkActivity> again = Robolectric.buildActivity(WeekWorkActivity.class, week.getIntent()).setup();
+                again.get().findViewById(R.id.toolbar_text_right).performClick();
+                clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
+                clickInDialog("确认");
+                ShadowLooper.idleMainLooper();
+                again.pause().stop().destroy();
+            }
+            pause();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(java.util.List.of(), crashes);
     }
 
     static java.util.List<String> shown(View screen) {

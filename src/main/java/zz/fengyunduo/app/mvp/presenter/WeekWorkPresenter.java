@@ -131,6 +131,7 @@ public class WeekWorkPresenter extends BasePresenter<WeekWorkContract.Model, Wee
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
@@ -189,6 +190,7 @@ public class WeekWorkPresenter extends BasePresenter<WeekWorkContract.Model, Wee
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
