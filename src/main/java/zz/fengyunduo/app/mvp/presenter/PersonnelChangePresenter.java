@@ -95,6 +95,7 @@ public class PersonnelChangePresenter extends BasePresenter<PersonnelChangeContr
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
