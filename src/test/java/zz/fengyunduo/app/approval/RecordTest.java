@@ -44,6 +44,7 @@ public class RecordTest extends ApprovalScreens {
         zz.fengyunduo.app.quality.Steps.pickPhoto(step, attach);
         JsonObject task = StandInServer.store().find("task", "id", "1201");
         waitUntil(() -> task.getAsJsonArray("logList").toString().contains("上传附件"));
+        waitUntil(() -> toast().equals("操作成功"));
         JsonObject added = task.getAsJsonArray("logList").get(task.getAsJsonArray("logList").size() - 1).getAsJsonObject();
         assertEquals("上传附件", added.get("flowName").getAsString());
         assertTrue(fetch(added.get("approvalContent").getAsString()).length > 0);
