@@ -246,4 +246,19 @@ public abstract class AppTest {
         long end = System.currentTimeMillis() + 1000;
         waitUntil(() -> System.currentTimeMillis() > end);
     }
+
+    /** Runs the steps while the stand-in server holds its answers, lets them through, and returns the errors that reached RxJava (a crash on a device). */
+    public static List<Throwable> whileServerWaits(Runnable steps) {
+        List<Throwable> crashes = new ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            synchronized (StandInServer.store()) {
+                steps.run();
+            }
+            pause();
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+        return crashes;
+    }
 }

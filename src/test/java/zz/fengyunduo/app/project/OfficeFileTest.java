@@ -7,15 +7,11 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.reactivex.plugins.RxJavaPlugins;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.finance.FinanceSteps;
 import zz.fengyunduo.app.mvp.ui.activity.OfficeFileDetailActivity;
@@ -37,18 +33,10 @@ public class OfficeFileTest extends FinanceSteps {
         row(letter.findViewById(R.id.recyclerView_zl), "张伟任命书.pdf");
 
         // The server holds the answer until the letter is left: it must not reach the closed screen (a crash on a device).
-        List<Throwable> crashes = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
-            pause();
-            synchronized (StandInServer.store()) {
-                row(rows, "张伟").performClick();
-                Robolectric.buildActivity(OfficeFileDetailActivity.class, shadowOf(letters).getNextStartedActivity()).setup().pause().stop().destroy();
-            }
-            pause();
-        } finally {
-            RxJavaPlugins.reset();
-        }
-        assertEquals(List.of(), crashes);
+        pause();
+        assertEquals(List.of(), whileServerWaits(() -> {
+            row(rows, "张伟").performClick();
+            Robolectric.buildActivity(OfficeFileDetailActivity.class, shadowOf(letters).getNextStartedActivity()).setup().pause().stop().destroy();
+        }));
     }
 }

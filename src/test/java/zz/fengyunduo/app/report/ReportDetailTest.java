@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardalix.base.widget.MyTabLayout;
 
-import io.reactivex.plugins.RxJavaPlugins;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,22 +68,14 @@ public class ReportDetailTest extends AppTest {
         assertNull(StandInServer.store().find("diary", "id", "5101"));
 
         // The server holds the answer until the weekly report is left: it must not reach the closed screen (a crash on a device).
-        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
-            synchronized (StandInServer.store()) {
-                ActivityController<WeekWorkActivity> again = Robolectric.buildActivity(WeekWorkActivity.class, week.getIntent()).setup();
-                again.get().findViewById(R.id.toolbar_text_right).performClick();
-                clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
-                clickInDialog("确认");
-                ShadowLooper.idleMainLooper();
-                again.pause().stop().destroy();
-            }
-            pause();
-        } finally {
-            RxJavaPlugins.reset();
-        }
-        assertEquals(java.util.List.of(), crashes);
+        assertEquals(java.util.List.of(), whileServerWaits(() -> {
+            ActivityController<WeekWorkActivity> again = Robolectric.buildActivity(WeekWorkActivity.class, week.getIntent()).setup();
+            again.get().findViewById(R.id.toolbar_text_right).performClick();
+            clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
+            clickInDialog("确认");
+            ShadowLooper.idleMainLooper();
+            again.pause().stop().destroy();
+        }));
     }
 
     static java.util.List<String> shown(View screen) {
