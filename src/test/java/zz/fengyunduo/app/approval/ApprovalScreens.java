@@ -183,4 +183,11 @@ public abstract class ApprovalScreens extends AppTest {
             return false;
         });
     }
+
+    /** The texts of a list laid out tall enough to hold all its rows. */
+    static List<String> laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 8000);
+        return texts(list);
+    }
 }

@@ -42,15 +42,15 @@ public class ApproveTest extends ApprovalScreens {
         ShadowActivity.IntentForResult pick = askedFor(detail);
         ApprovePeople1ActivityActivity people = Robolectric.buildActivity(ApprovePeople1ActivityActivity.class, pick.intent).setup().get();
         RecyclerView list = people.findViewById(R.id.recyclerView);
-        waitUntil(() -> { list.measure(0, 0); list.layout(0, 0, 1080, 5000); return texts(list).contains("李娜"); });
+        waitUntil(() -> laidOut(list).contains("李娜"));
         // a search that finds nobody empties the list; searching her name brings her back
         TextView search = people.findViewById(R.id.et_search);
         search.setText("无此人");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitUntil(() -> { list.measure(0, 0); list.layout(0, 0, 1080, 5000); return !texts(list).contains("李娜"); });
+        waitUntil(() -> !laidOut(list).contains("李娜"));
         search.setText("李娜");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitUntil(() -> { list.measure(0, 0); list.layout(0, 0, 1080, 5000); return texts(list).contains("李娜"); });
+        waitUntil(() -> laidOut(list).contains("李娜"));
         for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains("李娜")) list.getChildAt(i).performClick();
         shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(people).getResultIntent());
         assertEquals("同意报销 @李娜 ", opinion.getText().toString());

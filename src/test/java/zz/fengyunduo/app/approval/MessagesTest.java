@@ -76,10 +76,4 @@ public class MessagesTest extends ApprovalScreens {
         for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         throw new AssertionError("no row " + text);
     }
-
-    private static List<String> laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 8000);
-        return texts(list);
-    }
 }

@@ -64,10 +64,4 @@ public class RecordTest extends ApprovalScreens {
         waitUntil(() -> StandInServer.store().find("logRemark", "remark", "请财务归档") == null);
         waitUntil(() -> !laidOut(nodes).contains("请财务归档"));
     }
-
-    private static List<String> laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        return texts(list);
-    }
 }
