@@ -412,11 +412,12 @@ public class DoubleUtils {
     public static File compressImage(Bitmap image) {
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        // Quality starts at 100 and drops by 10 per pass until the JPEG is at most 500 KB. Sizes
-        // use whole KB, so up to 500 KB plus 1023 bytes passes.
+        // Quality starts at 100 and drops by 10 per pass until the JPEG is at most 500 KB, or
+        // until quality 0, the lowest compress takes. Sizes use whole KB, so up to 500 KB plus
+        // 1023 bytes passes.
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);// 质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
         int options = 100;
-        while ( baos.toByteArray().length / 1024>500) {	//循环判断如果压缩后图片是否大于500kb,大于继续压缩
+        while ( baos.toByteArray().length / 1024>500 && options > 0) {	//循环判断如果压缩后图片是否大于500kb,大于继续压缩
             baos.reset();//重置baos即让下一次的写入覆盖之前的内容
             options -=10;//图片质量每次减少10
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);//将压缩后的图片保存到baos中
