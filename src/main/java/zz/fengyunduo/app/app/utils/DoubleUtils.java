@@ -695,8 +695,9 @@ public class DoubleUtils {
      * @return
      */
     public static boolean isNumeric(String str) {
-        // Accepts only digits, '.' and '-', in any position and any count. An empty string counts
-        // as numeric, and null throws.
+        // Accepts only digits, '.' and '-', and only as a number that BigDecimal reads: an
+        // optional leading '-', at least one digit and at most one '.'. An empty string does not
+        // count as numeric, and null throws.
         int sz = str.length();
         for (int i = 0; i < sz; i += Character.charCount(Character.codePointAt(str, i))) {
             if (Character.isDigit(Character.codePointAt(str, i)) || '.' == Character.codePointAt(str, i) || '-' == Character.codePointAt(str, i)) {
@@ -704,7 +705,7 @@ public class DoubleUtils {
                 return false;
             }
         }
-        return true;
+        return str.matches("-?(\\d+\\.?\\d*|\\.\\d+)");
     }
 
     public static File getFile(Bitmap bitmap) {
