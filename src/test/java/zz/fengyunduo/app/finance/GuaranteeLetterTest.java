@@ -1,5 +1,6 @@
 package zz.fengyunduo.app.finance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -7,10 +8,14 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
 
 import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.ui.activity.GuaranteeLetterDetailActivity;
 
-/** List guarantee registrations, filter them by type, search and open one with its files. */
+/** List guarantee registrations, filter them by type, search and open one with its files; leave one before it has loaded. */
 public class GuaranteeLetterTest extends FinanceSteps {
     @Test
     public void listSearchAndOpenAGuarantee() {
@@ -35,5 +40,10 @@ public class GuaranteeLetterTest extends FinanceSteps {
         row(files, "履约保函扫描件.pdf");
         assertTrue(texts(detail.getWindow().getDecorView()).contains("项目负责人:张伟"));
         org.junit.Assert.assertFalse(texts(detail.getWindow().getDecorView()).contains("btn_action"));
+
+        // The server holds the answer until the guarantee is left: it must not reach the closed screen (a crash on a device).
+        pause();
+        assertEquals(List.of(), whileServerWaits(() ->
+                Robolectric.buildActivity(GuaranteeLetterDetailActivity.class, detail.getIntent()).setup().pause().stop().destroy()));
     }
 }
