@@ -8,12 +8,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
 
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MaterialReturnDetailsActivity;
 import zz.fengyunduo.app.mvvm.MaterialReturnActivity;
 
-/** List material returns (领料退回), open one, and approve one from the to-do list. */
+/** List material returns (领料退回), open one, and approve one from the to-do list; leave one before it has loaded. */
 public class MaterialReturnTest extends MaterialScreens {
     @Test
     public void listOpenAndApproveAReturn() {
@@ -35,5 +38,10 @@ public class MaterialReturnTest extends MaterialScreens {
         agree(toApprove, "同意退回");
         waitUntil(() -> "1".equals(stored("task", "52701").get("approvalStatus").getAsString()));
         assertEquals("1", stored("apply/back", "52401").get("backStatus").getAsString());
+
+        // The server holds the answer until the return is left: it must not reach the closed screen (a crash on a device).
+        pause();
+        assertEquals(List.of(), whileServerWaits(() ->
+                Robolectric.buildActivity(MaterialReturnDetailsActivity.class, detail.getIntent()).setup().pause().stop().destroy()));
     }
 }
