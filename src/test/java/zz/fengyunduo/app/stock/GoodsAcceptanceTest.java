@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
 
@@ -45,6 +46,7 @@ import java.util.Locale;
 
 import standin.server.StandInServer;
 import zz.fengyunduo.app.R;
+import zz.fengyunduo.app.mvp.model.entity.WarehouseInDetailArrayBean;
 import zz.fengyunduo.app.mvp.ui.activity.ApprovePeople2ActivityActivity;
 import zz.fengyunduo.app.mvp.ui.activity.ConditionJoinDetail2Activity;
 import zz.fengyunduo.app.mvp.ui.activity.ReceiptConfirmation2Activity;
@@ -158,6 +160,27 @@ public class GoodsAcceptanceTest extends StockSteps {
         shadowOf(accept).receiveResult(choose, Activity.RESULT_OK, shadowOf(people).getResultIntent());
         waitUntil(() -> "3".equals(StandInServer.store().find("outbound", "id", "4402").get("assignUserId").getAsString()));
         waitUntil(accept::isFinishing);
+    }
+
+    /** A goods row scrolled off and reused for the other material: what is typed there goes to that material only. */
+    @Test
+    public void reusedGoodsRowTypesIntoItsOwnMaterial() {
+        RecyclerView goods = list(accept("4401"), R.id.rv_hwxx, "盘螺");
+        RecyclerView.ViewHolder row = goods.findViewHolderForAdapterPosition(0);
+        EditText count = row.itemView.findViewById(R.id.et_ss);
+        count.setText("50");
+        goods.getAdapter().bindViewHolder(row, 1);
+        count.setText("0.5");
+        List<WarehouseInDetailArrayBean> items = ((BaseQuickAdapter<WarehouseInDetailArrayBean, ?>) goods.getAdapter()).getData();
+        assertEquals("50", items.get(0).getGoodsCountU());
+        assertEquals("0.5", items.get(1).getGoodsCountU());
+    }
+
+    /** Signs in and opens the acceptance of this delivery by its id. */
+    private ReceiptConfirmationAccept2Activity accept(String outId) {
+        signIn();
+        return open(ReceiptConfirmationAccept2Activity.class,
+                new Intent(app, ReceiptConfirmationAccept2Activity.class).putExtra("id", outId));
     }
 
     /** The vehicle typed in, a photo picked and the place of acceptance found, as the form requires. */

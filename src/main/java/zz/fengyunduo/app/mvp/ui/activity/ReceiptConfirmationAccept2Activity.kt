@@ -635,18 +635,25 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
                         zz?.filters = arrayOf(InputFilterMinMaxForDouble("0", Double.MAX_VALUE.toString()),MoneyValueFilter(3))
                         ss?.filters = arrayOf(InputFilterMinMaxForDouble("0", Double.MAX_VALUE.toString()),MoneyValueFilter(3))
 
+                        // A recycled row still carries the watchers of the item it showed before;
+                        // they are removed so that edits reach only the item bound now.
+                        (mz?.getTag(R.id.et_mz) as? TextWatcher)?.let { mz.removeTextChangedListener(it) }
+                        (pz?.getTag(R.id.et_pz) as? TextWatcher)?.let { pz.removeTextChangedListener(it) }
+                        (zz?.getTag(R.id.et_zz) as? TextWatcher)?.let { zz.removeTextChangedListener(it) }
+                        (ss?.getTag(R.id.et_ss) as? TextWatcher)?.let { ss.removeTextChangedListener(it) }
+                        (bcrkdj?.getTag(R.id.et_bcrkdj) as? TextWatcher)?.let { bcrkdj.removeTextChangedListener(it) }
                         // Each weight watcher gets all four sibling inputs plus the holder,
                         // because it writes back into the item and the other fields.
-                        mz?.addTextChangedListener(GrossWeightTextWatcher(item,mz,pz,zz,ss,helper))
-                        pz?.addTextChangedListener(TareWeightTextWatcher(item,mz,pz,zz,ss,helper))
-                        zz?.addTextChangedListener(OtherWeightTextWatcher(item,mz,pz,zz,ss,helper))
+                        mz?.addTextChangedListener(GrossWeightTextWatcher(item,mz,pz,zz,ss,helper).also { mz.setTag(R.id.et_mz, it) })
+                        pz?.addTextChangedListener(TareWeightTextWatcher(item,mz,pz,zz,ss,helper).also { pz.setTag(R.id.et_pz, it) })
+                        zz?.addTextChangedListener(OtherWeightTextWatcher(item,mz,pz,zz,ss,helper).also { zz.setTag(R.id.et_zz, it) })
                         // The received-count watcher also gets the unit price and total fields, so
                         // a count change can update the row total. The price watcher gets the
                         // count and total fields for the same reason.
-                        ss?.addTextChangedListener(GoodsCountTextWatcher(item,mz,pz,zz,ss,helper,bcrkdj,rkzj))
+                        ss?.addTextChangedListener(GoodsCountTextWatcher(item,mz,pz,zz,ss,helper,bcrkdj,rkzj).also { ss.setTag(R.id.et_ss, it) })
 
                         bcrkdj?.filters = arrayOf(InputFilterMinMaxForDouble("0", Double.MAX_VALUE.toString()),MoneyValueFilter(4))
-                        bcrkdj?.addTextChangedListener(ThisPriceTextWatcher(item,ss,bcrkdj,rkzj))
+                        bcrkdj?.addTextChangedListener(ThisPriceTextWatcher(item,ss,bcrkdj,rkzj).also { bcrkdj.setTag(R.id.et_bcrkdj, it) })
 
                         helper?.setText(R.id.tv_name, "材料名称：" + item?.goodsName)
                         helper?.setText(R.id.tv_ggxh, item?.goodsModelName)
