@@ -176,6 +176,20 @@ public class GoodsAcceptanceTest extends StockSteps {
         assertEquals("0.5", items.get(1).getGoodsCountU());
     }
 
+    /** A delivery of source type 2: what the user typed on a goods row is still there when the row is shown again. */
+    @Test
+    public void sourceType2RowKeepsTypedValuesWhenShownAgain() {
+        StandInServer.store().find("outbound", "id", "4404").addProperty("sourceType", "2");
+        RecyclerView goods = list(accept("4404"), R.id.rv_hwxx, "沥青");
+        RecyclerView.ViewHolder row = goods.findViewHolderForAdapterPosition(0);
+        assertEquals("4600", ((EditText) row.itemView.findViewById(R.id.et_bcrkdj)).getText().toString());
+        ((EditText) row.itemView.findViewById(R.id.et_ss)).setText("8");
+        ((EditText) row.itemView.findViewById(R.id.et_bcrkdj)).setText("4500");
+        goods.getAdapter().bindViewHolder(row, 0);
+        assertEquals("8", ((EditText) row.itemView.findViewById(R.id.et_ss)).getText().toString());
+        assertEquals("4500", ((EditText) row.itemView.findViewById(R.id.et_bcrkdj)).getText().toString());
+    }
+
     /** Signs in and opens the acceptance of this delivery by its id. */
     private ReceiptConfirmationAccept2Activity accept(String outId) {
         signIn();

@@ -662,16 +662,17 @@ class ReceiptConfirmationAccept2Activity : FdyBaseActivity<ReceiptConfirmationAc
                         helper?.setText(R.id.tv_bcfhl, item?.submittedAmount)
 
                         helper?.setText(R.id.tv_ljyysl, item?.totalGoodsCountActuality)
-                        // For source type "2", each bind copies the server values (gross, tare,
-                        // other weight, actual count, price) into the editable U fields and shows
-                        // them in the inputs.
+                        // For source type "2", the first bind copies the server values (gross,
+                        // tare, other weight, actual count, price) into the editable U fields, and
+                        // each bind shows the U fields in the inputs, so a row shown again keeps
+                        // what the user typed.
                         when(supplierIdBean?.warehouseIn?.sourceType){
                             "2"->{
-                                item?.grossWeightU=item?.grossWeight?:""
-                                item?.tareWeightU=item?.tareWeight?:""
-                                item?.otherWeightU=item?.otherWeight?:""
-                                item?.goodsCountU=item?.goodsCountActuality?:""
-                                item?.thisPriceU=item?.goodsPrice?:""
+                                item?.grossWeightU=item?.grossWeightU?:item?.grossWeight?:""
+                                item?.tareWeightU=item?.tareWeightU?:item?.tareWeight?:""
+                                item?.otherWeightU=item?.otherWeightU?:item?.otherWeight?:""
+                                item?.goodsCountU=item?.goodsCountU?:item?.goodsCountActuality?:""
+                                item?.thisPriceU=item?.thisPriceU?:item?.goodsPrice?:""
                                 mz?.setText(item?.grossWeightU)
                                 pz?.setText(item?.tareWeightU)
                                 zz?.setText(item?.otherWeightU)
