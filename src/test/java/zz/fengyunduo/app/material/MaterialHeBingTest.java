@@ -8,12 +8,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
 
 import zz.fengyunduo.app.R;
 import zz.fengyunduo.app.mvp.ui.activity.MaterialHeBingDetailsActivity;
 import zz.fengyunduo.app.mvvm.MaterialHeBingActivity;
 
-/** List stock merges (库存合并), open one, and approve one from the to-do list. */
+/** List stock merges (库存合并), open one, and approve one from the to-do list; leave one before it has loaded. */
 public class MaterialHeBingTest extends MaterialScreens {
     @Test
     public void listOpenAndApproveAMerge() {
@@ -35,5 +38,10 @@ public class MaterialHeBingTest extends MaterialScreens {
         agree(toApprove, "同意合并");
         waitUntil(() -> "1".equals(stored("task", "52702").get("approvalStatus").getAsString()));
         assertEquals("1", stored("merge", "52501").get("approvalStatus").getAsString());
+
+        // The server holds the answer until the merge is left: it must not reach the closed screen (a crash on a device).
+        pause();
+        assertEquals(List.of(), whileServerWaits(() ->
+                Robolectric.buildActivity(MaterialHeBingDetailsActivity.class, detail.getIntent()).setup().pause().stop().destroy()));
     }
 }

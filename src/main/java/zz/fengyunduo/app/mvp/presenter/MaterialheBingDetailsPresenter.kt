@@ -6,6 +6,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
+import com.jess.arms.utils.RxLifecycleUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -45,6 +46,7 @@ class MaterialheBingDetailsPresenter
             ?.subscribeOn(AndroidSchedulers.mainThread())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doFinally { mRootView.hideLoading() }
+            ?.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             ?.subscribe(object :
                 ErrorHandleSubscriber<BaseResponse<MaterialHeDetailsBean>>(mErrorHandler) {
                 override fun onNext(data: BaseResponse<MaterialHeDetailsBean>) {
