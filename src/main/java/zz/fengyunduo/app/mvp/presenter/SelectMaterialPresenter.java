@@ -40,8 +40,8 @@ public class SelectMaterialPresenter extends BasePresenter<SelectMaterialContrac
     Application mApplication;
 
     /**
-     * Reused across calls. A key written once stays until it is overwritten, so an empty id or
-     * name leaves the earlier value in the request.
+     * Reused across calls. A key written once stays until it is overwritten, so an empty id leaves
+     * the earlier value in the request. An empty name drops the name filter.
      */
     private Map<String, Object> map = new HashMap<>();
     /**
@@ -74,6 +74,8 @@ public class SelectMaterialPresenter extends BasePresenter<SelectMaterialContrac
             map.put("projectId", id);
         if (!TextUtils.isEmpty(materialName))
             map.put("materialName", materialName);
+        else
+            map.remove("materialName");
 
         // The request runs on io. showLoading and the result run on the main thread, and
         // hideLoading runs however the stream ends.
