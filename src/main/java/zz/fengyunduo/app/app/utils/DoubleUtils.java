@@ -307,10 +307,11 @@ public class DoubleUtils {
             myFileUrl = new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return null;
         }
         try {
             // This is blocking network I/O and must not run on the main thread. The method returns
-            // null when connecting or decoding fails.
+            // null when the URL is malformed or connecting or decoding fails.
             HttpURLConnection conn = (HttpURLConnection) myFileUrl
                     .openConnection();
             conn.setDoInput(true);
