@@ -1,9 +1,28 @@
 package zz.fengyunduo.app.mvp.model.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** Server JSON bean (Gson): field names are the JSON keys. */
 public class GetApplyInChapterListBean implements Serializable {
+    private List<GetApplyInChapterListBean.RowsBean> rows;
+    private int total;
+
+    public List<GetApplyInChapterListBean.RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<GetApplyInChapterListBean.RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
 
     public static class RowsBean implements Serializable {
         private String chapterMomentStatus;
